@@ -1,0 +1,257 @@
+package com.fenritor.app.base.db.dao;
+
+import android.database.Cursor;
+
+import androidx.paging.DataSource;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.fenritor.app.base.db.entity.CheckPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room DAO for the checkpoints table. Each write runs inside its own transaction.
+ */
+public final class CheckPointDao_Impl implements CheckPointDao {
+    private final RoomDatabase __db;
+
+    private final EntityInsertionAdapter<CheckPoint> __insertionAdapterOfCheckPoint;
+
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+    public CheckPointDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfCheckPoint = new EntityInsertionAdapter<CheckPoint>(__db) {
+            @Override
+            public String createQuery() {
+                // The column order must match bind indexes 1 to 15 below. An id_ of 0 is sent as
+                // NULL, which lets SQLite assign the key when id_ is an integer primary key. Any
+                // other id_ replaces the row that has that key.
+                return "INSERT OR REPLACE INTO `checkpoints` (`id`,`userId`,`checkRecordCode`,`massifId`,`remark`,`isUnusual`,`createTime`,`createId`,`massifName`,`createName`,`checkName`,`specificLocation`,`isPic`,`resourceName`,`id_`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, CheckPoint value) {
+                // Nullable strings are bound as NULL explicitly because bindString does not accept
+                // null.
+                if (value.getId() == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindString(1, value.getId());
+                }
+                if (value.getUserId() == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, value.getUserId());
+                }
+                if (value.getCheckRecordCode() == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.getCheckRecordCode());
+                }
+                if (value.getMassifId() == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.getMassifId());
+                }
+                if (value.getRemark() == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.getRemark());
+                }
+                // isUnusual and isPic are primitive ints, so these columns never receive NULL from
+                // this insert.
+                stmt.bindLong(6, value.getIsUnusual());
+                if (value.getCreateTime() == null) {
+                    stmt.bindNull(7);
+                } else {
+                    stmt.bindString(7, value.getCreateTime());
+                }
+                if (value.getCreateId() == null) {
+                    stmt.bindNull(8);
+                } else {
+                    stmt.bindString(8, value.getCreateId());
+                }
+                if (value.getMassifName() == null) {
+                    stmt.bindNull(9);
+                } else {
+                    stmt.bindString(9, value.getMassifName());
+                }
+                if (value.getCreateName() == null) {
+                    stmt.bindNull(10);
+                } else {
+                    stmt.bindString(10, value.getCreateName());
+                }
+                if (value.getCheckName() == null) {
+                    stmt.bindNull(11);
+                } else {
+                    stmt.bindString(11, value.getCheckName());
+                }
+                if (value.getSpecificLocation() == null) {
+                    stmt.bindNull(12);
+                } else {
+                    stmt.bindString(12, value.getSpecificLocation());
+                }
+                stmt.bindLong(13, value.getIsPic());
+                if (value.getResourceName() == null) {
+                    stmt.bindNull(14);
+                } else {
+                    stmt.bindString(14, value.getResourceName());
+                }
+                // The last placeholder is wrapped in nullif, so 0 here means "no key yet".
+                stmt.bindLong(15, value.getId_());
+            }
+        };
+        // This one statement is shared across calls. Every acquire must be matched by a release.
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                final String _query = "delete from checkpoints where userId=? ";
+                return _query;
+            }
+        };
+    }
+
+    @Override
+    public void insert(final List<CheckPoint> checkPointList) {
+        __db.assertNotSuspendingTransaction();
+        // The whole list is written in one transaction. If any row throws, endTransaction runs
+        // without setTransactionSuccessful and no row is kept.
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfCheckPoint.insert(checkPointList);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAll(String userId) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        int _argIndex = 1;
+        // A null userId binds NULL. Since userId = NULL never matches in SQL, nothing is deleted.
+        if (userId == null) {
+            _stmt.bindNull(_argIndex);
+        } else {
+            _stmt.bindString(_argIndex, userId);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            // The release happens after the transaction ends, even on failure, so the shared
+            // statement is always returned.
+            __preparedStmtOfDeleteAll.release(_stmt);
+        }
+    }
+
+    @Override
+    public DataSource.Factory<Integer, CheckPoint> queryAll(String userId) {
+        final String _sql = "select * from checkpoints where userId=? order by id_ asc";
+        // The bound query is captured by the factory and reused by every data source it creates.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        // With a null userId no row matches, so the pages are empty.
+        if (userId == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, userId);
+        }
+        return new DataSource.Factory<Integer, CheckPoint>() {
+            @Override
+            public LimitOffsetDataSource<CheckPoint> create() {
+                // This pages the query with LIMIT/OFFSET. Watching the "checkpoints" table
+                // invalidates the source when that table changes, so the list reloads.
+                return new LimitOffsetDataSource<CheckPoint>(__db, _statement, false, "checkpoints") {
+                    @Override
+                    protected List<CheckPoint> convertRows(Cursor cursor) {
+                        // Indexes are looked up by column name for each page. This throws if a
+                        // column is missing, so renaming an entity field needs the query to match.
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                        final int _cursorIndexOfCheckRecordCode = CursorUtil.getColumnIndexOrThrow(cursor, "checkRecordCode");
+                        final int _cursorIndexOfMassifId = CursorUtil.getColumnIndexOrThrow(cursor, "massifId");
+                        final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                        final int _cursorIndexOfIsUnusual = CursorUtil.getColumnIndexOrThrow(cursor, "isUnusual");
+                        final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                        final int _cursorIndexOfCreateId = CursorUtil.getColumnIndexOrThrow(cursor, "createId");
+                        final int _cursorIndexOfMassifName = CursorUtil.getColumnIndexOrThrow(cursor, "massifName");
+                        final int _cursorIndexOfCreateName = CursorUtil.getColumnIndexOrThrow(cursor, "createName");
+                        final int _cursorIndexOfCheckName = CursorUtil.getColumnIndexOrThrow(cursor, "checkName");
+                        final int _cursorIndexOfSpecificLocation = CursorUtil.getColumnIndexOrThrow(cursor, "specificLocation");
+                        final int _cursorIndexOfIsPic = CursorUtil.getColumnIndexOrThrow(cursor, "isPic");
+                        final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(cursor, "resourceName");
+                        final int _cursorIndexOfId_ = CursorUtil.getColumnIndexOrThrow(cursor, "id_");
+                        // The list is sized to the rows in this page's cursor.
+                        final List<CheckPoint> _res = new ArrayList<CheckPoint>(cursor.getCount());
+                        while(cursor.moveToNext()) {
+                            final CheckPoint _item;
+                            _item = new CheckPoint();
+                            final String _tmpId;
+                            _tmpId = cursor.getString(_cursorIndexOfId);
+                            _item.setId(_tmpId);
+                            final String _tmpUserId;
+                            _tmpUserId = cursor.getString(_cursorIndexOfUserId);
+                            _item.setUserId(_tmpUserId);
+                            final String _tmpCheckRecordCode;
+                            _tmpCheckRecordCode = cursor.getString(_cursorIndexOfCheckRecordCode);
+                            _item.setCheckRecordCode(_tmpCheckRecordCode);
+                            final String _tmpMassifId;
+                            _tmpMassifId = cursor.getString(_cursorIndexOfMassifId);
+                            _item.setMassifId(_tmpMassifId);
+                            final String _tmpRemark;
+                            _tmpRemark = cursor.getString(_cursorIndexOfRemark);
+                            _item.setRemark(_tmpRemark);
+                            final int _tmpIsUnusual;
+                            // getInt returns 0 for a NULL column.
+                            _tmpIsUnusual = cursor.getInt(_cursorIndexOfIsUnusual);
+                            _item.setIsUnusual(_tmpIsUnusual);
+                            final String _tmpCreateTime;
+                            _tmpCreateTime = cursor.getString(_cursorIndexOfCreateTime);
+                            _item.setCreateTime(_tmpCreateTime);
+                            final String _tmpCreateId;
+                            _tmpCreateId = cursor.getString(_cursorIndexOfCreateId);
+                            _item.setCreateId(_tmpCreateId);
+                            final String _tmpMassifName;
+                            _tmpMassifName = cursor.getString(_cursorIndexOfMassifName);
+                            _item.setMassifName(_tmpMassifName);
+                            final String _tmpCreateName;
+                            _tmpCreateName = cursor.getString(_cursorIndexOfCreateName);
+                            _item.setCreateName(_tmpCreateName);
+                            final String _tmpCheckName;
+                            _tmpCheckName = cursor.getString(_cursorIndexOfCheckName);
+                            _item.setCheckName(_tmpCheckName);
+                            final String _tmpSpecificLocation;
+                            _tmpSpecificLocation = cursor.getString(_cursorIndexOfSpecificLocation);
+                            _item.setSpecificLocation(_tmpSpecificLocation);
+                            final int _tmpIsPic;
+                            _tmpIsPic = cursor.getInt(_cursorIndexOfIsPic);
+                            _item.setIsPic(_tmpIsPic);
+                            final String _tmpResourceName;
+                            _tmpResourceName = cursor.getString(_cursorIndexOfResourceName);
+                            _item.setResourceName(_tmpResourceName);
+                            final int _tmpId_;
+                            // An id_ read back as 0 would be treated as a new row on the next
+                            // insert.
+                            _tmpId_ = cursor.getInt(_cursorIndexOfId_);
+                            _item.setId_(_tmpId_);
+                            _res.add(_item);
+                        }
+                        return _res;
+                    }
+                };
+            }
+        };
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenritor.app.library.resource.workorder.net.response;
+
+import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.library.resource.workorder.model.OrderPreviewPage;
+
+/**
+ * 预览返回
+ */
+public class OrderPreviewResponse extends BaseResponse<OrderPreviewPage> {
+
+}

@@ -1,0 +1,14 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Stateless singleton that drops each error, so no callback is told of the failure.
+ */
+internal object ExtenErrorConsumer : Consumer<Throwable?> {
+
+    // Errors are ignored; the empty action is only referenced, never run
+    override fun accept(e: Throwable?) {
+        ExtenEmptyAction
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+import io.reactivex.functions.Consumer
+
+internal class GetAllPersonErrorConsumer(private val callBack: CallBack<Any?>) : Consumer<Throwable?> {
+    override fun accept(throwable: Throwable?) {
+        // Forwards the throwable to onFaild as received, including null.
+        callBack.onFaild(throwable)
+    }
+}

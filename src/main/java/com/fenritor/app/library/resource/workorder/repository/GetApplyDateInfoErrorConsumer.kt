@@ -1,0 +1,11 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+import io.reactivex.functions.Consumer
+
+internal class GetApplyDateInfoErrorConsumer(private val callBack: CallBack<Any?>):Consumer<Throwable?> {
+    override fun accept(error: Throwable?) {
+        // Passes the error through unchanged; no logging or mapping happens here.
+        callBack.onFaild(error)
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+import io.reactivex.functions.Consumer
+
+internal class GetCheckOrderDelayApplyErrorConsumer(private val callBack: CallBack<Any?>) :
+    Consumer<Throwable?> {
+
+    override fun accept(throwable: Throwable?) {
+        // The throwable, possibly null, reaches onFaild unwrapped.
+        callBack.onFaild(throwable)
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Forwards any stream error unchanged to the callback's onFaild; nothing is logged.
+ */
+internal class GetWorkOrderTypeErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+
+    override fun accept(error: Throwable) {
+        callBack?.onFaild(error)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Waiting patrol page errors go to onFaild without wrapping.
+ */
+internal class PatrolWaitPageErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        callBack?.onFaild(error)
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Closed plan page errors are forwarded to onFaild as received.
+ */
+internal class PlanClosedPageErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        callBack?.onFaild(error)
+    }
+}

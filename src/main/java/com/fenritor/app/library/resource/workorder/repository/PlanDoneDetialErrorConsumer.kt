@@ -1,0 +1,14 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+internal class PlanDoneDetialErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    /**
+     * Passes the done-detail error to onFaild unchanged.
+     */
+    override fun accept(it: Throwable) {
+        callBack?.onFaild(it)
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+internal class PlanOrderDetailErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    /**
+     * Order detail errors reach onFaild unwrapped.
+     */
+    override fun accept(it: Throwable) {
+        callBack?.onFaild(it)
+    }
+}

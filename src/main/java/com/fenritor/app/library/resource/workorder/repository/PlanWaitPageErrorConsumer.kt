@@ -1,0 +1,15 @@
+package com.fenritor.app.library.resource.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+internal class PlanWaitPageErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    /**
+     * Waiting plan page errors go to onFaild unchanged.
+     */
+    override fun accept(error: Throwable) {
+        callBack?.onFaild(error)
+    }
+
+}

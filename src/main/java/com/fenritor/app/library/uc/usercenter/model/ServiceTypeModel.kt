@@ -1,0 +1,11 @@
+package com.fenritor.app.library.uc.usercenter.model
+
+class ServiceTypeModel {
+    var items: List<TypeInfoModel>? = null
+    /**
+     * Set separately from items, so nothing keeps it equal to items.size.
+     */
+    var total: Int? = null
+
+
+}

@@ -1,0 +1,12 @@
+package com.fenritor.app.library.workorder.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Both lists start empty rather than null, so they can be iterated before any data arrives.
+ */
+public class RankAndRateModel {
+    public List<RatingModel> insight = new ArrayList<>();
+    public List<RankingModel> sybList = new ArrayList<>();
+}

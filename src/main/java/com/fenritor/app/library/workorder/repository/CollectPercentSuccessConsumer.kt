@@ -1,0 +1,19 @@
+package com.fenritor.app.library.workorder.repository
+
+import androidx.lifecycle.MutableLiveData
+import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.base.http.BaseResponse
+import com.fenritor.app.library.workorder.model.CollectPercentModel
+import io.reactivex.functions.Consumer
+import kotlin.jvm.internal.Ref
+
+/**
+ * There is no isState check, so every response's data reaches the callback and then the LiveData.
+ * liveData.element must be a MutableLiveData<CollectPercentModel>.
+ */
+internal class CollectPercentSuccessConsumer<T>(val callBack: CallBack<CollectPercentModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentModel>?> {
+    override fun accept(it: BaseResponse<CollectPercentModel>) {
+        callBack.call(it.data)
+        (liveData.element as MutableLiveData<CollectPercentModel>).postValue(it.data)
+    }
+}

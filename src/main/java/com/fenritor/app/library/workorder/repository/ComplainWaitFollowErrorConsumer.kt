@@ -1,0 +1,17 @@
+package com.fenritor.app.library.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+/**
+ * 投诉待跟进页面数据获取失败消费者
+ */
+class ComplainWaitFollowErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    /**
+     * Hands the stream error to onFaild unchanged, without wrapping it.
+     */
+    override fun accept(throwable: Throwable) {
+        callBack.onFaild(throwable)
+    }
+}

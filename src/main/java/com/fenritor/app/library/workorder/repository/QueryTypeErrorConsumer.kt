@@ -1,0 +1,14 @@
+package com.fenritor.app.library.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+import io.reactivex.functions.Consumer
+
+/**
+ * Forwards the raw throwable; unlike failed responses, it is not wrapped.
+ */
+internal class QueryTypeErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+    override fun accept(t: Throwable?) {
+        callBack.onFaild(t)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.fenritor.app.library.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+/**
+ * 获取排名及评分失败消费者
+ */
+class RankAndRatingErrorConsumer(private val callBack: CallBack):
+    Consumer<Throwable?> {
+    /**
+     * The parameter is nullable, and a null error reaches onFaild as null.
+     */
+    override fun accept(throwable: Throwable?) {
+        callBack.onFaild(throwable)
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenritor.app.library.workorder.repository
+
+import com.fenritor.app.base.event.CallBack
+
+import io.reactivex.functions.Consumer
+
+/**
+ * 按计划获取统计数据失败消费者
+ */
+class StatisticsByPlanErrorConsumer(private val callBack: CallBack): Consumer<Throwable?> {
+    /**
+     * The parameter is nullable, and a null error reaches onFaild as null.
+     */
+    override fun accept(throwable: Throwable?) {
+        callBack.onFaild(throwable)
+    }
+}

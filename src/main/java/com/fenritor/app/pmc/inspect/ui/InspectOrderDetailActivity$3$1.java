@@ -1,0 +1,23 @@
+package com.fenritor.app.pmc.inspect.ui;
+
+import android.net.Uri;
+
+import com.fenritor.app.common.ui.component.photo.PhotoSelectAdapter;
+
+class InspectOrderDetailActivity$3$1 implements PhotoSelectAdapter.RemovePhotoListener {
+  final int position;
+  final InspectOrderDetailActivity$3 this$1;
+
+  InspectOrderDetailActivity$3$1(InspectOrderDetailActivity$3 this$1, int position) {
+    this.this$1 = this$1;
+    this.position = position;
+  }
+
+  /**
+   * Uses the row position captured when this listener was created, not one looked up at click
+   * time.
+   */
+  public void onRemoveCLick(Uri uri) {
+    this$1.this$0.removeImgIfexist(uri,this$1.this$0.nodes,position);
+  }
+}

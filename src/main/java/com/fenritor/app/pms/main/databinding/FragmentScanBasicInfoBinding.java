@@ -1,0 +1,230 @@
+package com.fenritor.app.pms.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenritor.app.pms.main.R;
+import com.fenritor.app.pms.main.core.model.ScanDecorationModel;
+import com.fenritor.app.pms.main.core.model.ScanPatrolModel;
+import com.fenritor.app.pms.main.core.model.ScanResModel;
+
+/**
+ * Binding for the fragment_scan_basic_info layout; a concrete subclass supplies the setters, and
+ * the view fields are final, so they are fixed for the life of the binding.
+ */
+public abstract class FragmentScanBasicInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cvPatrol;
+
+  @NonNull
+  public final CardView cvResBasicInfo;
+
+  @NonNull
+  public final CardView cvResBasicProperty;
+
+  @NonNull
+  public final CardView cvResSpaceProperty;
+
+  @NonNull
+  public final CardView cvZhuangxiu;
+
+  @NonNull
+  public final RecyclerView listPicOrderInfo;
+
+  @NonNull
+  public final LinearLayout llClean;
+
+  @NonNull
+  public final LinearLayout llEnvironment;
+
+  @NonNull
+  public final LinearLayout llGreen;
+
+  @NonNull
+  public final LinearLayout llProject;
+
+  @NonNull
+  public final RelativeLayout rlBranch;
+
+  @NonNull
+  public final RelativeLayout rlEnvType;
+
+  @NonNull
+  public final RelativeLayout rlGenus;
+
+  @NonNull
+  public final RelativeLayout rlHabit;
+
+  @NonNull
+  public final RelativeLayout rlLatin;
+
+  @NonNull
+  public final RelativeLayout rlPlaceOfOrigin;
+
+  @NonNull
+  public final RelativeLayout rlProBuild;
+
+  @NonNull
+  public final RelativeLayout rlProChildSystem;
+
+  @NonNull
+  public final RelativeLayout rlProChildType;
+
+  @NonNull
+  public final RelativeLayout rlProFloor;
+
+  @NonNull
+  public final RelativeLayout rlProImportant;
+
+  @NonNull
+  public final RelativeLayout rlProMaior;
+
+  @NonNull
+  public final RelativeLayout rlProSpace;
+
+  @NonNull
+  public final RelativeLayout rlProSystem;
+
+  @NonNull
+  public final RelativeLayout rlProSystemType;
+
+  @NonNull
+  public final RelativeLayout rlProUnit;
+
+  @Bindable
+  protected ScanResModel mScanResModel;
+
+  @Bindable
+  protected ScanPatrolModel mScanPatrolModel;
+
+  @Bindable
+  protected ScanDecorationModel mScanDecorationModel;
+
+  /**
+   * The view arguments must come from the same inflated layout, since each is stored as is and
+   * exposed as a non-null field.
+   */
+  protected FragmentScanBasicInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvPatrol, CardView cvResBasicInfo, CardView cvResBasicProperty,
+      CardView cvResSpaceProperty, CardView cvZhuangxiu, RecyclerView listPicOrderInfo,
+      LinearLayout llClean, LinearLayout llEnvironment, LinearLayout llGreen, LinearLayout llProject,
+      RelativeLayout rlBranch, RelativeLayout rlEnvType, RelativeLayout rlGenus,
+      RelativeLayout rlHabit, RelativeLayout rlLatin, RelativeLayout rlPlaceOfOrigin,
+      RelativeLayout rlProBuild, RelativeLayout rlProChildSystem, RelativeLayout rlProChildType,
+      RelativeLayout rlProFloor, RelativeLayout rlProImportant, RelativeLayout rlProMaior,
+      RelativeLayout rlProSpace, RelativeLayout rlProSystem, RelativeLayout rlProSystemType,
+      RelativeLayout rlProUnit) {
+    // _localFieldCount tells the base class how many observable fields this binding tracks; the
+    // views are assigned only after the base class is set up.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cvPatrol = cvPatrol;
+    this.cvResBasicInfo = cvResBasicInfo;
+    this.cvResBasicProperty = cvResBasicProperty;
+    this.cvResSpaceProperty = cvResSpaceProperty;
+    this.cvZhuangxiu = cvZhuangxiu;
+    this.listPicOrderInfo = listPicOrderInfo;
+    this.llClean = llClean;
+    this.llEnvironment = llEnvironment;
+    this.llGreen = llGreen;
+    this.llProject = llProject;
+    this.rlBranch = rlBranch;
+    this.rlEnvType = rlEnvType;
+    this.rlGenus = rlGenus;
+    this.rlHabit = rlHabit;
+    this.rlLatin = rlLatin;
+    this.rlPlaceOfOrigin = rlPlaceOfOrigin;
+    this.rlProBuild = rlProBuild;
+    this.rlProChildSystem = rlProChildSystem;
+    this.rlProChildType = rlProChildType;
+    this.rlProFloor = rlProFloor;
+    this.rlProImportant = rlProImportant;
+    this.rlProMaior = rlProMaior;
+    this.rlProSpace = rlProSpace;
+    this.rlProSystem = rlProSystem;
+    this.rlProSystemType = rlProSystemType;
+    this.rlProUnit = rlProUnit;
+  }
+
+  /**
+   * All three models are independent and nullable, so a caller may bind any subset of them.
+   */
+  public abstract void setScanResModel(@Nullable ScanResModel scanResModel);
+
+  /**
+   * Returns null until setScanResModel has been called, or after it was called with null.
+   */
+  @Nullable
+  public ScanResModel getScanResModel() {
+    return mScanResModel;
+  }
+
+  public abstract void setScanPatrolModel(@Nullable ScanPatrolModel scanPatrolModel);
+
+  @Nullable
+  public ScanPatrolModel getScanPatrolModel() {
+    return mScanPatrolModel;
+  }
+
+  public abstract void setScanDecorationModel(@Nullable ScanDecorationModel scanDecorationModel);
+
+  @Nullable
+  public ScanDecorationModel getScanDecorationModel() {
+    return mScanDecorationModel;
+  }
+
+  @NonNull
+  public static FragmentScanBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component, which is null unless one was registered through
+    // DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentScanBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true the inflated view is added to root; otherwise root only supplies
+    // layout params.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scan_basic_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentScanBasicInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentScanBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view gets no layout params from a container until it is attached
+    // somewhere.
+    return ViewDataBinding.<FragmentScanBasicInfoBinding>inflateInternal(inflater, R.layout.fragment_scan_basic_info, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an already inflated fragment_scan_basic_info layout; binding any
+   * other view fails.
+   */
+  public static FragmentScanBasicInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentScanBasicInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only because the layout id ties the lookup to this binding type.
+    return (FragmentScanBasicInfoBinding)bind(component, view, R.layout.fragment_scan_basic_info);
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenritor.app.pms.mine.model;
+
+/**
+ * 意见反馈
+ */
+public class AdvcieFeedBackModule {
+}

@@ -1,0 +1,7 @@
+package com.fenritor.app.pms.mine.model;
+
+/**
+ * 消息中心消息模型
+ */
+public class MessageCenterModel {
+}

@@ -1,0 +1,7 @@
+package com.fenritor.app.pms.mine.model;
+
+/**
+ * 功能设置
+ */
+public class SettingModule {
+}

@@ -1,0 +1,7 @@
+package com.fenritor.app.pms.mine.model;
+
+/**
+ * Empty model: it declares no fields, constructors or behaviour.
+ */
+public class UserHeadShotModule {
+}

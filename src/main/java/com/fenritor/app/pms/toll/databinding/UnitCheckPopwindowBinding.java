@@ -1,0 +1,82 @@
+package com.fenritor.app.pms.toll.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenritor.app.pms.toll.R;
+
+/**
+ * Typed access to unit_check_popwindow. It has no layout variable, so there is no setter. Data and
+ * listeners for recyclerview, cancle, ivClose and ok go through these fields.
+ */
+public abstract class UnitCheckPopwindowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancle;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView ok;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  /**
+   * _localFieldCount goes to ViewDataBinding unchanged. The four views must come from this layout.
+   */
+  protected UnitCheckPopwindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cancle, ImageView ivClose, TextView ok, RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancle = cancle;
+    this.ivClose = ivClose;
+    this.ok = ok;
+    this.recyclerview = recyclerview;
+  }
+
+  @NonNull
+  public static UnitCheckPopwindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static UnitCheckPopwindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true adds the view to root. With false, root only lends layout params.
+    return ViewDataBinding.<UnitCheckPopwindowBinding>inflateInternal(inflater, R.layout.unit_check_popwindow, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UnitCheckPopwindowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static UnitCheckPopwindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout_ attributes on the root view are ignored.
+    return ViewDataBinding.<UnitCheckPopwindowBinding>inflateInternal(inflater, R.layout.unit_check_popwindow, null, false, component);
+  }
+
+  public static UnitCheckPopwindowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UnitCheckPopwindowBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of unit_check_popwindow.
+    return (UnitCheckPopwindowBinding)bind(component, view, R.layout.unit_check_popwindow);
+  }
+}

@@ -24,7 +24,7 @@ public class BasicApplication extends MultiDexApplication {
         ARouter.init(this);
 
         LiveEventBus.config()
-                .supportBroadcast(this)
+                .setContext(this)
                 .autoClear(true)
                 .enableLogger(false);
 

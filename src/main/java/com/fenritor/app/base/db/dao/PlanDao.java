@@ -1,0 +1,27 @@
+package com.fenritor.app.base.db.dao;
+
+import androidx.paging.DataSource;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import com.fenritor.app.base.db.entity.Plan;
+
+import java.util.List;
+
+@Dao
+public interface PlanDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(List<Plan> list);
+
+    @Query("delete from plans where userId=:userId and listType=:listType")
+    void deleteAll(String userId, int listType);
+
+    @Query("update plans set isCached=1 where ID_=:orderId and userId=:userId")
+    void updateCachedState(String orderId, String userId);
+
+    @Query("select * from plans where userId=:userId and listType=:listType ORDER BY id asc")
+    DataSource.Factory<Integer, Plan> queryAll(String userId, int listType);
+}

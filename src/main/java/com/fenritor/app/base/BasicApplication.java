@@ -3,6 +3,7 @@ package com.fenritor.app.base;
 import androidx.multidex.MultiDexApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.util.ActivityUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.FormatStrategy;
@@ -22,6 +23,7 @@ public class BasicApplication extends MultiDexApplication {
 
         // This must run before any ARouter navigation or injection.
         ARouter.init(this);
+        registerActivityLifecycleCallbacks(ActivityUtil.TRACKER);
 
         LiveEventBus.config()
                 .setContext(this)

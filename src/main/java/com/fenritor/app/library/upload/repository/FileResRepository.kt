@@ -25,7 +25,7 @@ import okhttp3.RequestBody
 
 open class FileResRepository : UploadService {
 
-    var serviceApi: FileResServiceApi? = FenritorHttpService.instance.getServiceApi(FileResServiceApi::class.java)
+    var serviceApi: FileResServiceApi? = FenritorHttpService.getInstance().getServiceApi(FileResServiceApi::class.java)
 
     override fun uploadImage(filePath: String, callBack: CallBack<PicUrl>): LiveData<PicUrl> {
         val picUrlliveData = MutableLiveData<PicUrl>()

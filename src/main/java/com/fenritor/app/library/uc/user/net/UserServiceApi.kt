@@ -12,6 +12,7 @@ import com.fenritor.app.library.uc.user.net.response.UserResponse
 import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
@@ -30,6 +31,7 @@ interface UserServiceApi {
     fun getUserById(@Query("userId") userId: String): Flowable<UserResponse>
 
     @POST("/uc/api/user/v1/user/getByAccount")
+    @Multipart
     fun userAccount(@Part("account") account: String): Flowable<UserResponse>
 
     @POST("/uc/auth")

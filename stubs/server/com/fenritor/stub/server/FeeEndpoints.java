@@ -1,0 +1,139 @@
+package com.fenritor.stub.server;
+
+import static com.fenritor.stub.server.Envelope.fail;
+import static com.fenritor.stub.server.Envelope.ok;
+import static com.fenritor.stub.server.Store.num;
+import static com.fenritor.stub.server.Store.str;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Meter reading (FeeServiceApi): meters ("meters") and their readings ("meterRecords"). The fee
+ * centre wraps its own envelope in the gateway's: {state, data: {code, msg, data}}.
+ */
+final class FeeEndpoints {
+    private static final String FEE = "/fee-center-api/";
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private FeeEndpoints() {
+    }
+
+    static void register(Router r, Store s) {
+        r.post(FEE + "meter/searchList", q -> {
+            JsonObject body = q.json();
+            List<JsonObject> meters = new ArrayList<>();
+            for (JsonObject m : s.where("meters", m -> Store.matches(m, "divideId", str(body, "divideId"))
+                    && Store.matches(m, "meterProperty", str(body, "meterProperty"))
+                    && contains(m, "meterNo", str(body, "meterNo")))) {
+                meters.add(withLastReading(s, m));
+            }
+            return ok(ok(meters));
+        });
+        r.post(FEE + "meter-record/searchList", q -> {
+            JsonObject body = q.json();
+            String start = str(body, "startDate");
+            String end = str(body, "endDate");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject rec : s.where("meterRecords", m -> Store.matches(m, "divideId", str(body, "divideId")))) {
+                JsonObject row = s.first("meters", "meterId", str(rec, "meterId")).deepCopy();
+                rec.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+                String day = str(rec, "readingDate").substring(0, 10);
+                if (contains(row, "meterNo", str(body, "meterNo"))
+                        && (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0)) {
+                    rows.add(row);
+                }
+            }
+            rows.sort(Comparator.comparing((JsonObject o) -> str(o, "readingDate")).reversed());
+            return ok(ok(Envelope.page(rows, q)));
+        });
+        r.post(FEE + "meter-record/getMeter", q -> {
+            JsonObject body = q.json();
+            JsonObject meter = s.first("meters", "meterNo", str(body, "meterNo"));
+            if (meter == null || !Store.matches(meter, "divideId", str(body, "divideId"))) {
+                return ok(fail("1", "no meter numbered " + str(body, "meterNo")));
+            }
+            return ok(ok(withLastReading(s, meter)));
+        });
+        r.post(FEE + "meter-record/addMeterRecord", q -> {
+            JsonObject body = q.json();
+            JsonObject meter = str(body, "meterId") != null
+                    ? s.first("meters", "meterId", str(body, "meterId")) : s.first("meters", "meterNo", str(body, "meterNo"));
+            if (meter == null) {
+                return ok(fail("1", "no such meter"));
+            }
+            if (!isNumber(str(body, "reading"))) {
+                return ok(fail("1", "reading is not a number"));
+            }
+            JsonObject last = withLastReading(s, meter);
+            JsonObject rec = new JsonObject();
+            rec.addProperty("meterRecordId", s.newId("mr"));
+            rec.addProperty("meterId", str(meter, "meterId"));
+            rec.addProperty("divideId", str(meter, "divideId"));
+            rec.addProperty("reading", str(body, "reading"));
+            rec.addProperty("readingDate", LocalDateTime.now().format(TIME));
+            rec.addProperty("preReading", str(last, "preReading"));
+            rec.addProperty("preReadingDate", str(last, "preReadingDate"));
+            rec.addProperty("createdBy", str(body, "userInfoId"));
+            rec.addProperty("total", total(meter, rec));
+            s.all("meterRecords").add(rec);
+            return ok(ok(rec));
+        });
+        r.post(FEE + "meter-record/updateMeterRecord", q -> {
+            JsonObject body = q.json();
+            JsonObject rec = s.first("meterRecords", "meterRecordId", str(body, "meterRecordId"));
+            if (rec == null || !isNumber(str(body, "reading"))) {
+                return ok(fail("1", rec == null ? "no such record" : "reading is not a number"));
+            }
+            rec.addProperty("reading", str(body, "reading"));
+            rec.addProperty("total", total(s.first("meters", "meterId", str(rec, "meterId")), rec));
+            return ok(ok(rec));
+        });
+        r.post(FEE + "meter-record/remove", q -> {
+            JsonObject rec = s.first("meterRecords", "meterRecordId", str(q.json(), "meterRecordId"));
+            if (rec == null) {
+                return ok(fail("1", "no such record"));
+            }
+            s.all("meterRecords").remove(rec);
+            return ok(ok(null));
+        });
+    }
+
+    /** The meter with its latest reading (else its initial reading) as lastReading and preReading. */
+    private static JsonObject withLastReading(Store s, JsonObject meter) {
+        JsonObject m = meter.deepCopy();
+        m.addProperty("lastReading", num(meter, "initialReading"));
+        for (JsonObject rec : s.where("meterRecords", o -> str(meter, "meterId").equals(str(o, "meterId")))) {
+            if (str(m, "preReadingDate") == null || str(rec, "readingDate").compareTo(str(m, "preReadingDate")) >= 0) {
+                m.addProperty("lastReading", num(rec, "reading"));
+                m.addProperty("preReadingDate", str(rec, "readingDate"));
+            }
+        }
+        m.addProperty("preReading", BigDecimal.valueOf(num(m, "lastReading")).stripTrailingZeros().toPlainString());
+        return m;
+    }
+
+    /** Consumption of a reading: (reading - previous reading) x multiplying. */
+    private static double total(JsonObject meter, JsonObject rec) {
+        return (num(rec, "reading") - num(rec, "preReading")) * num(meter, "multiplying");
+    }
+
+    private static boolean contains(JsonObject o, String field, String part) {
+        return part == null || part.isEmpty() || String.valueOf(str(o, field)).contains(part);
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.fenritor.stub.server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+/**
+ * Stands in for the app's backend, which cannot be had here: a small HTTP server on 127.0.0.1 that
+ * serves the endpoints of the SDK's Retrofit interfaces from an in-memory Store seeded from
+ * data.json. Each area class registers its routes below; a new area adds one line.
+ */
+public final class StubServer {
+    private static final Store STORE = new Store();
+    private static final Router ROUTER = new Router(STORE);
+    private static HttpServer server;
+
+    static {
+        UserEndpoints.register(ROUTER, STORE);
+        FeeEndpoints.register(ROUTER, STORE);
+        ResourceEndpoints.register(ROUTER, STORE);
+        FinanceEndpoints.register(ROUTER, STORE);
+        UploadEndpoints.register(ROUTER, STORE);
+        UserCenterEndpoints.register(ROUTER, STORE);
+        MdmEndpoints.register(ROUTER, STORE);
+    }
+
+    private StubServer() {
+    }
+
+    /**
+     * Starts the server once (port 0: a free one) and returns its base URL, ending in "/".
+     */
+    public static synchronized String start(int port) throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", ROUTER);
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "stub-server");
+                t.setDaemon(true);
+                return t;
+            }));
+            server.start();
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /**
+     * Forgets every change and session: the state is the seed again.
+     */
+    public static void reset() {
+        STORE.reset();
+    }
+
+    /**
+     * Runs the server on its own: the port is the first argument (default 8090, 0 for a free one).
+     */
+    public static void main(String[] args) throws IOException {
+        String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        System.out.println("stub server listening on " + url);
+    }
+}

@@ -12,7 +12,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class FenritorHttpService private constructor(private val baseUrl: String) {
 
+    @Volatile
     var token: String? = null
+    @Volatile
     var tenantId: String? = null
 
     private val retrofit: Retrofit = Retrofit.Builder()

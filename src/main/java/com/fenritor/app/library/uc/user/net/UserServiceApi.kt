@@ -38,7 +38,7 @@ interface UserServiceApi {
     fun login(@Body request: LoginRequest): Flowable<LoginResponse>
 
     @GET("/uc/api/user/v1/user/isAdmin")
-    fun isAdmin(): Flowable<BaseResponse<*>>
+    fun isAdmin(): Flowable<BaseResponse<Any>>
 
     @GET("/uc/api/user/v1/user/isAccountExist")
     fun isAccountExist(@Query("account") account: String): Flowable<BaseResponse<Any>>

@@ -61,7 +61,7 @@ class UserRepository {
 
     fun getUserByEmail(email: String, callBack: CallBack<UserInfoModel>) = send(serviceApi.getUserByEmail(email), callBack)
 
-    fun isAdmin(callBack: CallBack<Any?>) = send(serviceApi.isAdmin(), callBack)
+    fun isAdmin(callBack: CallBack<Any>) = send(serviceApi.isAdmin(), callBack)
 
     fun isAccountExist(account: String, callBack: CallBack<Any>) = send(serviceApi.isAccountExist(account), callBack)
 

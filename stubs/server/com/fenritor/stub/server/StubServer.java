@@ -24,6 +24,8 @@ public final class StubServer {
         UploadEndpoints.register(ROUTER, STORE);
         UserCenterEndpoints.register(ROUTER, STORE);
         MdmEndpoints.register(ROUTER, STORE);
+        WorkOrderEndpoints.register(ROUTER, STORE);
+        ResourceWorkOrderEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

@@ -2,7 +2,9 @@ package com.fenritor.app.library.core.api
 
 import com.fenritor.app.library.core.api.impl.FeeServiceImpl
 import com.fenritor.app.library.core.api.impl.ResourceServiceImpl
+import com.fenritor.app.library.core.api.proxy.WorkOrderServiceImplProxy
 import com.fenritor.app.library.mdm.repository.MdmRepository
+import com.fenritor.app.library.resource.workorder.repository.ResourceWorkOrderRepo
 import com.fenritor.app.library.uc.usercenter.repository.UserCenterRepository
 import com.fenritor.app.library.upload.repository.FileResRepository
 
@@ -16,7 +18,9 @@ class ServiceManager private constructor() {
         "resource" to { ResourceServiceImpl() },
         "upload" to { FileResRepository() },
         "user-center" to { UserCenterRepository() },
-        "mdm" to { MdmRepository() }
+        "mdm" to { MdmRepository() },
+        "work-order" to { WorkOrderServiceImplProxy() },
+        "resource-work-order" to { ResourceWorkOrderRepo() }
     )
 
     /**

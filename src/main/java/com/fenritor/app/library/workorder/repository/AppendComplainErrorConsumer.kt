@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Passes every stream error to the callback unchanged, with no wrapping.
  */
-internal class AppendComplainErrorConsumer<T>(val callBack: CallBack<T>) : Consumer<Throwable?> {
+internal class AppendComplainErrorConsumer<T>(val callBack: CallBack<T>) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         callBack.onFaild(it)
     }

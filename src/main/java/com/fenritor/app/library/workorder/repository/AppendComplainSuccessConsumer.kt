@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * liveData.element must be a MutableLiveData<Boolean>. It only receives a value when isState is
  * true.
  */
-internal class AppendComplainSuccessConsumer<T>(val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<Any>?> {
+internal class AppendComplainSuccessConsumer<T>(val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         if (it.isState) {
             callBack.call(it.isState)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * liveData.element must be a MutableLiveData<CollectPercentAllModel>. Data is forwarded to the
  * callback and then the LiveData, whatever isState says.
  */
-internal class CollectPercentAllSuccessConsumer<T> (val callBack: CallBack<CollectPercentAllModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentAllModel>?> {
+internal class CollectPercentAllSuccessConsumer<T> (val callBack: CallBack<CollectPercentAllModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentAllModel>> {
     override fun accept(it: BaseResponse<CollectPercentAllModel>) {
         callBack.call(it.data)
         (liveData.element as MutableLiveData<CollectPercentAllModel>).postValue(it.data)

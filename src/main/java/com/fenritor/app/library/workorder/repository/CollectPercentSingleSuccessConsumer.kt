@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Every response's data goes first to the callback and then to the LiveData, with no isState
  * check. liveData.element must hold a MutableLiveData<PercentSingleModel>.
  */
-internal class CollectPercentSingleSuccessConsumer<T> (val callBack: CallBack<PercentSingleModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<PercentSingleModel>?> {
+internal class CollectPercentSingleSuccessConsumer<T> (val callBack: CallBack<PercentSingleModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<PercentSingleModel>> {
     override fun accept(it: BaseResponse<PercentSingleModel>) {
         callBack.call(it.data)
         (liveData.element as MutableLiveData<PercentSingleModel>).postValue(it.data)

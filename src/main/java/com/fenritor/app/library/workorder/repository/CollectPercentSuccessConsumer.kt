@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * There is no isState check, so every response's data reaches the callback and then the LiveData.
  * liveData.element must be a MutableLiveData<CollectPercentModel>.
  */
-internal class CollectPercentSuccessConsumer<T>(val callBack: CallBack<CollectPercentModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentModel>?> {
+internal class CollectPercentSuccessConsumer<T>(val callBack: CallBack<CollectPercentModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentModel>> {
     override fun accept(it: BaseResponse<CollectPercentModel>) {
         callBack.call(it.data)
         (liveData.element as MutableLiveData<CollectPercentModel>).postValue(it.data)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * liveData.element must be a MutableLiveData<Boolean>. On success the callback runs first, then
  * postValue queues the value.
  */
-internal class ComplainDetailCompleteSuccessConsumer<T>(val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>): Consumer<BaseResponse<Any>?> {
+internal class ComplainDetailCompleteSuccessConsumer<T>(val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>): Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         if (it.isState) {
             callBack.call(it.isState)

@@ -3,7 +3,7 @@ package com.fenritor.app.library.workorder.repository
 import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
-internal class ComplainDetailSaveErrorConsumer<T>(val callBack: CallBack<T>) : Consumer<Throwable?> {
+internal class ComplainDetailSaveErrorConsumer<T>(val callBack: CallBack<T>) : Consumer<Throwable> {
     /**
      * Passes each stream error straight to the callback, with no wrapping.
      */

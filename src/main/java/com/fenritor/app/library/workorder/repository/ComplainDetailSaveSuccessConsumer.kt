@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * liveData.element must hold a MutableLiveData<Boolean>, which only ever receives true here.
  */
-internal class ComplainDetailSaveSuccessConsumer<T> (val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<Any>?> {
+internal class ComplainDetailSaveSuccessConsumer<T> (val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         if (it.isState) {
             callBack.call(it.isState)

@@ -3,7 +3,7 @@ package com.fenritor.app.library.workorder.repository
 import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
-internal class ComplainPendingPageErrorConsumer<T>(val callBack: CallBack<T>): Consumer<Throwable?> {
+internal class ComplainPendingPageErrorConsumer<T>(val callBack: CallBack<T>): Consumer<Throwable> {
     /**
      * Hands each stream error to the callback without wrapping it.
      */

@@ -1,13 +1,14 @@
 package com.fenritor.app.library.workorder.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.workorder.model.ComplainModelPageResult
 
 import io.reactivex.functions.Consumer
 
 /**
  * 投诉待回访页面数据获取失败消费者
  */
-class ComplainWaitFeedErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+class ComplainWaitFeedErrorConsumer(private val callBack: CallBack<ComplainModelPageResult>) : Consumer<Throwable> {
     /**
      * Passes the throwable straight to onFaild, with no wrapping or retry.
      */

@@ -3,7 +3,7 @@ package com.fenritor.app.library.workorder.repository
 import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
-internal class ComplainWorkListPageErrorConsumer<T>(val callBack: CallBack<T>) : Consumer<Throwable?> {
+internal class ComplainWorkListPageErrorConsumer<T>(val callBack: CallBack<T>) : Consumer<Throwable> {
     /**
      * Forwards every upstream error to the callback exactly as received.
      */

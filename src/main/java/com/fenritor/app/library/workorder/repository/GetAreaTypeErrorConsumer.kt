@@ -3,7 +3,7 @@ package com.fenritor.app.library.workorder.repository
 import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
-internal class GetAreaTypeErrorConsumer<T>(val callBack: CallBack<T>): Consumer<Throwable?> {
+internal class GetAreaTypeErrorConsumer<T>(val callBack: CallBack<T>): Consumer<Throwable> {
     /**
      * Passes the stream error to the callback unchanged, with no wrapping.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * The constructor takes liveData before callBack, the reverse of the sibling consumers, so
  * positional arguments must follow this order.
  */
-internal class GetClientOrderDetailSuccessConsumer<T>(val liveData: Ref.ObjectRef<*>, val callBack: CallBack<RepairsDetailModel>) : Consumer<BaseResponse<RepairsDetailModel>?> {
+internal class GetClientOrderDetailSuccessConsumer<T>(val liveData: Ref.ObjectRef<*>, val callBack: CallBack<RepairsDetailModel>) : Consumer<BaseResponse<RepairsDetailModel>> {
     override fun accept(it: BaseResponse<RepairsDetailModel>) {
         if (it.isState) {
             (liveData.element as MutableLiveData<RepairsDetailModel>).postValue(it.data)

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 /**
  * 接单请求消费者
  */
-class GrabRepairConsumer(private val callBack: CallBack,private val liveData:MutableLiveData<Boolean>) : Consumer<BaseResponse<Any>> {
+class GrabRepairConsumer(private val callBack: CallBack<Boolean>,private val liveData:MutableLiveData<Boolean>) : Consumer<BaseResponse<Any>> {
     /**
      * The outcome is the isState flag passed to call, so a refused grab arrives as false, not
      * through onFaild.

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * 接单请求错误消费者
  */
-class GrabRepairErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+class GrabRepairErrorConsumer(private val callBack: CallBack<Boolean>) : Consumer<Throwable> {
     /**
      * Hands the stream error to onFaild unchanged, without wrapping it.
      */

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 /**
  * 报事提交页面批量获取用户信息消费者
  */
-class MappingByUserIdsConsumer(private val callBack: CallBack,private val liveData:MutableLiveData<Map<String,GetMappingByUserIdsResponse>>) : Consumer<BaseResponse<Map<String,GetMappingByUserIdsResponse>>> {
+class MappingByUserIdsConsumer(private val callBack: CallBack<Map<String, GetMappingByUserIdsResponse>>,private val liveData:MutableLiveData<Map<String,GetMappingByUserIdsResponse>>) : Consumer<BaseResponse<Map<String,GetMappingByUserIdsResponse>>> {
     /**
      * Only a response whose isState is true reaches the callback and the LiveData.
      */

@@ -6,7 +6,7 @@ import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel
 import io.reactivex.functions.Consumer
 
-internal class QueryTypeConsumer constructor(private val callBack: CallBack) : Consumer<BaseResponse<List<WorkOrderTypeModel>>> {
+internal class QueryTypeConsumer constructor(private val callBack: CallBack<List<WorkOrderTypeModel>>) : Consumer<BaseResponse<List<WorkOrderTypeModel>>> {
 
     override fun accept(response: BaseResponse<List<WorkOrderTypeModel>>) {
         // A response flagged as failed is wrapped in FenritorHttpException, so both server and

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 /**
  * 获取排名及评分消费者
  */
-class RankAndRatingConsumer(private val callBack: CallBack, private val liveData:MutableLiveData<RankAndRateModel>): Consumer<BaseResponse<RankAndRateModel>> {
+class RankAndRatingConsumer(private val callBack: CallBack<RankAndRateModel>, private val liveData:MutableLiveData<RankAndRateModel>): Consumer<BaseResponse<RankAndRateModel>> {
     /**
      * Forwards data without checking isState, so receivers get it whatever the response status.
      */

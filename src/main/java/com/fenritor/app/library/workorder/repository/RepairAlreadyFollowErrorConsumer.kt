@@ -1,13 +1,14 @@
 package com.fenritor.app.library.workorder.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.workorder.model.RepairsPage
 
 import io.reactivex.functions.Consumer
 
 /**
  * 已跟进页面数据获取失败消费者
  */
-class RepairAlreadyFollowErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+class RepairAlreadyFollowErrorConsumer(private val callBack: CallBack<RepairsPage>) : Consumer<Throwable> {
     /**
      * Forwards the stream error to onFaild as is, without wrapping it.
      */

@@ -7,7 +7,7 @@ import com.fenritor.app.library.workorder.model.Door
 import io.reactivex.functions.Consumer
 import kotlin.jvm.internal.Ref
 
-internal class RepairTypeListConsumer(private val callBack: CallBack, private val liveData: Ref.ObjectRef<MutableLiveData<Door?>>): Consumer<BaseResponse<Door?>>{
+internal class RepairTypeListConsumer(private val callBack: CallBack<Door>, private val liveData: Ref.ObjectRef<MutableLiveData<Door?>>): Consumer<BaseResponse<Door?>>{
     override fun accept(t: BaseResponse<Door?>) {
         // Only a response with isState true reaches the callback or the LiveData; a null Door is
         // posted as is.

@@ -1,13 +1,14 @@
 package com.fenritor.app.library.workorder.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.workorder.model.RepairsPage
 
 import io.reactivex.functions.Consumer
 
 /**
  * 待跟进页面数据获取失败消费者
  */
-class RepairWaitFollowErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+class RepairWaitFollowErrorConsumer(private val callBack: CallBack<RepairsPage>) : Consumer<Throwable> {
     /**
      * Hands the stream error to onFaild unchanged, without wrapping it.
      */

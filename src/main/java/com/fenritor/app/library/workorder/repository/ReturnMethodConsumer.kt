@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 /**
  * 获取回访方式消费者
  */
-class ReturnMethodConsumer(private val callBack: CallBack, private val liveData:MutableLiveData<List<ReturnMethodModel>>): Consumer<BaseResponse<List<ReturnMethodModel>?>> {
+class ReturnMethodConsumer(private val callBack: CallBack<List<ReturnMethodModel>?>, private val liveData:MutableLiveData<List<ReturnMethodModel>>): Consumer<BaseResponse<List<ReturnMethodModel>?>> {
     /**
      * The payload type is nullable, so a successful response may pass a null list to both
      * receivers.

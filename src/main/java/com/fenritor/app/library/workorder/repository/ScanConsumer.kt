@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 /**
  * 二维码扫描消费者
  */
-class ScanConsumer(private val callBack: CallBack, private val liveData:MutableLiveData<BaseResponse<String>>): Consumer<BaseResponse<String>> {
+class ScanConsumer(private val callBack: CallBack<BaseResponse<String>>, private val liveData:MutableLiveData<BaseResponse<String>>): Consumer<BaseResponse<String>> {
     /**
      * The whole response, status included, is forwarded, so receivers must check isState
      * themselves.

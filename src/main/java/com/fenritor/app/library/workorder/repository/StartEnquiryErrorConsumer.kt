@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * The LiveData is not touched, so observers see no error.
  */
-internal class StartEnquiryErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+internal class StartEnquiryErrorConsumer(private val callBack: CallBack<Boolean>) : Consumer<Throwable> {
     override fun accept(t:  Throwable) {
         callBack.onFaild(t)
     }

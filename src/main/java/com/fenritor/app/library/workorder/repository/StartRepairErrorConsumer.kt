@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Passes the throwable to onFaild, with no wrapping and no LiveData post.
  */
-internal class StartRepairErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+internal class StartRepairErrorConsumer(private val callBack: CallBack<Boolean>) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         callBack.onFaild(t)
     }

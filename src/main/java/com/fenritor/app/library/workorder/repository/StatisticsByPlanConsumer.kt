@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 /**
  * 按计划获取统计数据消费者
  */
-class StatisticsByPlanConsumer(private val callBack: CallBack, private val liveData:MutableLiveData<StatisticsByPlanModel>): Consumer<BaseResponse<StatisticsByPlanModel>> {
+class StatisticsByPlanConsumer(private val callBack: CallBack<StatisticsByPlanModel>, private val liveData:MutableLiveData<StatisticsByPlanModel>): Consumer<BaseResponse<StatisticsByPlanModel>> {
     /**
      * The callback runs first. postValue only queues the value for the main thread.
      */

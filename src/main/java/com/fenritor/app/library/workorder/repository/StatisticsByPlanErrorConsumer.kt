@@ -1,13 +1,14 @@
 package com.fenritor.app.library.workorder.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.workorder.model.StatisticsByPlanModel
 
 import io.reactivex.functions.Consumer
 
 /**
  * 按计划获取统计数据失败消费者
  */
-class StatisticsByPlanErrorConsumer(private val callBack: CallBack): Consumer<Throwable?> {
+class StatisticsByPlanErrorConsumer(private val callBack: CallBack<StatisticsByPlanModel>): Consumer<Throwable?> {
     /**
      * The parameter is nullable, and a null error reaches onFaild as null.
      */

@@ -2,12 +2,13 @@ package com.fenritor.app.library.workorder.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.workorder.model.TypeBigAndSmallModel
 import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.workorder.net.response.TypeBigAndSmallResponse
 import io.reactivex.functions.Consumer
 import kotlin.jvm.internal.Ref
 
-internal class TypeBigAndSmallConsumer(private val callBack: CallBack, private val liveData: Ref.ObjectRef<MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>>) : Consumer<TypeBigAndSmallResponse> {
+internal class TypeBigAndSmallConsumer(private val callBack: CallBack<TypeBigAndSmallModel>, private val liveData: Ref.ObjectRef<MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>>) : Consumer<TypeBigAndSmallResponse> {
 
     override fun accept(t: TypeBigAndSmallResponse) {
         // On success the list goes to the callback, then the LiveData; on failure only the

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 /**
  * 获取待办页面消费者
  */
-class WaitHandleConsumer(private val callBack: CallBack, private val liveData:MutableLiveData<List<WaitHandleModel>>): Consumer<BaseResponse<List<WaitHandleModel>>> {
+class WaitHandleConsumer(private val callBack: CallBack<List<WaitHandleModel>>, private val liveData:MutableLiveData<List<WaitHandleModel>>): Consumer<BaseResponse<List<WaitHandleModel>>> {
     /**
      * The callback runs first. postValue only queues the list for the main thread.
      */

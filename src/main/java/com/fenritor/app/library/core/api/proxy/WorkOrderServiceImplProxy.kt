@@ -91,7 +91,7 @@ class WorkOrderServiceImplProxy : WorkOrderService {
 
     override fun getAreaType(callBack: CallBack<AreaModel>) = instance?.getAreaType(callBack)!!
 
-    override fun getRepairWaitFeed(request: RepairsPageRequest, callBack: CallBack<RepairsPage>) = instance?.getRepairWaitFollow(request, callBack)!!
+    override fun getRepairWaitFeed(request: RepairsPageRequest, callBack: CallBack<RepairsPage>) = instance?.getRepairWaitFeed(request, callBack)!!
 
     override fun complainDetailSave(request: ComplainDetailCompleteRequest, callBack: CallBack<Boolean>) = instance?.complainDetailSave(request, callBack)!!
 

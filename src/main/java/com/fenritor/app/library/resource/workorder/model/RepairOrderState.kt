@@ -14,6 +14,14 @@ enum class RepairOrderState(var desc: String, var state: String) {
     CLOSED("处理中","dealing"),
     PENDING("待评价","return_visit"),
     APPROVE("审批中","approve"),
-    OVER_DUE("已完成","closed")
+    OVER_DUE("已完成","closed");
+
+    companion object {
+        /**
+         * The label of a state code, or the code itself when no entry has it.
+         */
+        @JvmStatic
+        fun conventToString(state: String?): String = values().firstOrNull { it.state == state }?.desc ?: state.orEmpty()
+    }
 
 }

@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer
  */
 internal object ExtenErrorConsumer : Consumer<Throwable?> {
 
-    // Errors are ignored; the empty action is only referenced, never run
+    // Errors are ignored: the empty action runs and does nothing
     override fun accept(e: Throwable?) {
-        ExtenEmptyAction
+        ExtenEmptyAction()
     }
 }

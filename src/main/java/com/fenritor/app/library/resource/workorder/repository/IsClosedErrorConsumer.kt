@@ -6,7 +6,7 @@ import com.fenritor.app.base.event.CallBack
 
 import io.reactivex.functions.Consumer
 
-internal class IsClosedErrorConsumer (private val callBack: CallBack) : Consumer<Throwable> {
+internal class IsClosedErrorConsumer (private val callBack: CallBack<Boolean>) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         // The error reaches the callback before the log line is written.
         callBack.onFaild(it)

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 /**
  * Turns a Boolean response into callback calls: data on success, FenritorHttpException otherwise.
  */
-internal class IsClosedResponseConsumer(private val callBack: CallBack):
+internal class IsClosedResponseConsumer(private val callBack: CallBack<Boolean>):
     Consumer<BaseResponse<Boolean>> {
     override fun accept(response: BaseResponse<Boolean>) {
         if (response.isState()) {

@@ -1,6 +1,7 @@
 package com.fenritor.app.library.resource.workorder.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.resource.workorder.model.OrderListPage
 import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.resource.workorder.net.response.OrderListResponse
 
@@ -9,7 +10,7 @@ import io.reactivex.functions.Consumer
 /**
  * Success hands response.data to the callback; a failed state is wrapped in FenritorHttpException.
  */
-internal class OrderListPatroStatisticsResponseConsumer(private val callBack: CallBack) :
+internal class OrderListPatroStatisticsResponseConsumer(private val callBack: CallBack<OrderListPage>) :
     Consumer<OrderListResponse> {
     override fun accept(response: OrderListResponse) {
         if (response.isState()) {

@@ -4,7 +4,7 @@ import com.fenritor.app.base.event.CallBack
 
 import io.reactivex.functions.Consumer
 
-internal class PatrolSubmitErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+internal class PatrolSubmitErrorConsumer(private val callBack: CallBack<Boolean>) : Consumer<Throwable> {
     /**
      * Accepts a nullable Throwable and forwards it to onFaild as received.
      */

@@ -6,7 +6,7 @@ import com.fenritor.app.library.core.net.FenritorHttpException
 
 import io.reactivex.functions.Consumer
 
-internal class PatrolSubmitResponseConsumer(private val callBack: CallBack):
+internal class PatrolSubmitResponseConsumer(private val callBack: CallBack<Boolean>):
     Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         if (it.isState()) {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Reports close-request errors to the callback unchanged; nothing is logged.
  */
-internal class PlanApplyCloseErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+internal class PlanApplyCloseErrorConsumer(private val callBack: CallBack<Any?>) : Consumer<Throwable> {
 
     override fun accept(error: Throwable) {
         callBack?.onFaild(error)

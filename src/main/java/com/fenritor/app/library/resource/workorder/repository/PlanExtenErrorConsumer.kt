@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
 internal object PlanExtenErrorConsumer :
     Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        PlanExtenEmptyAction
+        PlanExtenEmptyAction()
     }
 }

@@ -4,7 +4,7 @@ import com.fenritor.app.base.event.CallBack
 
 import io.reactivex.functions.Consumer
 
-internal class PlanSubmitErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+internal class PlanSubmitErrorConsumer(private val callBack: CallBack<Boolean>) : Consumer<Throwable> {
     /**
      * Takes a nullable Throwable and forwards it to onFaild as received.
      */

@@ -6,7 +6,7 @@ import com.fenritor.app.library.core.net.FenritorHttpException
 
 import io.reactivex.functions.Consumer
 
-internal class PlanSubmitResponseConsumer(private val callBack: CallBack) :
+internal class PlanSubmitResponseConsumer(private val callBack: CallBack<Boolean>) :
     Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         // Success sends the Boolean true rather than data; failure wraps the response in

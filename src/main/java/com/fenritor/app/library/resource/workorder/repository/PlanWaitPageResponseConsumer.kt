@@ -3,13 +3,15 @@ package com.fenritor.app.library.resource.workorder.repository
 import androidx.lifecycle.MutableLiveData
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.library.resource.workorder.model.PlanWorkOrder
+import com.fenritor.app.base.paging.bean.PageResult
 import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.resource.workorder.net.response.PlanListResponse
 
 import io.reactivex.functions.Consumer
 
 internal class PlanWaitPageResponseConsumer(
-    private val callBack: CallBack,
+    private val callBack: CallBack<PageResult<PlanWorkOrder>>,
     private val liveData: MutableLiveData<String>
 ) : Consumer<PlanListResponse> {
     override fun accept(response: PlanListResponse) {

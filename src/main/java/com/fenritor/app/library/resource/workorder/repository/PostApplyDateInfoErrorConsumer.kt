@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Date-info post errors are forwarded to the callback unwrapped.
  */
-internal class PostApplyDateInfoErrorConsumer(private val callBack: CallBack) : Consumer<Throwable> {
+internal class PostApplyDateInfoErrorConsumer(private val callBack: CallBack<Any?>) : Consumer<Throwable> {
 
     override fun accept(error: Throwable) {
         callBack?.onFaild(error)

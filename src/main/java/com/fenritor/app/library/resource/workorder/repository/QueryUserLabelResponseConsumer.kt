@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Success hands the RenewRequest list to the callback; a failed state becomes an
  * FenritorHttpException.
  */
-internal class QueryUserLabelResponseConsumer(private val callBack: CallBack):
+internal class QueryUserLabelResponseConsumer(private val callBack: CallBack<List<RenewRequest>>):
     Consumer<BaseResponse<List<RenewRequest>>> {
     override fun accept(response: BaseResponse<List<RenewRequest>>) {
         if (response.isState()) {

@@ -1,0 +1,19 @@
+package com.fenritor.app.library.resource.workorder.model
+
+/**
+ * One order of any kind in a mixed order list (orderType names its kind).
+ */
+class OrderListModel {
+    var ID_: String? = null
+    var proInsId: String? = null
+    var taskId: String? = null
+    var orderType: String? = null
+    var subject: String? = null
+    var state: String? = null
+    var bx_code: String? = null
+    var bx_area: String? = null
+    var bx_cate_lv1: String? = null
+    var bx_cate_lv2: String? = null
+    var F_OT_LEVEL: String? = null
+    var timeout_level_id: String? = null
+}

@@ -1,0 +1,17 @@
+package com.fenritor.app.library.resource.workorder.net.request
+
+/**
+ * A label of the user's patrol list (sn orders them); clickFlag marks the one chosen.
+ */
+class RenewRequest {
+    var labelName: String? = null
+    var sn: Int = 0
+    var userId: String? = null
+    var isClickFlag: Boolean = false
+
+    constructor()
+
+    constructor(labelName: String?) {
+        this.labelName = labelName
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenritor.app.library.resource.workorder.net.response;
+
+import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.library.resource.workorder.model.ResourceChildBean;
+
+/**
+ * The resource a scanned code names.
+ */
+public class ForseScanCodeResponse extends BaseResponse<ResourceChildBean> {
+}

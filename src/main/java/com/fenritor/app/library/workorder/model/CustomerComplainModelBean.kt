@@ -1,0 +1,32 @@
+package com.fenritor.app.library.workorder.model
+
+/**
+ * The complaint part of an order's detail (RepairsDetailModel.DataBean.customer_complain_model).
+ */
+class CustomerComplainModelBean {
+    var id_: String? = null
+    var f_state: String? = null
+    var f_ts_code: String? = null
+    var f_ts_content: String? = null
+    var f_ts_user: String? = null
+    var f_ts_mobile: String? = null
+    var f_ts_house: String? = null
+    var f_ts_dk: String? = null
+    var f_ts_dk_id: String? = null
+    var f_ts_way: String? = null
+    var f_ts_time: String? = null
+    var f_ts_recorder: String? = null
+    var f_ts_cate: String? = null
+    var f_ts_cate_cc: String? = null
+    var f_ts_property: String? = null
+    var f_response_result: String? = null
+    var f_response_time: String? = null
+    var f_response_user: String? = null
+    var f_close: String? = null
+    var night_service: String? = null
+    var timeout_level_id: String? = null
+    var c_deadline_time: String? = null
+    var c_deadline_timeout: String? = null
+    var work_order_is_valid: String? = null
+    var work_order_source_name: String? = null
+}

@@ -1,0 +1,18 @@
+package com.fenritor.app.library.workorder.net.request
+
+/**
+ * Saves (or completes the current step of) a complaint: ID_ names the order, taskId its task,
+ * bizData the fields the step fills in.
+ */
+class ComplainDetailCompleteRequest {
+    var ID_: String? = null
+    var taskId: String? = null
+    var bizData: BizDataBean? = BizDataBean()
+
+    class BizDataBean {
+        var f_ts_cate: String? = null
+        var f_ts_cate_cc: String? = null
+        var f_ts_property: String? = null
+        var f_response_result: String? = null
+    }
+}

@@ -1,0 +1,38 @@
+package com.fenritor.app.library.workorder.net.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The repair a client reports; sent under the repair order's field names.
+ */
+class ComplainRepairData {
+    @SerializedName("bx_house_id")
+    var houseId: String? = null
+    @SerializedName("bx_house")
+    var house: String? = null
+    @SerializedName("bx_dk_id")
+    var divideId: String? = null
+    @SerializedName("bx_dk")
+    var divideName: String? = null
+    @SerializedName("bx_content")
+    var content: String? = null
+    @SerializedName("bx_user")
+    var userName: String? = null
+    @SerializedName("bx_mobile")
+    var mobile: String? = null
+    @SerializedName("bx_way")
+    var way: String? = null
+    @SerializedName("bx_area")
+    var area: String? = null
+    @SerializedName("bx_cate_lv1")
+    var cateLv1: String? = null
+    @SerializedName("bx_cate_lv2")
+    var cateLv2: String? = null
+    @SerializedName("bx_cate_lv3")
+    var cateLv3: String? = null
+    @SerializedName("bx_property_ass")
+    var propertyAss: String? = null
+    var assign_grab_user: String? = null
+    var assign_grab_user_id: String? = null
+    var night_service: String? = null
+}

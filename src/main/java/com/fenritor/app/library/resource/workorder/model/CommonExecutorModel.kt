@@ -12,5 +12,8 @@ class CommonExecutorModel {
     var waitCount: Int? = 0
     var sn: Int? = 0
     var enabledFlag: Int? = 1
+    // Java names its accessors getIsDeleted / setIsDeleted
+    @get:JvmName("getIsDeleted")
+    @set:JvmName("setIsDeleted")
     var isDeleted: Int? = 0
 }

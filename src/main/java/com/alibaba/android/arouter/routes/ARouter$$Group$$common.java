@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.fenritor.app.common.service.JsonServiceImpl;
 import com.fenritor.app.common.ui.widget.PeriodizationWebViewActivity;
 import com.fenritor.app.common.zxing.ScannerActivity;
 
@@ -14,6 +15,7 @@ public class ARouter$$Group$$common implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/common/PeriodizationWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, PeriodizationWebViewActivity.class, "/common/periodizationwebviewactivity", "common", new java.util.HashMap<String, Integer>(){{put("KEY_P_WEB_URL", 8); put("KEY_P_DimCode", 8); put("KEY_P_STATUS", 8); put("KEY_P_ORG_ID", 8); put("KEY_P_SERVICE_TYPES", 8); put("KEY_P_FORMAT_CODE", 8); put("KEY_P_ID", 8); put("KEY_P_DIVIDE_ID", 8); put("KEY_P_IDENTITY", 3); put("KEY_P_STAGES", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/common/json", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/common/json", "common", null, -1, Integer.MIN_VALUE));
     atlas.put("/common/ScannerActivity", RouteMeta.build(RouteType.ACTIVITY, ScannerActivity.class, "/common/scanneractivity", "common", new java.util.HashMap<String, Integer>(){{put("KEY_POINT_ENTER", 8); put("KEY_PLAN_ENTER", 8); put("KEY_HOME_ENTER", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

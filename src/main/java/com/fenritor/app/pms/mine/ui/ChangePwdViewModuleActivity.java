@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.utils.CountDownTimerUtils;
-import com.fenritor.app.common.utils.ToastUtil;
+import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.uc.user.model.UserModel;
 import com.fenritor.app.pms.mine.R;

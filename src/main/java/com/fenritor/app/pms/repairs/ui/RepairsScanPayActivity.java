@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
-import com.fenritor.app.common.utils.ToastUtil;
+import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.library.workorder.net.request.ScanRequest;
 import com.fenritor.app.pms.repairs.JWebSocketClient;
 import com.fenritor.app.pms.repairs.R;

@@ -15,7 +15,7 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.utils.IsFastClick;
-import com.fenritor.app.common.utils.ToastUtil;
+import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.library.resource.workorder.model.CommonExecutorModel;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.sendorder.BR;

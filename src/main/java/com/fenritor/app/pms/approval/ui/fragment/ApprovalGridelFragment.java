@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
-import com.fenritor.app.common.ui.fragment.BaseViewModelFragment;
+import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.pms.approval.BR;
 import com.fenritor.app.pms.approval.R;
 import com.fenritor.app.pms.approval.databinding.FragmentApprovalGrideBinding;

@@ -20,7 +20,7 @@ import com.fenritor.app.base.adapter.RVPageListAdapter;
 import com.fenritor.app.base.event.ItemClickListener;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
-import com.fenritor.app.common.ui.fragment.BaseViewModelFragment;
+import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.library.uc.usercenter.model.ArticleModel;
 import com.fenritor.app.library.uc.usercenter.model.KnowledgeModel;
 import com.fenritor.app.library.workorder.net.request.ArticlePageRequest;

@@ -1,0 +1,16 @@
+package com.fenritor.app.common.model;
+
+/**
+ * Whether an order of a line may still be force-closed or postponed.
+ */
+public class ForceCloseModel {
+    private boolean delay;
+
+    public boolean isDelay() {
+        return delay;
+    }
+
+    public void setDelay(boolean delay) {
+        this.delay = delay;
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenritor.app.common.net;
+
+import com.fenritor.app.base.util.SPUtils;
+import com.fenritor.app.common.application.CommonApplication;
+import com.fenritor.app.library.core.net.FenritorHttpService;
+
+/**
+ * The session of the signed-in user as the common module's own requests send it: the token and
+ * tenant that sign-in gave the SDK's client (the token also from the stored KEY_TOKEN).
+ */
+public class CommonHttpService {
+    private static final CommonHttpService INSTANCE = new CommonHttpService();
+
+    public static CommonHttpService getInstance() {
+        return INSTANCE;
+    }
+
+    /** "" before sign-in. */
+    public String getToken() {
+        String token = FenritorHttpService.getInstance().getToken();
+        return token != null ? token : (String) SPUtils.get(CommonApplication.getInstance(), "KEY_TOKEN", "");
+    }
+
+    /** "" before the tenant is known. */
+    public String getTenantId() {
+        String tenantId = FenritorHttpService.getInstance().getTenantId();
+        return tenantId != null ? tenantId : "";
+    }
+}

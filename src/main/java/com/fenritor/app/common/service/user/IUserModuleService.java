@@ -1,0 +1,12 @@
+package com.fenritor.app.common.service.user;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * The signed-in user, as other modules get it from ARouter at "/user/service".
+ */
+public interface IUserModuleService extends IProvider {
+    String getUserId();
+
+    String getRealName();
+}

@@ -93,10 +93,16 @@ final class Request {
         return text.startsWith("\"") ? new Gson().fromJson(text, String.class) : text;
     }
 
-    /** The id of the signed-in user whose token the request carries, or null. */
+    /**
+     * The id of the signed-in user whose token the request carries, or null; also null when the
+     * request names a tenant ("tenant-id") other than the user's.
+     */
     String userId(Store store) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        return auth == null ? null : store.sessions.get(auth.replaceFirst("^Bearer ", ""));
+        String id = auth == null ? null : store.sessions.get(auth.replaceFirst("^Bearer ", ""));
+        String tenant = exchange.getRequestHeaders().getFirst("tenant-id");
+        JsonObject user = id == null || tenant == null ? null : store.first("users", "id", id);
+        return user != null && !tenant.equals(Store.str(user, "tenantId")) ? null : id;
     }
 
     /** The address the caller reached this server at, ending in "/". */

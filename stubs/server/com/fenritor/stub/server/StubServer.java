@@ -24,6 +24,7 @@ public final class StubServer {
         UploadEndpoints.register(ROUTER, STORE);
         UserCenterEndpoints.register(ROUTER, STORE);
         MdmEndpoints.register(ROUTER, STORE);
+        CommonEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

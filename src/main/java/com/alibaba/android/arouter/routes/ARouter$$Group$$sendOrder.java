@@ -14,6 +14,6 @@ public class ARouter$$Group$$sendOrder implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/sendOrder/ApplyForceCloseActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyForceCloseActivity.class, "/sendorder/applyforcecloseactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("KEY_MID_URL", 8); put("taskId", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/sendOrder/ApplyLateActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyLateActivity.class, "/sendorder/applylateactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("KEY_ORDER_DETAIL_EXTEN", 9); put("proInsId", 8); put("KEY_CREATION_BY", 8); put("KEY_PLAN_ID", 8); put("KEY_LATER_ID", 8); put("KEY_MODEL_INSPECT_DATA", 11); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/ApplyLateActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyLateActivity.class, "/sendorder/applylateactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("KEY_ORDER_DETAIL_EXTEN", 9); put("proInsId", 8); put("KEY_CREATION_BY", 8); put("KEY_PLAN_ID", 8); put("KEY_LATER_ID", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,0 +1,114 @@
+package com.fenritor.app.common.manager;
+
+import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.common.model.BasicData;
+import com.fenritor.app.common.model.SelectModel;
+import com.fenritor.app.library.core.api.MdmService;
+import com.fenritor.app.library.core.api.ResourceService;
+import com.fenritor.app.library.core.api.ResourceWorkOrderService;
+import com.fenritor.app.library.core.api.ServiceManager;
+import com.fenritor.app.library.core.api.WorkOrderService;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The lookup lists of the filters (lines, types, previews, complaint types, grids): each list is
+ * served from the local lookup cache first, then fetched from the server, which refreshes the
+ * cache. The caller is told once every list asked for has an answer (the latch counts one per
+ * list), on the main thread.
+ */
+public class BasicDataManager {
+    private static BasicDataManager instance;
+
+    final BasicData basicData = new BasicData();
+    final Gson gson = new Gson();
+    final ExecutorService fixedThreadPool = Executors.newFixedThreadPool(3);
+    final BasicDataRepository repository = new BasicDataRepository();
+    final ResourceWorkOrderService resourceWorkOrderService = (ResourceWorkOrderService) ServiceManager.Companion.obtain().getService("resource-work-order");
+    final ResourceService resourceService = (ResourceService) ServiceManager.Companion.obtain().getService("resource");
+    final WorkOrderService workOrderService = (WorkOrderService) ServiceManager.Companion.obtain().getService("work-order");
+    final MdmService mdmService = (MdmService) ServiceManager.Companion.obtain().getService("mdm");
+    private final Map<String, SelectModel> selectModel = new HashMap<>();
+    CountDownLatch latch;
+
+    public static synchronized BasicDataManager getInstance() {
+        if (instance == null) {
+            instance = new BasicDataManager();
+        }
+        return instance;
+    }
+
+    public void loadBasicData(CallBack<BasicData> callBack, BasicDataTypeEnum... types) {
+        load(types);
+        Observable.just(1).subscribeOn(Schedulers.io()).map(integer -> {
+            latch.await();
+            return integer;
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new BasicDataManager$5(this, callBack));
+    }
+
+    public void loadBasicData(OnLoadSuccess onLoadSuccess, BasicDataTypeEnum... types) {
+        loadBasicData(new CallBack<BasicData>() {
+            @Override
+            public void call(BasicData data) {
+                onLoadSuccess.onSuccess();
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+            }
+        }, types);
+    }
+
+    private void load(BasicDataTypeEnum... types) {
+        latch = new CountDownLatch(types.length);
+        for (BasicDataTypeEnum type : types) {
+            switch (type) {
+                case PREVIEW_SELECT:
+                    repository.queryData(type.getTypeName(), new BasicDataManager$4(this));
+                    break;
+                case LINE_TYPES:
+                    repository.queryData(type.getTypeName(), new BasicDataManager$6(this));
+                    break;
+                case INSPECT_LINE:
+                    repository.queryData(type.getTypeName(), new BasicDataManager$7(this));
+                    break;
+                case LINE:
+                    repository.queryData(type.getTypeName(), new BasicDataManager$8(this));
+                    break;
+                case COMPLAIN_TYPES:
+                    repository.queryData(type.getTypeName(), new BasicDataManager$13(this));
+                    break;
+                case COMPLAIN_TYPES_CCPG:
+                    repository.queryData(type.getTypeName(), new BasicDataManager$14(this));
+                    break;
+                default:
+                    // no server list of this type: nothing to wait for
+                    latch.countDown();
+                    break;
+            }
+        }
+    }
+
+    /** The grid of a divide, cached under "divideGrid" + divideId; the answer comes on the main thread. */
+    public void loadDivideGrid(String divideId, CallBack callBack) {
+        repository.queryData("divideGrid" + divideId, new BasicDataManager$15(this, divideId, callBack));
+    }
+
+    /** The conditions chosen in the filters. */
+    public Map<String, SelectModel> getSelectModel() {
+        return selectModel;
+    }
+
+    public interface OnLoadSuccess {
+        void onSuccess();
+    }
+}

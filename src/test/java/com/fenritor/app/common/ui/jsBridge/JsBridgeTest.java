@@ -1,0 +1,83 @@
+package com.fenritor.app.common.ui.jsBridge;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.fenritor.app.common.R;
+import com.fenritor.app.common.ui.activity.JSBridgeWebViewActivity;
+import com.fenritor.app.library.core.net.FenritorHttpService;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import wendu.dsbridge.DWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+    private DWebView page;
+    private int calls;
+
+    private void open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JSBridgeWebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1/h5/index.html");
+        JSBridgeWebViewActivity activity = Robolectric.buildActivity(JSBridgeWebViewActivity.class, intent).setup().get();
+        page = activity.findViewById(R.id.webview);
+        assertEquals("http://127.0.0.1/h5/index.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The page calls an app method that answers later; the answer reaches the page's callback. */
+    private String callAsync(String method, JSONObject data) throws Exception {
+        ShadowWebView shadow = shadowOf(page);
+        String callback = "cb" + (++calls);
+        String args = new JSONObject().put("data", data).put("_dscbstub", callback).toString();
+        JSONObject ack = new JSONObject(((DWebView) shadow.getJavascriptInterface("_dsbridge")).call(method, args));
+        assertEquals(0, ack.getInt("code"));
+        waitFor(() -> shadow.getLastEvaluatedJavascript() != null && shadow.getLastEvaluatedJavascript().startsWith(callback + "("));
+        String js = shadow.getLastEvaluatedJavascript();
+        return new JSONObject("{\"v\":" + js.substring(callback.length() + 1, js.length() - 1) + "}").getString("v");
+    }
+
+    private static JSONObject request(String path, String method) throws Exception {
+        return new JSONObject().put("url", FenritorHttpService.getInstance().getBaseUrl() + path).put("method", method);
+    }
+
+    @Test
+    public void pageRequestsGoToTheServerWithTheSessionAndGetTheUser() throws Exception {
+        signIn("admin", "admin123");
+        open();
+        // isAdmin answers from the session the request carries
+        JSONObject answer = new JSONObject(callAsync("requestData", request("/uc/api/user/v1/user/isAdmin", "get")));
+        assertTrue(answer.getBoolean("state"));
+        assertTrue(answer.getBoolean("data"));
+        JSONObject echoed = new JSONObject(callAsync("echo.requestData", request("/uc/api/user/v1/user/isAdmin", "get")));
+        assertTrue(echoed.getBoolean("data"));
+
+        JSONObject session = new JSONObject(callAsync("echo.gainTokenAndTenant", new JSONObject()));
+        assertEquals("t100", session.getString("tenantId"));
+        assertEquals(FenritorHttpService.getInstance().getToken(), session.getString("Authorization"));
+        assertEquals("admin", new JSONObject(callAsync("echo.getUserInfo", new JSONObject())).getString("account"));
+    }
+
+    @Test
+    public void requestsCarryTheTenantTheServerChecks() throws Exception {
+        signIn("staff", "staff123");
+        open();
+        JSONObject asStaff = new JSONObject(callAsync("requestData", request("/uc/api/user/v1/user/isAdmin", "get")));
+        assertEquals(false, asStaff.getBoolean("data"));
+        // a session sent under another tenant is refused
+        FenritorHttpService.getInstance().setTenantId("t999");
+        JSONObject otherTenant = new JSONObject(callAsync("requestData", request("/uc/api/user/v1/user/isAdmin", "get")));
+        assertEquals(false, otherTenant.getBoolean("state"));
+        assertEquals("not signed in", otherTenant.getString("msg"));
+    }
+}

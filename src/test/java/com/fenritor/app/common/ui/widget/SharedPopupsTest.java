@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -26,12 +27,14 @@ import com.fenritor.app.common.repository.MsgRepository;
 import com.fenritor.app.common.ui.widget.commonMsgSelector.CommonMsgSelector;
 import com.fenritor.app.library.TestCallBack;
 import com.fenritor.app.library.resource.workorder.net.request.CommonMsgRquest;
+import com.fenritor.app.library.workorder.model.RankingModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,6 +101,18 @@ public class SharedPopupsTest {
         assertEquals("处理成功", ((TextView) tip.findViewById(R.id.tip_dialog_content)).getText().toString());
         tip.findViewById(R.id.tip_dialog_know).performClick();
         assertEquals(Arrays.asList("edit", "delete", "node 1", "know"), chosen);
+
+        // the ranking dialog rounds the amounts and groups them by thousands; an empty one is hidden
+        RankingModel ranking = new RankingModel();
+        ranking.setOrgName("滨江项目");
+        ranking.setIncomeAmount("1234567.6");
+        ranking.setExpenseAmount1("");
+        InfoDialog info = new InfoDialog(activity).builder().setView(ranking);
+        info.show();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals("1,234,568", ((TextView) shown.findViewById(R.id.tv_incomeAmount)).getText().toString());
+        assertEquals(View.GONE, shown.findViewById(R.id.tv_expenseAmount1).getVisibility());
+        assertTrue(info.isShowing());
     }
 
     @Test

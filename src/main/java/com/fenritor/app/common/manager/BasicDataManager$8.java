@@ -21,7 +21,7 @@ class BasicDataManager$8 implements CallBack<BasicDataDb> {
             this.this$0.basicData.setLines((List) this.this$0.gson.fromJson(result.getBasicData(), new BasicDataManager$8$1(this).getType()));
             this.this$0.latch.countDown();
         }
-        this.this$0.fixedThreadPool.execute(() -> this.this$0.workOrderService.queryType("order_line", new BasicDataManager$8$2(this, result)));
+        this.this$0.fixedThreadPool.execute(() -> this.this$0.workOrderService.queryType("dispatch_order_type", new BasicDataManager$8$2(this, result)));
     }
 
     public void onFaild(Throwable e) {

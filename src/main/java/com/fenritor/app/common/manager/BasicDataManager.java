@@ -1,6 +1,8 @@
 package com.fenritor.app.common.manager;
 
+import com.fenritor.app.base.db.entity.BasicDataDb;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.model.BasicData;
 import com.fenritor.app.common.model.SelectModel;
 import com.fenritor.app.library.core.api.MdmService;
@@ -8,6 +10,7 @@ import com.fenritor.app.library.core.api.ResourceService;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
+import com.fenritor.app.library.workorder.model.AreaModel;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -90,8 +93,11 @@ public class BasicDataManager {
                 case COMPLAIN_TYPES_CCPG:
                     repository.queryData(type.getTypeName(), new BasicDataManager$14(this));
                     break;
+                case REPAIR_AREA:
+                    repository.queryData(type.getTypeName(), new AreaCache(this));
+                    break;
                 default:
-                    // no server list of this type: nothing to wait for
+                    // RESOURCE, COMPLAIN_PROPERTYS: no server call serves them; nothing to wait for
                     latch.countDown();
                     break;
             }
@@ -110,5 +116,55 @@ public class BasicDataManager {
 
     public interface OnLoadSuccess {
         void onSuccess();
+    }
+
+    /** The repair areas from the local store, then always from the server. */
+    private static class AreaCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        AreaCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            boolean cached = result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()));
+            if (cached) {
+                manager.basicData.setRepairArea(manager.gson.fromJson(result.getBasicData(), AreaModel.class));
+                manager.latch.countDown();
+            }
+            manager.fixedThreadPool.execute(() -> manager.workOrderService.getAreaType(new AreaRefresh(manager, cached)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    /** The server's repair areas replace the cached ones and are stored; the latch counts once. */
+    private static class AreaRefresh implements CallBack<AreaModel> {
+        private final BasicDataManager manager;
+        private final boolean cached;
+
+        AreaRefresh(BasicDataManager manager, boolean cached) {
+            this.manager = manager;
+            this.cached = cached;
+        }
+
+        @Override
+        public void call(AreaModel result) {
+            manager.basicData.setRepairArea(result);
+            if (!cached) {
+                manager.latch.countDown();
+            }
+            manager.repository.insertData(BasicDataTypeEnum.REPAIR_AREA.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+            if (!cached) {
+                manager.latch.countDown();
+            }
+        }
     }
 }

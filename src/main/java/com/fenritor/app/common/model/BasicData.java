@@ -5,7 +5,7 @@ import com.fenritor.app.library.portal.dictdata.model.DictDataModel;
 import com.fenritor.app.library.resource.model.LineType;
 import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
-import com.fenritor.app.library.workorder.model.RepairArea;
+import com.fenritor.app.library.workorder.model.AreaModel;
 import com.fenritor.app.library.workorder.model.TypeAndLine;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class BasicData {
     private List complainCcpgTypes;
     private List<DictDataModel> complainPropertys;
     private List<DictDataModel> resources;
-    private RepairArea repairArea;
+    private AreaModel repairArea;
     private final Map<String, DivideGrid> divideGridMap = new HashMap<>();
 
     public List<PreviewSelectModel> getPreviewSelect() {
@@ -91,11 +91,11 @@ public class BasicData {
         this.resources = resources;
     }
 
-    public RepairArea getRepairArea() {
+    public AreaModel getRepairArea() {
         return repairArea;
     }
 
-    public void setRepairArea(RepairArea repairArea) {
+    public void setRepairArea(AreaModel repairArea) {
         this.repairArea = repairArea;
     }
 

@@ -7,7 +7,7 @@ import com.fenritor.app.library.resource.model.LineType;
 import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.library.resource.workorder.model.RepairOrderState;
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
-import com.fenritor.app.library.workorder.model.RepairArea;
+import com.fenritor.app.library.workorder.model.AreaModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class ConditionBuilder {
         return this;
     }
 
-    public ConditionBuilder addRepairArea(RepairArea area) {
+    public ConditionBuilder addRepairArea(AreaModel area) {
         SelectModel condition = condition("SELECT_AREA", "报修区域");
         if (area != null && area.getKey() != null && area.getName() != null) {
             for (int i = 0; i < Math.min(area.getKey().size(), area.getName().size()); i++) {
@@ -103,7 +103,7 @@ public class ConditionBuilder {
         SelectModel condition = condition("SELECT_LINE", "条线");
         if (lines != null) {
             for (WorkOrderTypeModel line : lines) {
-                option(condition, line.getName(), line.getCode(), line.getId());
+                option(condition, line.getName(), line.getKey(), null);
             }
         }
         return this;

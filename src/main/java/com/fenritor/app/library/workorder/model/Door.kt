@@ -1,8 +1,10 @@
 package com.fenritor.app.library.workorder.model
 
 /**
- * A repair place (indoor or outdoor) of a repair order.
+ * A repair type; the tree of repair types hangs from one root Door.
  */
 class Door {
+    var id: String? = null
     var dataName: String? = null
+    var children: List<Door>? = null
 }

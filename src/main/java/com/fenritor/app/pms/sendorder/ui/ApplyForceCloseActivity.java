@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.base.util.Base64Util;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.R;
@@ -13,6 +14,8 @@ import com.fenritor.app.common.manager.PicTypeNumsEnum;
 import com.fenritor.app.common.ui.activity.BaseApplyPostPoneActivity;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
+import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest;
+import com.google.gson.JsonObject;
 
 /**
  * Applies to close a work order by force (activity_apply_force_close): whether the order was
@@ -55,7 +58,13 @@ public class ApplyForceCloseActivity extends BaseApplyPostPoneActivity<ActivityA
     @Override
     protected void postApply(String attachment) {
         ResourceWorkOrderService service = (ResourceWorkOrderService) ServiceManager.Companion.obtain().getService("resource-work-order");
-        service.forceClose(midUrl, taskId, binding.rbYes.isChecked() ? "1" : "0", binding.applyCloseReason.getString().trim(), attachment, new CallBack<Object>() {
+        String reason = binding.applyCloseReason.getString().trim();
+        JsonObject form = new JsonObject();
+        form.addProperty("apply_reason", reason);
+        form.addProperty("attachment", attachment);
+        form.addProperty("is_valid", binding.rbYes.isChecked() ? "1" : "0");
+        String data = Base64Util.encodeBase64(form.toString());
+        service.applyCustomerClose(midUrl, new PatrolSubmitRequest(taskId, reason, "agree", data, null), new CallBack<Object>() {
             @Override
             public void call(Object result) {
                 hideLoading();

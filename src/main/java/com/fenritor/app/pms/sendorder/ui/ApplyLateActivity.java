@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.base.util.Base64Util;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.TimeUtil;
 import com.fenritor.app.base.util.ToastUtil;
@@ -16,7 +17,9 @@ import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.resource.workorder.model.ApplyType;
 import com.fenritor.app.library.resource.workorder.model.ExtensionApplication;
+import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest;
 import com.fenritor.app.library.resource.workorder.net.request.formDataExten;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -95,7 +98,8 @@ public class ApplyLateActivity extends BaseApplyPostPoneActivity<ActivityApplyLa
         form.setDelay_sum_time(String.valueOf(daySum + days));
         form.setSum(TimeUtil.getYMdTime(TimeUtil.getCurrentTime() + days * 24L * 3600 * 1000));
         ResourceWorkOrderService service = (ResourceWorkOrderService) ServiceManager.Companion.obtain().getService("resource-work-order");
-        service.postpone(orderId, proInsId, form, new CallBack<Object>() {
+        String data = Base64Util.encodeBase64(new Gson().toJson(form));
+        service.postpone(new PatrolSubmitRequest(null, form.getApply_reason(), "agree", data, orderId), new CallBack<Object>() {
             @Override
             public void call(Object result) {
                 hideLoading();

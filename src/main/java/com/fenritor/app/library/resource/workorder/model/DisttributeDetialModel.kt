@@ -1,10 +1,10 @@
 package com.fenritor.app.library.resource.workorder.model
 
-import java.io.Serializable
-
 /**
- * The detail of a send order.
+ * Detail of a dispatch order: its form, the actions of the current step and its applications.
  */
-class DisttributeDetialModel : Serializable {
+class DisttributeDetialModel {
     var data: DistributeData? = null
+    var buttons: List<DistributeButtonModel>? = null
+    var extensionApplication: List<ExtensionApplication>? = null
 }

@@ -26,6 +26,7 @@ public final class StubServer {
         MdmEndpoints.register(ROUTER, STORE);
         WorkOrderEndpoints.register(ROUTER, STORE);
         ResourceWorkOrderEndpoints.register(ROUTER, STORE);
+        CommonEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // becomes addMapper(new com.fenritor.app.pms.DataBinderMapperImpl()) once every module is in the build
     addMapper(new com.fenritor.app.common.DataBinderMapperImpl());
+    addMapper(new com.norvalor.app.pms.chart.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.project.DataBinderMapperImpl());
+    addMapper(new com.norvalor.app.pms.statistics.DataBinderMapperImpl());
   }
 }

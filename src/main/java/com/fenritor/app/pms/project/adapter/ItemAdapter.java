@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.BasicApplication;
 import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.common.utils.IsFastClick;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.pms.project.R;
 
@@ -196,7 +197,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
                 // Both web entries open the same web activity and send the current division ID.
                 // That ID is read from SPUtils under KEY_DEFAULT_NOW_DEVIDEID.
                 ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                        .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/person/index")
+                        .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/person/index")
                         .withString("KEY_P_DIVIDE_ID",
                                 (String) SPUtils.get(BasicApplication.getInstance(),
                                         "KEY_DEFAULT_NOW_DEVIDEID", ""))
@@ -204,7 +205,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
                 break;
             case "project_financial_budget":// 经营洞察
                 ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                        .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/budget")
+                        .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/budget")
                         .withString("KEY_P_DIVIDE_ID",
                                 (String) SPUtils.get(BasicApplication.getInstance(),
                                         "KEY_DEFAULT_NOW_DEVIDEID", ""))

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.utils.IsFastClick;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.usercenter.model.DangerousModel;
 import com.fenritor.app.pms.project.R;
 import com.fenritor.app.pms.project.databinding.FragmentProjectBinding;
@@ -56,27 +57,27 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                 switch (titleTab) {
                     case "PROJECT_OVERVIEW":
                         ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                                .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/survey")
+                                .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/survey")
                                 .withString("KEY_P_ID", devideId)
                                 .navigation();
                         break;
                     case "BUSINESS_COMMITTEE":
                         ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                                .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/association")
+                                .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/association")
                                 .withString("KEY_P_DIVIDE_ID", devideId)
                                 .navigation();
 
                         break;
                     case "DEVELOPER":
                         ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                                .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/developers")
+                                .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/developers")
                                 .withString("KEY_P_DIVIDE_ID", devideId)
                                 .withInt("KEY_P_IDENTITY", 1)
                                 .navigation();
                         break;
                     case "PARTY_A":
                         ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                                .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/developers")
+                                .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/developers")
                                 .withString("KEY_P_DIVIDE_ID", devideId)
                                 .withInt("KEY_P_IDENTITY", 2)
                                 .navigation();
@@ -115,7 +116,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                         binding.tvNoData.setVisibility(View.VISIBLE);
                         return;
                     }
-                    if (data.getProjectSummaryType() == 0) {
+                    if (data.getProjectSummaryType().intValue() == 0) {
                         binding.llAddProjectInfo.setVisibility(View.GONE);
                         binding.llProjectInfo.setVisibility(View.GONE);
                         binding.tvNoData.setVisibility(View.VISIBLE);
@@ -261,7 +262,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
         }
         if (cId == R.id.ll_director) {
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/associationDetails")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/associationDetails")
                     .withString("KEY_P_ID", committeeId)
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .withString("KEY_P_STATUS", "director")
@@ -269,26 +270,26 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                     .navigation();
         } else if (cId == R.id.ll_developer_info) {
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/development")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/development")
                     .withString("KEY_P_ID", developerId)
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .withInt("KEY_P_IDENTITY", 1)
                     .navigation();
         } else if (cId == R.id.ll_first_party_info) {
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/development")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/development")
                     .withString("KEY_P_ID", firstPartyId)
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .withInt("KEY_P_IDENTITY", 2)
                     .navigation();
         } else if (cId == R.id.see_more) {
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/projectInformation/look")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/projectInformation/look")
                     .withString("KEY_P_ID", devideId)
                     .navigation();
         } else if (cId == R.id.previous_committee) {
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/previous")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/previous")
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .navigation();
         } else if (cId == R.id.total_building) {
@@ -299,7 +300,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                 return;
             }
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/building/list")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/building/list")
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .navigation();
 
@@ -311,7 +312,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                 return;
             }
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/building/detail")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/building/detail")
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .navigation();
 
@@ -324,7 +325,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                 return;
             }
             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/building/house/detail/search/carportSearch")
+                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/building/house/detail/search/carportSearch")
                     .withString("KEY_P_DIVIDE_ID", devideId)
                     .navigation();
         }

@@ -30,6 +30,7 @@ import com.fenritor.app.common.ui.widget.PeriodizationWebView;
 import com.fenritor.app.common.utils.GridItemDecoration;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.common.utils.SkinUtils;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.resource.workorder.net.request.CommonMsgRquest;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.library.uc.usercenter.model.ProjectDetailModel;
@@ -575,7 +576,7 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                 if (IsFastClick.isFastDoubleClick()) {
                     ARouter.getInstance()
                             .build("/common/PeriodizationWebViewActivity")
-                            .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/editInformation")
+                            .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/editInformation")
                             .withString("KEY_P_ID", id)
                             .navigation();
                 }
@@ -625,7 +626,7 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
      * 选择组织
      */
     public void selectOrgCodes() {
-        String url = "http://203.0.113.10:8083/pms/suborg/index";
+        String url = FenritorHttpService.getInstance().getBaseUrl() + "/pms/suborg/index";
         periodizationView = new PeriodizationWebView(url);
         periodizationView.show(getSupportFragmentManager(), "");
         periodizationView.setPeriodListener(new PeriodizationWebView.OnPeriodSelectListener() {

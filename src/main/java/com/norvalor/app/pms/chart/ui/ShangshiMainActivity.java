@@ -57,7 +57,8 @@ public class ShangshiMainActivity extends BaseSkinViewModelActivity<ActivityShan
         super.initData();
         // The layout receives this activity as its callback object.
         binding.setCallBack(this);
-        // Passing false only updates the tab bar; no fragment transaction is started here.
+        // Passing false only updates the tab bar; onResume then shows the work bench page.
+        currentFragment = 2;
         onWorkBenchPage(false);
     }
 
@@ -241,9 +242,9 @@ public class ShangshiMainActivity extends BaseSkinViewModelActivity<ActivityShan
                     if (null != bundle) {
                         projectMainFragment.setArguments(bundle);
                     }
-                    ft.add(R.id.vp_tab, projectMainFragment, "mine");
+                    ft.add(R.id.vp_tab, projectMainFragment, "projectmain");
                 }
-                // falls through
+                break;
             case 3:
                 if (projectDongChaFragment != null) {
                     ft.hide(projectDongChaFragment);
@@ -260,7 +261,7 @@ public class ShangshiMainActivity extends BaseSkinViewModelActivity<ActivityShan
                     }
                     ft.add(R.id.vp_tab, mineFragment, "mine");
                 }
-                // falls through
+                break;
             case 4:
                 if (projectDongChaFragment != null) {
                     ft.hide(projectDongChaFragment);
@@ -296,6 +297,9 @@ public class ShangshiMainActivity extends BaseSkinViewModelActivity<ActivityShan
         }
         if (projectMainFragment != null) {
             ft.hide(projectMainFragment);
+        }
+        if (mineFragment != null) {
+            ft.hide(mineFragment);
         }
     }
 

@@ -11,6 +11,7 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.utils.GridItemDecoration;
 import com.fenritor.app.common.utils.IsFastClick;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.usercenter.model.DimModel;
 import com.norvalor.app.pms.chart.BR;
 import com.norvalor.app.pms.chart.R;
@@ -76,7 +77,7 @@ public class DimFragment extends BaseViewModelFragment<FragmentDimBinding, NewCh
                         // true.
                         if(IsFastClick.isFastDoubleClick()){
                             ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                                    .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/index")
+                                    .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/index")
                                     .withString("KEY_P_ORG_ID", orgId)
                                     .withString("KEY_P_DimCode", model.getDimCode())
                                     .navigation();

@@ -28,6 +28,7 @@ import com.fenritor.app.common.ui.widget.PeriodizationWebView;
 import com.fenritor.app.common.utils.GridItemDecoration;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.common.utils.SkinUtils;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.resource.workorder.net.request.CommonMsgRquest;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.library.uc.usercenter.model.ProjectDetailModel;
@@ -543,7 +544,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
             public void onClick(View view) {
                 if (IsFastClick.isFastDoubleClick()) {
                     ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
-                            .withString("KEY_P_WEB_URL", "http://203.0.113.10:8083/pms/project/operation/editInformation")
+                            .withString("KEY_P_WEB_URL", FenritorHttpService.getInstance().getBaseUrl() + "/pms/project/operation/editInformation")
                             .withString("KEY_P_ID", devideId)
                             .navigation();
                 }
@@ -597,7 +598,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
      * reloads. A null pick only closes the dialog.
      */
     public void selectOrgCodes() {
-        periodizationView = new PeriodizationWebView("http://203.0.113.10:8083/pms/suborg/index");
+        periodizationView = new PeriodizationWebView(FenritorHttpService.getInstance().getBaseUrl() + "/pms/suborg/index");
         periodizationView.show(getActivity().getSupportFragmentManager(), "");
         periodizationView.setPeriodListener(new PeriodizationWebView.OnPeriodSelectListener() {
             @Override

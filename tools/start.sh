@@ -13,7 +13,7 @@ mvn -B -q -Dstyle.color=never compile dependency:build-classpath -Dmdep.includeS
 java -cp "target/classes:$(cat target/server.classpath)" com.fenritor.stub.server.StubServer 0 > target/server.log 2>&1 &
 server=$!
 trap 'kill $server' EXIT
-for i in $(seq 1 100); do grep -q 'listening on' target/server.log && break; sleep 0.1; done
+for i in $(seq 1 300); do grep -q 'listening on' target/server.log && break; sleep 0.1; done
 url=$(sed -n 's/^stub server listening on //p' target/server.log)
 echo "== stubs/server at $url"
 mvn -B -q -Dstyle.color=never test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false \

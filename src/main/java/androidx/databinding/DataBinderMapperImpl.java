@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.norvalor.app.pms.chart.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.project.DataBinderMapperImpl());
     addMapper(new com.norvalor.app.pms.statistics.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.mine.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.user.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.main.DataBinderMapperImpl());
   }
 }

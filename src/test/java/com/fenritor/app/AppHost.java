@@ -1,5 +1,6 @@
 package com.fenritor.app;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -40,8 +41,12 @@ public class AppHost {
             System.out.println("== no launcher activity");
             return;
         }
+        // the user grants what the screens ask for
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         Activity activity = start(main.setClassName(app, found.get(0).activityInfo.name));
         print(activity);
+        activity = current(activity);
         String actions = System.getProperty("host.actions", "");
         for (String action : actions.split(";")) {
             action = action.trim();
@@ -63,13 +68,21 @@ public class AppHost {
                 }
             }
             settle();
-            activity = current(activity);
-            print(activity);
+            Activity next = current(activity);
+            if (next == activity) {
+                print(activity);
+            }
+            activity = next;
         }
     }
 
     private static Activity start(Intent intent) {
-        ActivityController<Activity> c = Robolectric.buildActivity(Activity.class, intent);
+        ActivityController<? extends Activity> c;
+        try {
+            c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         c.setup();
         settle();
         return c.get();
@@ -88,13 +101,16 @@ public class AppHost {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** The activity now on top: the one the last started, else the one that is still alive. */
+    /**
+     * The activity now on top: each one started since is started and printed in turn; else the one
+     * that is still alive.
+     */
     private static Activity current(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         while (next != null) {
             activity = start(next);
-            Intent more = shadowOf(activity).getNextStartedActivity();
-            next = more;
+            print(activity);
+            next = shadowOf(activity).getNextStartedActivity();
         }
         if (activity.isFinishing()) {
             System.out.println("== " + activity.getClass().getSimpleName() + " finished");

@@ -2,9 +2,15 @@ package com.fenritor.stub.server;
 
 import static com.fenritor.stub.server.Envelope.ok;
 
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+
 /**
  * Master data (MdmServiceApi): the grids of a divide ("grids"), each with its building and unit
- * range as a JSON text.
+ * range as a JSON text; the newest system notice ("systemNotices") and pages of community notices
+ * ("notices").
  */
 final class MdmEndpoints {
 
@@ -14,5 +20,14 @@ final class MdmEndpoints {
     static void register(Router r, Store s) {
         r.get("/mdm/api/mdm/v1/grid/getGridPage",
                 q -> ok(Envelope.page(s.where("grids", o -> Store.matches(o, "divideId", q.query("divideId"))), q)));
+        r.get("/mdm/api/mdm/v1/notice/getNewSystemNotice", q -> ok(newest(s.where("systemNotices", o -> true)).stream().findFirst().orElse(null)));
+        r.post("/mdm/api/mdm/v1/notice/getNoticePage", q -> ok(Envelope.page(newest(s.where("notices",
+                o -> Store.matches(o, "is_important", q.field("is_important")))), q)));
+    }
+
+    /** Newest release first. */
+    private static List<JsonObject> newest(List<JsonObject> notices) {
+        notices.sort(Comparator.comparing((JsonObject o) -> String.valueOf(Store.str(o, "releaseTime"))).reversed());
+        return notices;
     }
 }

@@ -27,6 +27,7 @@ public final class StubServer {
         WorkOrderEndpoints.register(ROUTER, STORE);
         ResourceWorkOrderEndpoints.register(ROUTER, STORE);
         CommonEndpoints.register(ROUTER, STORE);
+        KnowledgeEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

@@ -9,14 +9,18 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 /**
- * Users ("users"), sign-in, tenant, authorised organisations ("orgs") and the app-update check
- * ("apps"): UserServiceApi and the user's default divide of FeeServiceApi.
+ * Users ("users"), sign-in, tenant, authorised organisations ("orgs"), the app-update check
+ * ("apps"), the work state, and the password change by a code sent to the phone ("smsCodes"; the
+ * text message is written to the output): UserServiceApi, MineServiceApi and the user's default
+ * divide of FeeServiceApi.
  */
 final class UserEndpoints {
     private static final String USER = "/uc/api/user/v1/user/";
+    private static final Random RANDOM = new Random();
 
     private UserEndpoints() {
     }
@@ -62,7 +66,46 @@ final class UserEndpoints {
                 return fail("401", "wrong account or password");
             }
             user.addProperty("password", str(body, "newPwd"));
+            user.addProperty("firstLogin", false);
             return ok(null);
+        });
+        r.post(USER + "sendVerifyCode", q -> {
+            String phone = str(q.json(), "phone");
+            if (s.first("users", "mobile", phone) == null) {
+                return fail("404", "no user has this phone");
+            }
+            JsonObject sms = new JsonObject();
+            sms.addProperty("msgId", s.newId("msg"));
+            sms.addProperty("phone", phone);
+            sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1000000)));
+            s.all("smsCodes").add(sms);
+            // the text message this stand-in sends: written to the server's output
+            System.out.println("sms to " + phone + ": verification code " + str(sms, "code"));
+            return ok(str(sms, "msgId"));
+        });
+        r.post(USER + "changePsdByCode", q -> {
+            JsonObject body = q.json();
+            JsonObject sms = s.first("smsCodes", "msgId", str(body, "msgId"));
+            if (sms == null || !str(sms, "code").equals(str(body, "code")) || !str(sms, "phone").equals(str(body, "phone"))) {
+                return fail("400", "wrong verification code");
+            }
+            s.all("smsCodes").remove(sms);
+            JsonObject user = s.first("users", "mobile", str(body, "phone"));
+            user.addProperty("password", str(body, "newPwd"));
+            user.addProperty("firstLogin", false);
+            return ok(null);
+        });
+        r.get(USER + "getWorkState", q -> {
+            JsonObject me = s.first("users", "id", q.userId(s));
+            return me == null ? fail("401", "not signed in") : ok(str(me, "workState"));
+        });
+        r.post(USER + "updateWorkState", q -> {
+            JsonObject me = s.first("users", "id", q.userId(s));
+            if (me == null) {
+                return fail("401", "not signed in");
+            }
+            me.addProperty("workState", q.query("state"));
+            return ok(q.query("state"));
         });
         r.get("/uc/api/tenant/v1/tenant/getTenantId/{account}", q -> {
             JsonObject user = s.first("users", "account", q.param("account"));

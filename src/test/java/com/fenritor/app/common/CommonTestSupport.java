@@ -7,12 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+
 import com.alibaba.android.arouter.facade.Postcard;
-import com.fenritor.app.base.util.SPUtils;
-import com.fenritor.app.common.application.CommonApplication;
-import com.fenritor.app.library.TestCallBack;
+import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.library.uc.user.model.UserInfoModel;
-import com.fenritor.app.library.uc.user.repository.UserRepository;
+import com.fenritor.app.pms.user.core.viewmodel.UserViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,23 +27,12 @@ public final class CommonTestSupport {
     private CommonTestSupport() {
     }
 
-    /** Signs in and keeps what sign-in keeps: the session of the client, the user in the settings. */
+    /** Signs in as the sign-in screen does (UserViewModel.login), keeping what it keeps. */
     public static UserInfoModel signIn(String account, String password) throws InterruptedException {
-        UserRepository users = new UserRepository();
-        TestCallBack<String> token = new TestCallBack<>();
-        users.login(account, password, token);
-        TestCallBack<String> tenant = new TestCallBack<>();
-        users.getTenantId(account, tenant);
-        tenant.get();
-        TestCallBack<UserInfoModel> user = new TestCallBack<>();
-        users.getUserByAccount(account, user);
-        CommonApplication app = CommonApplication.getInstance();
-        SPUtils.put(app, "KEY_TOKEN", token.get());
-        SPUtils.put(app, "KEY_USER_ID", user.get().getId());
-        SPUtils.put(app, "KEY_USER_NAME", account);
-        SPUtils.put(app, "KEY_USER_NAME2", user.get().getUserName());
-        Constants.userModel = user.get();
-        return user.get();
+        LiveData<BaseResponse<UserInfoModel>> result = new UserViewModel().login(account, password);
+        waitFor(() -> result.getValue() != null);
+        assertTrue(result.getValue().getMsg(), result.getValue().isState());
+        return result.getValue().getData();
     }
 
     /** Navigates as the callers do and runs the screen the router started. */

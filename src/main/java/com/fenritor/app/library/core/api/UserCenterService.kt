@@ -9,12 +9,15 @@ import com.fenritor.app.library.uc.usercenter.model.DeveloperListModel
 import com.fenritor.app.library.uc.usercenter.model.DimModel
 import com.fenritor.app.library.uc.usercenter.model.FirstPartyListModel
 import com.fenritor.app.library.uc.usercenter.model.GrowthTrendModel
+import com.fenritor.app.library.uc.usercenter.model.KnowledgeModel
 import com.fenritor.app.library.uc.usercenter.model.OwnerCommitteeListModel
 import com.fenritor.app.library.uc.usercenter.model.ProjectDetailModel
 import com.fenritor.app.library.uc.usercenter.model.ProjectListModel
 import com.fenritor.app.library.uc.usercenter.model.ReportTotalModel
 import com.fenritor.app.library.uc.usercenter.model.ServiceTypeModel
 import com.fenritor.app.library.uc.usercenter.net.request.ProjectListRequest
+import com.fenritor.app.library.uc.usercenter.net.response.ArticleModelPageResult
+import com.fenritor.app.library.workorder.net.request.ArticlePageRequest
 
 /**
  * User centre: the signed-in user's menu, projects and their profiles, and the dashboard figures
@@ -63,4 +66,19 @@ interface UserCenterService : FenritorService {
     fun getDim(orgId: String?, serviceType: String, statsDim: Int, callBack: CallBack<List<DimModel>>): LiveData<List<DimModel>>
 
     fun getGrowthTrend(orgId: String?, serviceType: String, callBack: CallBack<List<GrowthTrendModel>>)
+
+    /**
+     * 知识库分类树（chird 为下级）
+     */
+    fun getKnowledge(callBack: CallBack<List<KnowledgeModel>>)
+
+    /**
+     * 知识库文章：按分类（knowledgeId）与名称筛选的一页
+     */
+    fun getArticlePage(request: ArticlePageRequest, callBack: CallBack<ArticleModelPageResult>)
+
+    /**
+     * 文章浏览数加一
+     */
+    fun browseIncrease(articleId: String?, knowledgeId: String?, callBack: CallBack<Any>)
 }

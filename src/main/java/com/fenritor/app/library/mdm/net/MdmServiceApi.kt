@@ -3,8 +3,13 @@ package com.fenritor.app.library.mdm.net
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.base.paging.bean.PageResult
 import com.fenritor.app.library.mdm.model.GridModel
+import com.fenritor.app.library.mdm.model.NoticeModel
+import com.fenritor.app.library.mdm.model.SystemNoticeModel
+import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
 import io.reactivex.Flowable
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface MdmServiceApi {
@@ -14,4 +19,13 @@ interface MdmServiceApi {
      */
     @GET(URLs.URL_GRID_PAGE)
     fun gridPage(@Query("divideId") divideId: String): Flowable<BaseResponse<PageResult<GridModel>>>
+
+    /**
+     * The newest system notice; data is null when there is none.
+     */
+    @GET(URLs.URL_SYSTEM_NOTICE)
+    fun getSystemNotice(): Flowable<BaseResponse<SystemNoticeModel>>
+
+    @POST(URLs.URL_NOTICE_PAGE)
+    fun noticePage(@Body request: NoticeListPageRequest): Flowable<BaseResponse<PageResult<NoticeModel>>>
 }

@@ -1,23 +1,35 @@
 package com.fenritor.app.library.mdm.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.base.http.RxSchedulers
 import com.fenritor.app.base.paging.bean.PageResult
 import com.fenritor.app.library.core.api.MdmService
 import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.core.net.FenritorHttpService
 import com.fenritor.app.library.mdm.model.GridModel
+import com.fenritor.app.library.mdm.model.NoticeModel
+import com.fenritor.app.library.mdm.model.SystemNoticeModel
+import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
 import com.fenritor.app.library.mdm.net.MdmServiceApi
+import io.reactivex.Flowable
 
 class MdmRepository : MdmService {
 
     var serviceApi: MdmServiceApi = FenritorHttpService.getInstance().getServiceApi(MdmServiceApi::class.java)
 
+    override fun gridPage(divideId: String, callBack: CallBack<PageResult<GridModel>>) = send(serviceApi.gridPage(divideId), callBack)
+
+    override fun getSystemNotice(callBack: CallBack<SystemNoticeModel>) = send(serviceApi.getSystemNotice(), callBack)
+
+    override fun noticePage(request: NoticeListPageRequest, callBack: CallBack<PageResult<NoticeModel>>) =
+        send(serviceApi.noticePage(request), callBack)
+
     /**
-     * A false state reaches onFaild as FenritorHttpException; the page arrives on an io thread.
+     * A false state reaches onFaild as FenritorHttpException; results arrive on an io thread.
      */
-    override fun gridPage(divideId: String, callBack: CallBack<PageResult<GridModel>>) {
-        serviceApi.gridPage(divideId).compose(RxSchedulers.inIo()).subscribe({
+    private fun <T> send(flowable: Flowable<BaseResponse<T>>, callBack: CallBack<T>) {
+        flowable.compose(RxSchedulers.inIo()).subscribe({
             if (it.isState) {
                 callBack.call(it.data)
             } else {

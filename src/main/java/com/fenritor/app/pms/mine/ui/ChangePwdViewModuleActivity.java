@@ -258,7 +258,7 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
         viewModel.verifyCode(new VerifyCodeRequest(phoneStr, codeStr, pwdStr, msgId)).observe(this, changeResult -> {
             if (changeResult.isState()) {
                 ToastUtil.show(ChangePwdViewModuleActivity.this, "密码修改成功");
-                viewModel.saveOrUpdateUser(new UserModel("", UserUtil.getUserId(), "", UserUtil.getUserName(), binding.etNewPwd.getText().toString()));
+                viewModel.saveOrUpdateUser(new UserModel("", UserUtil.getUserId(), "", UserUtil.getUserName(), pwdStr));
                 finish();
             } else {
                 ToastUtil.show(this, changeResult.getMsg());

@@ -11,4 +11,8 @@ class UserInfoModel {
     var email: String? = null
     var mobile: String? = null
     var photo: String? = null
+    /**
+     * True until the user changes the first password (sign-in then asks for a new one).
+     */
+    var firstLogin: Boolean = false
 }

@@ -68,6 +68,15 @@ interface UserServiceApi {
 
 
     /**
+     * 工作状态："1" 在岗，"0" 离岗
+     */
+    @GET("/uc/api/user/v1/user/getWorkState")
+    fun getWorkState(): Flowable<BaseResponse<String>>
+
+    @POST("/uc/api/user/v1/user/updateWorkState")
+    fun updateWorkState(@Query("state") state: String): Flowable<BaseResponse<String>>
+
+    /**
      * 自动升级检测
      */
     @POST("/appcenter/api/appConf/v1/appbbConf/isUp")

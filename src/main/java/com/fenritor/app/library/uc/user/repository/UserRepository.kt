@@ -78,6 +78,13 @@ class UserRepository {
     fun getOrgnizations(userId: String, isTree: Int?, demCode: String, callBack: CallBack<Any>) =
         send(serviceApi.getOrgnizations(userId, isTree, demCode), callBack)
 
+    /**
+     * The signed-in user's work state ("1" on duty, "0" off); an update answers the new state.
+     */
+    fun getWorkState(callBack: CallBack<String>) = send(serviceApi.getWorkState(), callBack)
+
+    fun updateWorkState(state: String, callBack: CallBack<String>) = send(serviceApi.updateWorkState(state), callBack)
+
     fun updateApp(request: UpdateAppRequest, callBack: CallBack<UpdateAppResponse.AppVersion>) =
         send(serviceApi.updateApp(request), callBack)
 

@@ -23,5 +23,10 @@ class URLs {
         const val URL_SERVICE_TYPE = "$DOMAIN/report/v1/report/getServiceType"
         const val URL_DIM = "$DOMAIN/report/v1/report/getDim"
         const val URL_GROWTH_TREND = "$DOMAIN/report/v1/report/getGrowthTrend"
+
+        //知识库：分类树、文章分页、浏览数
+        const val URL_KNOWLEDGE_TREE = "$DOMAIN/knowledge/v1/knowledge/getKnowledgeTree"
+        const val URL_ARTICLE_PAGE = "$DOMAIN/knowledge/v1/article/getArticlePage"
+        const val URL_BROWSE_INCREASE = "$DOMAIN/knowledge/v1/article/browseIncrease"
     }
 }

@@ -1,6 +1,9 @@
 package com.fenritor.app.library.uc.usercenter.net
 
 import com.fenritor.app.base.http.BaseResponse
+import com.fenritor.app.library.uc.usercenter.model.KnowledgeModel
+import com.fenritor.app.library.uc.usercenter.net.response.ArticleListResponse
+import com.fenritor.app.library.workorder.net.request.ArticlePageRequest
 import com.fenritor.app.library.uc.usercenter.model.BannerListModel
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel
 import com.fenritor.app.library.uc.usercenter.model.DangerousModel
@@ -62,4 +65,13 @@ interface UserCenterServiceApi {
 
     @GET(URLs.URL_GROWTH_TREND)
     fun getGrowthTrend(@Query("orgId") orgId: String?, @Query("serviceType") serviceType: String): Flowable<BaseResponse<List<GrowthTrendModel>>>
+
+    @GET(URLs.URL_KNOWLEDGE_TREE)
+    fun getKnowledge(): Flowable<BaseResponse<List<KnowledgeModel>>>
+
+    @POST(URLs.URL_ARTICLE_PAGE)
+    fun getArticlePage(@Body request: ArticlePageRequest): Flowable<ArticleListResponse>
+
+    @GET(URLs.URL_BROWSE_INCREASE)
+    fun browseIncrease(@Query("articleId") articleId: String?, @Query("knowledgeId") knowledgeId: String?): Flowable<BaseResponse<Any>>
 }

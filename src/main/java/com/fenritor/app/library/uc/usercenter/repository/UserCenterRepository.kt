@@ -15,6 +15,7 @@ import com.fenritor.app.library.uc.usercenter.model.DeveloperListModel
 import com.fenritor.app.library.uc.usercenter.model.DimModel
 import com.fenritor.app.library.uc.usercenter.model.FirstPartyListModel
 import com.fenritor.app.library.uc.usercenter.model.GrowthTrendModel
+import com.fenritor.app.library.uc.usercenter.model.KnowledgeModel
 import com.fenritor.app.library.uc.usercenter.model.OwnerCommitteeListModel
 import com.fenritor.app.library.uc.usercenter.model.ProjectDetailModel
 import com.fenritor.app.library.uc.usercenter.model.ProjectListModel
@@ -22,6 +23,8 @@ import com.fenritor.app.library.uc.usercenter.model.ReportTotalModel
 import com.fenritor.app.library.uc.usercenter.model.ServiceTypeModel
 import com.fenritor.app.library.uc.usercenter.net.UserCenterServiceApi
 import com.fenritor.app.library.uc.usercenter.net.request.ProjectListRequest
+import com.fenritor.app.library.uc.usercenter.net.response.ArticleModelPageResult
+import com.fenritor.app.library.workorder.net.request.ArticlePageRequest
 import io.reactivex.Flowable
 
 /**
@@ -78,7 +81,15 @@ class UserCenterRepository : UserCenterService {
     override fun getGrowthTrend(orgId: String?, serviceType: String, callBack: CallBack<List<GrowthTrendModel>>) =
         send(serviceApi.getGrowthTrend(orgId, serviceType), callBack)
 
-    private fun <T> send(flowable: Flowable<BaseResponse<T>>, callBack: CallBack<T>) {
+    override fun getKnowledge(callBack: CallBack<List<KnowledgeModel>>) = send(serviceApi.getKnowledge(), callBack)
+
+    override fun getArticlePage(request: ArticlePageRequest, callBack: CallBack<ArticleModelPageResult>) =
+        send(serviceApi.getArticlePage(request), callBack)
+
+    override fun browseIncrease(articleId: String?, knowledgeId: String?, callBack: CallBack<Any>) =
+        send(serviceApi.browseIncrease(articleId, knowledgeId), callBack)
+
+    private fun <T> send(flowable: Flowable<out BaseResponse<T>>, callBack: CallBack<T>) {
         flowable.compose(RxSchedulers.inIo()).subscribe({
             if (it.isState) {
                 callBack.call(it.data)

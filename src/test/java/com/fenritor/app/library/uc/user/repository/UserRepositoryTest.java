@@ -101,11 +101,11 @@ public class UserRepositoryTest {
         assertEquals(1, ((List<?>) ((Map<?, ?>) roots.get(0)).get("children")).size());
 
         UpdateAppRequest request = new UpdateAppRequest();
-        request.setVersion("1.4.3");
+        request.setVersion("1.4.2");
         TestCallBack<UpdateAppResponse.AppVersion> older = new TestCallBack<>();
         users.updateApp(request, older);
         assertTrue(older.get().isUp());
-        request.setVersion("1.5.0");
+        request.setVersion("1.4.3");
         TestCallBack<UpdateAppResponse.AppVersion> newest = new TestCallBack<>();
         users.updateApp(request, newest);
         assertEquals(false, newest.get().isUp());

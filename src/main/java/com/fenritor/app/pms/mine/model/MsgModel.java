@@ -1,0 +1,7 @@
+package com.fenritor.app.pms.mine.model;
+
+/**
+ * 消息
+ */
+public class MsgModel {
+}

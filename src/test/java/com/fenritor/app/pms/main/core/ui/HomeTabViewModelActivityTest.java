@@ -1,0 +1,116 @@
+package com.fenritor.app.pms.main.core.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
+import com.fenritor.app.library.TestCallBack;
+import com.fenritor.app.library.uc.user.repository.UserRepository;
+import com.fenritor.app.pms.main.R;
+import com.stx.xmarqueeview.XMarqueeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabViewModelActivityTest {
+
+    private HomeTabViewModelActivity home(String account, String password) throws Exception {
+        signIn(account, password);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return start(ARouter.getInstance().build("/main/Home"), HomeTabViewModelActivity.class);
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void workBenchShowsPendingOrdersNoticesAndFunctions() throws Exception {
+        View screen = home("staff", "staff123").getWindow().getDecorView();
+        waitFor(() -> "1".equals(text(screen, R.id.tv_clent_inquiry_num)) && "2".equals(text(screen, R.id.tv_work_table_plan_num))
+                && "1".equals(text(screen, R.id.tv_work_table_patrol_num)));
+        assertEquals("1", text(screen, R.id.tv_work_table_disqualified_num));
+        assertEquals("1", text(screen, R.id.tv_work_table_dispatch_num));
+        assertEquals("1", text(screen, R.id.tv_work_table_check_num));
+        assertEquals("1", text(screen, R.id.tv_clent_complain_num));
+        assertEquals("1", text(screen, R.id.tv_clent_repairs_num));
+        waitFor(() -> screen.findViewById(R.id.ll_system_notice).getVisibility() == View.VISIBLE);
+        assertEquals("系统将于周六凌晨升级维护", text(screen, R.id.tv_system_notice));
+        screen.findViewById(R.id.iv_system_notice_close).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_system_notice).getVisibility());
+        XMarqueeView notices = screen.findViewById(R.id.mv_community_notice);
+        waitFor(() -> notices.getChildCount() == 2);
+        assertEquals("端午节活动报名", text(notices.getChildAt(0), R.id.tv_notice_content));
+        View functions = screen.findViewById(R.id.ssv_common_fun);
+        waitFor(() -> functions.findViewById(R.id.view_pager) != null
+                && ((androidx.viewpager.widget.ViewPager) functions.findViewById(R.id.view_pager)).getAdapter() != null);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) functions.findViewById(R.id.view_pager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void mineTabShowsTheUserAndSwitchesTheWorkState() throws Exception {
+        HomeTabViewModelActivity home = home("admin", "admin123");
+        home.findViewById(R.id.ll_mine).performClick();
+        waitFor(() -> home.findViewById(R.id.tv_user_name) != null && "管理员".equals(text(home.getWindow().getDecorView(), R.id.tv_user_name))
+                && "在岗".equals(text(home.getWindow().getDecorView(), R.id.tv_work_state)));
+        home.findViewById(R.id.sw_work_state).performClick();
+        waitFor(() -> "离岗".equals(text(home.getWindow().getDecorView(), R.id.tv_work_state)));
+        TestCallBack<String> state = new TestCallBack<>();
+        new UserRepository().getWorkState(state);
+        assertEquals("0", state.get());
+    }
+
+    @Test
+    public void knowledgeBaseBrowsesCategoriesArticlesAndSearches() throws Exception {
+        HomeTabViewModelActivity home = home("admin", "admin123");
+        home.findViewById(R.id.ll_knowledge).performClick();
+        waitFor(() -> home.findViewById(R.id.title_list) != null
+                && ((RecyclerView) home.findViewById(R.id.title_list)).getChildCount() == 2);
+        RecyclerView list = home.findViewById(R.id.title_list);
+        list.getChildAt(0).performClick();
+        waitFor(() -> list.getChildCount() == 2 && "客服规范".equals(((TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString()));
+        RecyclerView.Adapter<?> categories = list.getAdapter();
+        list.getChildAt(0).findViewById(R.id.article_manager).performClick();
+        waitFor(() -> list.getAdapter() != categories && list.getChildCount() == 2);
+        list.getChildAt(0).performClick();
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(KnowledgeDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("a1", article.getStringExtra("ID"));
+
+        home.findViewById(R.id.search_ll).performClick();
+        waitFor(() -> search(home) != null && search(home).getView() != null);
+        EditText words = search(home).getView().findViewById(com.fenritor.app.common.R.id.et_search);
+        words.setText("电梯");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search(home).getList() != null && search(home).getList().size() == 1);
+        assertEquals("a3", search(home).getList().get(0).getId());
+    }
+
+    private static PageSearchFragment<?, com.fenritor.app.library.uc.usercenter.model.ArticleModel> search(HomeTabViewModelActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PageSearchFragment) {
+                //noinspection unchecked
+                return (PageSearchFragment<?, com.fenritor.app.library.uc.usercenter.model.ArticleModel>) f;
+            }
+        }
+        return null;
+    }
+}

@@ -79,8 +79,8 @@ public class UserViewModel extends BaseViewModel {
     }
 
     /**
-     * Takes up the kept session (KEY_TOKEN of KEY_USER_NAME): true when there is one and its user
-     * answers, false when sign-in is needed.
+     * Takes up the kept session (KEY_TOKEN of KEY_USER_NAME): true when there is one and the server
+     * still knows it, false when sign-in is needed.
      */
     public LiveData<Boolean> restoreSession() {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
@@ -93,7 +93,18 @@ public class UserViewModel extends BaseViewModel {
         openSession(UserUtil.getUserName(), new CallBack<UserInfoModel>() {
             @Override
             public void call(UserInfoModel data) {
-                result.postValue(true);
+                // a call that needs the session tells whether the server still knows it
+                userRepository.isAdmin(new CallBack<Object>() {
+                    @Override
+                    public void call(Object admin) {
+                        result.postValue(true);
+                    }
+
+                    @Override
+                    public void onFaild(Throwable throwable) {
+                        result.postValue(false);
+                    }
+                });
             }
 
             @Override

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.common.Constants;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.user.model.UserInfoModel;
@@ -68,6 +69,15 @@ public class SplashViewModelActivityTest {
         assertEquals("com.norvalor.app.pms.chart.ui.ShangshiMainActivity", next());
         assertEquals("u1", ((UserInfoModel) Constants.userModel).getId());
         assertEquals("t100", FenritorHttpService.getInstance().getTenantId());
+    }
+
+    @Test
+    public void sessionTheServerNoLongerKnowsGoesToSignIn() throws Exception {
+        signIn("admin", "admin123");
+        SPUtils.put(app, "KEY_TOKEN", "expired");
+        SplashViewModelActivity splash = startGranted();
+        waitFor(splash::isFinishing);
+        assertEquals(LoginViewModelActivity.class.getName(), next());
     }
 
     @Test

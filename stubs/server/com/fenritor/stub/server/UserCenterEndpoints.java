@@ -103,13 +103,13 @@ final class UserCenterEndpoints {
         return a;
     }
 
-    /** Copies of the rows, each with its share of the field's sum, in percent, under shareField. */
+    /** Copies of the rows, each with its share of the field's sum, in percent ("33.33%"), under shareField. */
     private static List<JsonObject> shares(List<JsonObject> rows, String field, String shareField) {
         double sum = rows.stream().mapToDouble(o -> num(o, field)).sum();
         rows.replaceAll(o -> {
             JsonObject copy = o.deepCopy();
-            copy.addProperty(shareField, sum == 0 ? "0" : BigDecimal.valueOf(num(o, field) * 100 / sum)
-                    .setScale(2, RoundingMode.HALF_UP).toPlainString());
+            copy.addProperty(shareField, (sum == 0 ? "0" : BigDecimal.valueOf(num(o, field) * 100 / sum)
+                    .setScale(2, RoundingMode.HALF_UP).toPlainString()) + "%");
             return copy;
         });
         return rows;

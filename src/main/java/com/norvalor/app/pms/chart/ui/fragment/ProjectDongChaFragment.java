@@ -1,36 +1,52 @@
 package com.norvalor.app.pms.chart.ui.fragment;
 
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.base.BasicApplication;
+import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.usercenter.model.GrowthTrendModel;
+import com.fenritor.app.library.workorder.model.CollectPercentModel;
+import com.fenritor.app.library.workorder.model.PercentModel;
+import com.fenritor.app.library.workorder.model.RankingModel;
+import com.fenritor.app.library.workorder.model.RatingModel;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.norvalor.app.pms.chart.BR;
 import com.norvalor.app.pms.chart.R;
 import com.norvalor.app.pms.chart.databinding.FragmentProjectDongChaBinding;
+import com.norvalor.app.pms.chart.databinding.ItemCollectionBinding;
+import com.norvalor.app.pms.chart.databinding.ItemRankingBinding;
+import com.norvalor.app.pms.chart.databinding.ItemRatingBinding;
+import com.norvalor.app.pms.chart.databinding.LayoutFinanceBinding;
 import com.norvalor.app.pms.chart.ui.viewmodel.NewChartModelFactory;
 import com.norvalor.app.pms.chart.ui.viewmodel.NewChartViewModel;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
  * Project insight, the first tab of the second home screen: the figures of the organisation the
  * work bench last stored (KEY_DEFAULT_ORG), its banner, its business formats by project count and
- * by area (pie or list), its distribution by dimension and its growth trend.
+ * by area (pie or list), its distribution by dimension, its growth trend and its finance of a
+ * year (budget ratings, profit ranking of its organisations, fee collection rates).
  */
 public class ProjectDongChaFragment extends BaseViewModelFragment<FragmentProjectDongChaBinding, NewChartViewModel> {
     private final String[] formatTitles = {"项目数量", "项目面积"};
@@ -40,6 +56,14 @@ public class ProjectDongChaFragment extends BaseViewModelFragment<FragmentProjec
     /** 1 shows the formats as a pie, 2 as a list (NewFormatFragment.setUi). */
     private int formatShow = 1;
     private String orgId;
+    private int year = Calendar.getInstance().get(Calendar.YEAR);
+    /** 1 ranks by net profit, 2 by net profit rate. */
+    private int caliber = 1;
+    private boolean park;
+    private CollectPercentModel collectPercent;
+    private RVBindingAdapter<ItemRatingBinding, RatingModel> ratingAdapter;
+    private RVBindingAdapter<ItemRankingBinding, RankingModel> rankingAdapter;
+    private RVBindingAdapter<ItemCollectionBinding, PercentModel> collectionAdapter;
 
     @Override
     public int getLayoutId() {
@@ -95,6 +119,78 @@ public class ProjectDongChaFragment extends BaseViewModelFragment<FragmentProjec
             }
         });
         binding.tabDim.setupWithViewPager(binding.vpDim);
+        initFinance();
+    }
+
+    private void initFinance() {
+        LayoutFinanceBinding finance = binding.layoutFinance;
+        ratingAdapter = new RVBindingAdapter<ItemRatingBinding, RatingModel>(getActivity(), BR.rating) {
+            @Override
+            public void onBindItem(ItemRatingBinding item, RatingModel model, int position) {
+                item.subjectNameType.setText(model.getType());
+                item.ratingAmount.setText(model.getActualAmount() + "/" + model.getBudgetAmount());
+                item.ratingPercent.setText(model.getAchievementRate() + "%");
+            }
+
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_rating;
+            }
+        };
+        rankingAdapter = new RVBindingAdapter<ItemRankingBinding, RankingModel>(getActivity(), BR.ranking) {
+            @Override
+            public void onBindItem(ItemRankingBinding item, RankingModel model, int position) {
+                item.rlScopeBegin.setText(model.getOrgName());
+                item.dimNumPTx.setText(caliber == 1 ? "净利润" : "净利润率");
+                item.dimNumP.setText(caliber == 1 ? model.getNetProfitAmount() : model.getNetProfitRate() + "%");
+            }
+
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_ranking;
+            }
+        };
+        collectionAdapter = new RVBindingAdapter<ItemCollectionBinding, PercentModel>(getActivity(), BR.collection) {
+            @Override
+            public void onBindItem(ItemCollectionBinding item, PercentModel model, int position) {
+                item.subjectName.setText(model.getSubjectName());
+                item.txtUnget.setText(model.getSumRate() + "%");
+                item.collectionCircle.setProgress((int) Float.parseFloat(model.getSumRate()));
+            }
+
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_collection;
+            }
+        };
+        list(finance.layoutPercent.ratingList, ratingAdapter);
+        list(finance.layoutRanking.rankingList, rankingAdapter);
+        list(finance.layoutCollection.collectionList, collectionAdapter);
+        finance.tvFinanceYear.setText(year + "年");
+        finance.llYear.setOnClickListener(v -> {
+            String[] years = new String[5];
+            for (int i = 0; i < years.length; i++) {
+                years[i] = (Calendar.getInstance().get(Calendar.YEAR) - i) + "年";
+            }
+            new AlertDialog.Builder(requireContext()).setItems(years, (dialog, which) -> {
+                year = Calendar.getInstance().get(Calendar.YEAR) - which;
+                finance.tvFinanceYear.setText(years[which]);
+                loadFinance();
+            }).show();
+        });
+        finance.layoutRanking.rankingGroup.setOnCheckedChangeListener((group, id) -> {
+            caliber = id == R.id.profit_percent_btn ? 2 : 1;
+            loadFinance();
+        });
+        finance.layoutCollection.rankingGroup.setOnCheckedChangeListener((group, id) -> {
+            park = id == R.id.park_btn;
+            showCollection();
+        });
+    }
+
+    private void list(RecyclerView list, RecyclerView.Adapter<?> adapter) {
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
+        list.setAdapter(adapter);
     }
 
     @Override
@@ -121,15 +217,32 @@ public class ProjectDongChaFragment extends BaseViewModelFragment<FragmentProjec
             }
         });
         viewModel.getGrowthTrend(orgId, "Property").observe(this, this::showTrend);
+        loadFinance();
+    }
+
+    private void loadFinance() {
+        viewModel.getFinanceRank(orgId, 0, year, caliber).observe(this, data -> {
+            ratingAdapter.setDataList(data == null ? new ArrayList<>() : data.insight);
+            rankingAdapter.setDataList(data == null ? new ArrayList<>() : data.sybList);
+        });
+        viewModel.getCollectPercent(orgId, year).observe(this, data -> {
+            collectPercent = data;
+            showCollection();
+        });
+    }
+
+    /** The collection rates of the property fees or of the parking fees. */
+    private void showCollection() {
+        collectionAdapter.setDataList(collectPercent == null ? new ArrayList<>() : park ? collectPercent.parkList : collectPercent.propertyList);
     }
 
     /** The growth trend: one point per month, labelled by month, in the unit of the figures. */
     private void showTrend(List<GrowthTrendModel> trends) {
         if (trends == null || trends.isEmpty()) {
-            binding.llNoData.setVisibility(android.view.View.VISIBLE);
+            binding.llNoData.setVisibility(View.VISIBLE);
             return;
         }
-        binding.llNoData.setVisibility(android.view.View.GONE);
+        binding.llNoData.setVisibility(View.GONE);
         List<String> months = new ArrayList<>();
         List<Entry> values = new ArrayList<>();
         for (int i = 0; i < trends.size(); i++) {

@@ -56,11 +56,11 @@ public class UserCenterRepositoryTest {
         userCenter.getServiceType("o1", "Property", 2, 1, byArea);
         assertEquals(3, (int) byArea.get().getTotal());
         assertEquals("商业", byArea.get().getItems().get(0).getName());
-        assertEquals("33.33", byArea.get().getItems().get(0).getRateP());
+        assertEquals("33.33%", byArea.get().getItems().get(0).getRateP());
 
         TestCallBack<List<DimModel>> dims = new TestCallBack<>();
         userCenter.getDim("o1", "Property", 1, dims);
-        assertEquals("65.00", dims.get().get(0).getAreaP());
+        assertEquals("65.00%", dims.get().get(0).getAreaP());
     }
 
     @Test

@@ -20,7 +20,9 @@ import com.fenritor.app.library.uc.user.repository.UserRepository;
 /**
  * The start's account work: the app-update check, sign-in with what it keeps for the rest of the
  * app (KEY_TOKEN, KEY_USER_ID, KEY_USER_NAME = account, KEY_USER_NAME2 = real name,
- * KEY_DEFAULT_MANAGE_ROLE = 1 for a manager, Constants.userModel), and taking up a kept session.
+ * KEY_DEFAULT_MANAGE_ROLE: the project home's first panel, 0 the work-order statistics with their
+ * management for a manager, 1 the project information for the others; Constants.userModel),
+ * and taking up a kept session.
  * Each call answers once, on its own LiveData.
  */
 public class UserViewModel extends BaseViewModel {
@@ -65,7 +67,7 @@ public class UserViewModel extends BaseViewModel {
                                 SPUtils.put(app, "KEY_USER_ID", user.getId());
                                 SPUtils.put(app, "KEY_USER_NAME", account);
                                 SPUtils.put(app, "KEY_USER_NAME2", user.getUserName());
-                                SPUtils.put(app, "KEY_DEFAULT_MANAGE_ROLE", Boolean.TRUE.equals(admin) ? 1 : 0);
+                                SPUtils.put(app, "KEY_DEFAULT_MANAGE_ROLE", Boolean.TRUE.equals(admin) ? 0 : 1);
                                 UserUtil.saveOrUpdateUser(new UserModel("", user.getId(), "", account, password));
                                 hideLoading();
                                 result.postValue(answer(true, null, user));

@@ -55,7 +55,7 @@ public class LoginViewModelActivityTest {
         assertEquals("u1", UserUtil.getUserId());
         assertEquals("admin", UserUtil.getUserName());
         assertEquals("管理员", UserUtil.getUserName2());
-        assertEquals(1, SPUtils.get(context, "KEY_DEFAULT_MANAGE_ROLE", 0));
+        assertEquals(0, SPUtils.get(context, "KEY_DEFAULT_MANAGE_ROLE", 1));
         assertEquals("u1", ((UserInfoModel) Constants.userModel).getId());
         assertEquals("admin", UserUtil.getUsers().get(0).getUsername());
     }

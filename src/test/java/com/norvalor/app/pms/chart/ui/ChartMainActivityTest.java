@@ -50,7 +50,7 @@ import java.util.Map;
  * The second home screen, opened by its route as the sign-in opens it, against stubs/server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShangshiMainActivityTest {
+public class ChartMainActivityTest {
 
     private static ShangshiMainActivity open() {
         return start(ARouter.getInstance().build("/chart/ShangshiMainActivity"), ShangshiMainActivity.class);

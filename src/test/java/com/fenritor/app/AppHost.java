@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -27,7 +31,9 @@ import static android.os.Looper.getMainLooper;
  * The app's host for the README's start command (not a test: Surefire runs it only by name).
  * Boots the Application, starts the launcher activity and prints what the screen shows; then
  * runs the actions given in -Dhost.actions, separated by ';', each followed by the new screen:
- * "type:ID=TEXT" types into the view with that id, "tap:ID" or "tap:TEXT" taps a view, "back".
+ * "type:ID=TEXT" types into the view with that id, "tap:ID" or "tap:TEXT" taps a view (or, as a
+ * finger does, its nearest clickable parent), "route:PATH" opens a route as the app does, "back".
+ * A toast shown since the last screen is printed once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -47,6 +53,7 @@ public class AppHost {
         Activity activity = start(main.setClassName(app, found.get(0).activityInfo.name));
         print(activity);
         activity = current(activity);
+        toast();
         String actions = System.getProperty("host.actions", "");
         for (String action : actions.split(";")) {
             action = action.trim();
@@ -61,11 +68,16 @@ public class AppHost {
                 ((EditText) find(activity.getWindow().getDecorView(), idText[0])).setText(idText[1]);
             } else if (action.startsWith("tap:")) {
                 View v = find(activity.getWindow().getDecorView(), action.substring(4));
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
                 if (v == null) {
                     System.out.println("== no view " + action.substring(4));
                 } else {
                     v.performClick();
                 }
+            } else if (action.startsWith("route:")) {
+                ARouter.getInstance().build(action.substring(6)).navigation(activity);
             }
             settle();
             Activity next = current(activity);
@@ -73,7 +85,19 @@ public class AppHost {
                 print(activity);
             }
             activity = next;
+            toast();
         }
+    }
+
+    private static Toast lastToast;
+
+    /** Prints the latest toast, once. */
+    private static void toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t != null && t != lastToast) {
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        lastToast = t;
     }
 
     private static Activity start(Intent intent) {
@@ -119,6 +143,9 @@ public class AppHost {
     }
 
     private static View find(View v, String key) {
+        if (!v.isShown()) {
+            return null;
+        }
         if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) {
             return v;
         }

@@ -84,14 +84,6 @@ final class WorkOrderEndpoints {
         r.post(WO + "complain/v1/page/{list}", q -> list(s, q, "complain", str(q.json(), "ts_dk_id"), "f_ts_"));
         r.post(WO + "complain/v1/workList", q -> ok(WorkOrders.page(orders(s, "complain",
                 o -> Store.matches(o, "f_ts_mobile", q.query("mobile"))), q)));
-        r.post(WO + "approve/v1/page/{list}", q -> {
-            String me = q.userId(s);
-            if (me == null) {
-                return fail("401", "not signed in");
-            }
-            return ok(WorkOrders.page(s.where(WorkOrders.ORDERS, o -> approval(o, q.param("list"), me)), q));
-        });
-        r.get(WO + "approve/v1/auditCount", q -> ok(s.where(WorkOrders.ORDERS, o -> approval(o, "pending", q.userId(s))).size()));
         r.get(WO + "order/v1/getDetail", q -> detail(s, find(s, q.query("instId"))));
         r.get(WO + "order/v1/getTaskDetail", q -> detail(s, find(s, q.query("instId"))));
         r.post(WO + "repair/v1/grab", q -> {
@@ -212,6 +204,8 @@ final class WorkOrderEndpoints {
             List<JsonObject> apps = WorkOrders.applications(o, 2);
             apps.get(apps.size() - 1).addProperty("applicationState", 1);
             apps.get(apps.size() - 1).addProperty("auditDate", WorkOrders.now());
+            apps.get(apps.size() - 1).addProperty("auditorId", me);
+            apps.get(apps.size() - 1).addProperty("auditorName", WorkOrders.name(s, me));
             o.addProperty("approverId", me);
             move(s, o, "closed", null, me, "审批通过", null);
             return ok(null);
@@ -240,17 +234,6 @@ final class WorkOrderEndpoints {
                 && Store.matches(o, "state", str(body, "state"))
                 && (search == null || String.valueOf(str(o, prefix + "code")).contains(search)
                 || String.valueOf(str(o, prefix + "content")).contains(search))), q));
-    }
-
-    private static boolean approval(JsonObject o, String list, String me) {
-        switch (list) {
-            case "pending":
-                return me != null && "approve".equals(str(o, "state")) && !me.equals(str(o, "applicantId"));
-            case "my":
-                return me != null && me.equals(str(o, "applicantId"));
-            default:
-                return me != null && "done".equals(list) && me.equals(str(o, "approverId"));
-        }
     }
 
     /** RepairsDetailModel of an order: its fields, its steps (handleList) and applications. */

@@ -137,10 +137,11 @@ public class WorkOrderRepositoryTest {
         assertEquals("the applicant cannot approve", own.failure().getMessage());
 
         signIn("admin", "admin123");
-        assertEquals(1, (int) this.<Integer>call(workOrders::getAuditCount));
+        // the seeded postponement of wo5 waits too
+        assertEquals(2, (int) this.<Integer>call(workOrders::getAuditCount));
         assertEquals("wo3", this.<RepairsPage>call(c -> repository.approvePendingList(new RepairsPageRequest(), c)).getRows().get(0).getID_());
         assertTrue(this.<Boolean>call(c -> workOrders.complainDetailComplete(approve, c)));
-        assertEquals(0, (int) this.<Integer>call(workOrders::getAuditCount));
+        assertEquals(1, (int) this.<Integer>call(workOrders::getAuditCount));
         assertEquals("closed", this.<RepairsPage>call(c -> repository.approveDoneList(new RepairsPageRequest(), c)).getRows().get(0).getState());
     }
 

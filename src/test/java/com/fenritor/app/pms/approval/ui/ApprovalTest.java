@@ -1,0 +1,104 @@
+package com.fenritor.app.pms.approval.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.pms.approval.R;
+import com.fenritor.app.pms.approval.model.ApprovalFormdata;
+import com.fenritor.app.pms.approval.model.ApprovalHouseModel;
+import com.fenritor.app.pms.project.viewmodel.ProjectViewModel;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalTest {
+    private static ApprovalDetailViewModuleActivity detail() {
+        return start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", "wo5:0")
+                .withString("userState", "0").withString("taskId", "t-wo5").withInt("tabId", 0), ApprovalDetailViewModuleActivity.class);
+    }
+
+    private static int auditCount() throws InterruptedException {
+        LiveData<Integer> count = new ProjectViewModel().getAuditCount();
+        waitFor(() -> count.getValue() != null);
+        return count.getValue();
+    }
+
+    @Test
+    public void pendingTabListsTheApplicationAndOpensIt() throws Exception {
+        signIn("admin", "admin123");
+        ApprovalViewModuleActivity list = start(ARouter.getInstance().build("/approval/ApprovalActivity"), ApprovalViewModuleActivity.class);
+        RecyclerView rows = list.findViewById(R.id.approval_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        assertEquals("PG-wo5", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_approval_num)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ApprovalDetailViewModuleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("wo5:0", next.getStringExtra("proInsId"));
+    }
+
+    @Test
+    public void passingEndsTheApprovalAndTheBadgeFollows() throws Exception {
+        signIn("admin", "admin123");
+        assertEquals(1, auditCount());
+        ApprovalDetailViewModuleActivity screen = detail();
+        waitFor(() -> "延期申请".contentEquals(((TextView) screen.findViewById(R.id.tv_approval_type)).getText()));
+        assertEquals("3", ((TextView) screen.findViewById(R.id.tv_close_delay_day)).getText().toString());
+        screen.onPassClick();
+        waitFor(screen::isFinishing);
+        assertEquals("审批已通过", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, auditCount());
+    }
+
+    @Test
+    public void rejectionNeedsItsOpinion() throws Exception {
+        signIn("admin", "admin123");
+        ApprovalDetailViewModuleActivity screen = detail();
+        waitFor(() -> "延期申请".contentEquals(((TextView) screen.findViewById(R.id.tv_approval_type)).getText()));
+        screen.onRejectClick();
+        assertEquals("请填写驳回意见", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals(1, auditCount());
+        ((LimitInput) screen.findViewById(R.id.limit_input)).setText("先用旧灯具");
+        screen.onRejectClick();
+        waitFor(screen::isFinishing);
+        assertEquals(0, auditCount());
+    }
+
+    @Test
+    public void drillDownsShowWhatTheyAreHanded() throws Exception {
+        signIn("admin", "admin123");
+        Gson gson = new Gson();
+        String oldRange = "[{\"id\":\"h1\",\"name\":\"1-101\",\"level\":\"3\",\"checked\":\"1\"},{\"id\":\"h2\",\"name\":\"1-102\",\"level\":\"3\",\"checked\":\"1\"}]";
+        String newRange = "[{\"id\":\"h2\",\"name\":\"1-102\",\"level\":\"3\",\"checked\":\"1\"},{\"id\":\"h3\",\"name\":\"1-103\",\"level\":\"3\",\"checked\":\"true\"}]";
+        ApprovalFormdata.GridRangeApprove grid = gson.fromJson("{\"oldRange\":" + gson.toJson(oldRange) + ",\"newRange\":" + gson.toJson(newRange) + "}",
+                ApprovalFormdata.GridRangeApprove.class);
+        ApprovalGrideActivity gridScreen = start(ARouter.getInstance().build("/approval/ApprovalGrideActivity")
+                .withObject("KEY_MODEL_DATA", grid), ApprovalGrideActivity.class);
+        assertEquals("此次变更新增/删除总户数2户", ((TextView) gridScreen.findViewById(R.id.tv_desc)).getText().toString());
+
+        ApprovalHouseModel house = gson.fromJson("{\"isInvented\":1,\"houseType\":\"住宅\",\"newArea\":\"90\"}", ApprovalHouseModel.class);
+        HouseInfoDetailActivity houseScreen = start(ARouter.getInstance().build("/approval/HouseInfoDetailActivity")
+                .withObject("KEY_MODEL_DATA", house), HouseInfoDetailActivity.class);
+        assertEquals("住宅", ((TextView) houseScreen.findViewById(R.id.tv_house_type)).getText().toString());
+        assertTrue(houseScreen.findViewById(R.id.tv_no_name_house).getVisibility() == View.VISIBLE);
+    }
+}

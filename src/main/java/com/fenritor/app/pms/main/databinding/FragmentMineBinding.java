@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.main.R;
 
 /**
- * Binding for R.layout.fragment_mine. The mine tab: the user (name, account, phone) and the work state switch.
+ * Binding for R.layout.fragment_mine. The mine tab: the user (name, account, phone), the work state switch and the rows that open the profile, messages, advice, feedback and settings.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
@@ -21,6 +21,21 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView tvAccount;
+
+  @NonNull
+  public final android.widget.TextView tvMineAdvice;
+
+  @NonNull
+  public final android.widget.TextView tvMineFeedBack;
+
+  @NonNull
+  public final android.widget.TextView tvMineInfo;
+
+  @NonNull
+  public final android.widget.TextView tvMineMessage;
+
+  @NonNull
+  public final android.widget.TextView tvMineSetting;
 
   @NonNull
   public final android.widget.TextView tvMobile;
@@ -34,10 +49,15 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Bindable
   protected com.fenritor.app.library.uc.user.model.UserInfoModel mUser;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.SwitchCompat swWorkState, android.widget.TextView tvAccount, android.widget.TextView tvMobile, android.widget.TextView tvUserName, android.widget.TextView tvWorkState) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.SwitchCompat swWorkState, android.widget.TextView tvAccount, android.widget.TextView tvMineAdvice, android.widget.TextView tvMineFeedBack, android.widget.TextView tvMineInfo, android.widget.TextView tvMineMessage, android.widget.TextView tvMineSetting, android.widget.TextView tvMobile, android.widget.TextView tvUserName, android.widget.TextView tvWorkState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.swWorkState = swWorkState;
     this.tvAccount = tvAccount;
+    this.tvMineAdvice = tvMineAdvice;
+    this.tvMineFeedBack = tvMineFeedBack;
+    this.tvMineInfo = tvMineInfo;
+    this.tvMineMessage = tvMineMessage;
+    this.tvMineSetting = tvMineSetting;
     this.tvMobile = tvMobile;
     this.tvUserName = tvUserName;
     this.tvWorkState = tvWorkState;

@@ -22,18 +22,28 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.fenritor.app.pms.main.R.id.tv_work_state, 4);
         sViewsWithIds.put(com.fenritor.app.pms.main.R.id.sw_work_state, 5);
+        sViewsWithIds.put(com.fenritor.app.pms.main.R.id.tv_mine_advice, 6);
+        sViewsWithIds.put(com.fenritor.app.pms.main.R.id.tv_mine_feed_back, 7);
+        sViewsWithIds.put(com.fenritor.app.pms.main.R.id.tv_mine_info, 8);
+        sViewsWithIds.put(com.fenritor.app.pms.main.R.id.tv_mine_message, 9);
+        sViewsWithIds.put(com.fenritor.app.pms.main.R.id.tv_mine_setting, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.SwitchCompat) bindings[5]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]

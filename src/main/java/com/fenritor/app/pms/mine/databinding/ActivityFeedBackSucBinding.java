@@ -12,11 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.mine.R;
 
 /**
- * Binding for R.layout.activity_feed_back_suc. It holds no views yet.
+ * Binding for R.layout.activity_feed_back_suc: the feedback was sent.
  */
 public abstract class ActivityFeedBackSucBinding extends ViewDataBinding {
-  protected ActivityFeedBackSucBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btBack;
+
+  protected ActivityFeedBackSucBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btBack = btBack;
   }
 
   @NonNull

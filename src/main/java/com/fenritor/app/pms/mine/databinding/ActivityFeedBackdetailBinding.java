@@ -12,11 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.mine.R;
 
 /**
- * Binding for R.layout.activity_feed_backdetail. It holds no views yet.
+ * Binding for R.layout.activity_feed_backdetail: a feedback and its replies.
  */
 public abstract class ActivityFeedBackdetailBinding extends ViewDataBinding {
-  protected ActivityFeedBackdetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvReply;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ActivityFeedBackdetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvReply, android.widget.TextView tvContent, android.widget.TextView tvTime, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvReply = rvReply;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

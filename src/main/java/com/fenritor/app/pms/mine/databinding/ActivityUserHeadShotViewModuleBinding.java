@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.mine.R;
 
 /**
- * Binding for R.layout.activity_user_head_shot_view_module. It holds no views yet.
+ * Binding for R.layout.activity_user_head_shot_view_module: the avatar and the button that changes it.
  */
 public abstract class ActivityUserHeadShotViewModuleBinding extends ViewDataBinding {
-  protected ActivityUserHeadShotViewModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btChoose;
+
+  @NonNull
+  public final android.widget.ImageView ivHeadShot;
+
+  protected ActivityUserHeadShotViewModuleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btChoose, android.widget.ImageView ivHeadShot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btChoose = btChoose;
+    this.ivHeadShot = ivHeadShot;
   }
 
   @NonNull

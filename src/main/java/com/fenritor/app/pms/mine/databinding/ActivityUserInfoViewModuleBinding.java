@@ -12,11 +12,39 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.mine.R;
 
 /**
- * Binding for R.layout.activity_user_info_view_module. It holds no views yet.
+ * Binding for R.layout.activity_user_info_view_module: the profile (avatar, name, account, phone, e-mail, signature).
  */
 public abstract class ActivityUserInfoViewModuleBinding extends ViewDataBinding {
-  protected ActivityUserInfoViewModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivHead;
+
+  @NonNull
+  public final android.widget.TextView tvAccount;
+
+  @NonNull
+  public final android.widget.TextView tvEmail;
+
+  @NonNull
+  public final android.widget.TextView tvMobile;
+
+  @NonNull
+  public final android.widget.TextView tvSign;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvUserName;
+
+  protected ActivityUserInfoViewModuleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivHead, android.widget.TextView tvAccount, android.widget.TextView tvEmail, android.widget.TextView tvMobile, android.widget.TextView tvSign, android.widget.TextView tvTitle, android.widget.TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+    this.tvAccount = tvAccount;
+    this.tvEmail = tvEmail;
+    this.tvMobile = tvMobile;
+    this.tvSign = tvSign;
+    this.tvTitle = tvTitle;
+    this.tvUserName = tvUserName;
   }
 
   @NonNull

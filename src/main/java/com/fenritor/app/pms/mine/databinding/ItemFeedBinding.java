@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.mine.R;
 
 /**
- * Binding for R.layout.item_feed. It holds no views yet.
+ * Binding for R.layout.item_feed: a row of the feedback list.
  */
 public abstract class ItemFeedBinding extends ViewDataBinding {
-  protected ItemFeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ItemFeedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTime, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

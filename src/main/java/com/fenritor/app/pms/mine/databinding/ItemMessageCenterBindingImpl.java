@@ -92,6 +92,12 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenritor.app.pms.mine.model.MsgModel messageCenter = mMessageCenter;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, messageCenter != null ? messageCenter.getContent() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, messageCenter != null ? messageCenter.getCreateTime() : null);
+            this.ivMsgType.setImageResource(messageCenter != null && messageCenter.getReadState() == 1 ? com.fenritor.app.pms.mine.R.drawable.mine_msg_read : com.fenritor.app.pms.mine.R.drawable.mine_msg_unread);
+        }
         // batch finished
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.fenritor.app.pms.mine.ui;
 
+import android.os.Bundle;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.common.ui.activity.BaseSkinViewModelActivity;
@@ -7,7 +9,7 @@ import com.fenritor.app.pms.mine.R;
 import com.fenritor.app.pms.mine.databinding.ActivityFeedBackSucBinding;
 
 /**
- * The target of the route /mine/FeedBackSuccessActivity: shows its layout; its job comes with the issue of its screen.
+ * The feedback was sent.
  */
 @Route(path = "/mine/FeedBackSuccessActivity")
 public class FeedBackSucActivity extends BaseSkinViewModelActivity<ActivityFeedBackSucBinding, BaseViewModel> {
@@ -20,5 +22,11 @@ public class FeedBackSucActivity extends BaseSkinViewModelActivity<ActivityFeedB
     @Override
     protected BaseViewModel initViewModel() {
         return null;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+        binding.btBack.setOnClickListener(v -> finish());
     }
 }

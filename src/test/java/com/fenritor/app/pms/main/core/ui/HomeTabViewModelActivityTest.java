@@ -76,6 +76,10 @@ public class HomeTabViewModelActivityTest {
         TestCallBack<String> state = new TestCallBack<>();
         new UserRepository().getWorkState(state);
         assertEquals("0", state.get());
+        home.findViewById(R.id.tv_mine_info).performClick();
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fenritor.app.pms.mine.ui.UserInfoViewModuleActivity", profile.getComponent().getClassName());
+        assertEquals("admin", profile.getStringExtra("account"));
     }
 
     @Test

@@ -29,6 +29,7 @@ public final class StubServer {
         CommonEndpoints.register(ROUTER, STORE);
         KnowledgeEndpoints.register(ROUTER, STORE);
         MineEndpoints.register(ROUTER, STORE);
+        NoticeEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

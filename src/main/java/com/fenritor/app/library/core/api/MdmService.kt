@@ -6,6 +6,8 @@ import com.fenritor.app.library.mdm.model.GridModel
 import com.fenritor.app.library.mdm.model.NoticeModel
 import com.fenritor.app.library.mdm.model.SystemNoticeModel
 import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
+import com.fenritor.app.library.mdm.net.request.QueryUpDownRequest
+import com.fenritor.app.library.mdm.net.request.UpdateNoticeLikeBadRequest
 
 /**
  * Master data (MDM).
@@ -26,4 +28,19 @@ interface MdmService : FenritorService {
      * 社区公告分页
      */
     fun noticePage(request: NoticeListPageRequest, callBack: CallBack<PageResult<NoticeModel>>)
+
+    /**
+     * 公告详情
+     */
+    fun getNotice(id: String, callBack: CallBack<NoticeModel>)
+
+    /**
+     * 我对公告的点赞（"1"）或点踩（"0"），没有时为 null
+     */
+    fun queryUpDown(request: QueryUpDownRequest, callBack: CallBack<String>)
+
+    /**
+     * 点赞或点踩，回答公告及其新的计数
+     */
+    fun updateUpDown(request: UpdateNoticeLikeBadRequest, callBack: CallBack<NoticeModel>)
 }

@@ -6,6 +6,8 @@ import com.fenritor.app.library.mdm.model.GridModel
 import com.fenritor.app.library.mdm.model.NoticeModel
 import com.fenritor.app.library.mdm.model.SystemNoticeModel
 import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
+import com.fenritor.app.library.mdm.net.request.QueryUpDownRequest
+import com.fenritor.app.library.mdm.net.request.UpdateNoticeLikeBadRequest
 import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -28,4 +30,19 @@ interface MdmServiceApi {
 
     @POST(URLs.URL_NOTICE_PAGE)
     fun noticePage(@Body request: NoticeListPageRequest): Flowable<BaseResponse<PageResult<NoticeModel>>>
+
+    @GET(URLs.URL_NOTICE_DETAIL)
+    fun getNotice(@Query("id") id: String): Flowable<BaseResponse<NoticeModel>>
+
+    /**
+     * The member's thumb on the notice: "1" up, "0" down, null none.
+     */
+    @POST(URLs.URL_NOTICE_QUERY_UP_DOWN)
+    fun queryUpDown(@Body request: QueryUpDownRequest): Flowable<BaseResponse<String>>
+
+    /**
+     * Sets the member's thumb; the notice with its new counts.
+     */
+    @POST(URLs.URL_NOTICE_UPDATE_UP_DOWN)
+    fun updateUpDown(@Body request: UpdateNoticeLikeBadRequest): Flowable<BaseResponse<NoticeModel>>
 }

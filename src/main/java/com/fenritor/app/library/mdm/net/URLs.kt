@@ -10,5 +10,10 @@ class URLs {
         //最新系统公告、社区公告分页
         const val URL_SYSTEM_NOTICE = "$DOMAIN/mdm/v1/notice/getNewSystemNotice"
         const val URL_NOTICE_PAGE = "$DOMAIN/mdm/v1/notice/getNoticePage"
+
+        //公告详情、点赞点踩
+        const val URL_NOTICE_DETAIL = "$DOMAIN/mdm/v1/notice/getNoticeById"
+        const val URL_NOTICE_QUERY_UP_DOWN = "$DOMAIN/mdm/v1/notice/queryUpDown"
+        const val URL_NOTICE_UPDATE_UP_DOWN = "$DOMAIN/mdm/v1/notice/updateUpDown"
     }
 }

@@ -11,6 +11,8 @@ import com.fenritor.app.library.mdm.model.GridModel
 import com.fenritor.app.library.mdm.model.NoticeModel
 import com.fenritor.app.library.mdm.model.SystemNoticeModel
 import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
+import com.fenritor.app.library.mdm.net.request.QueryUpDownRequest
+import com.fenritor.app.library.mdm.net.request.UpdateNoticeLikeBadRequest
 import com.fenritor.app.library.mdm.net.MdmServiceApi
 import io.reactivex.Flowable
 
@@ -24,6 +26,13 @@ class MdmRepository : MdmService {
 
     override fun noticePage(request: NoticeListPageRequest, callBack: CallBack<PageResult<NoticeModel>>) =
         send(serviceApi.noticePage(request), callBack)
+
+    override fun getNotice(id: String, callBack: CallBack<NoticeModel>) = send(serviceApi.getNotice(id), callBack)
+
+    override fun queryUpDown(request: QueryUpDownRequest, callBack: CallBack<String>) = send(serviceApi.queryUpDown(request), callBack)
+
+    override fun updateUpDown(request: UpdateNoticeLikeBadRequest, callBack: CallBack<NoticeModel>) =
+        send(serviceApi.updateUpDown(request), callBack)
 
     /**
      * A false state reaches onFaild as FenritorHttpException; results arrive on an io thread.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The community notices' detail and thumbs (MdmServiceApi): a member's thumb on a notice
+ * A system notice, and the community notices' detail and thumbs (MdmServiceApi): a member's thumb on a notice
  * ("noticeVotes": "1" up, "0" down) and the notice's counts thumbsUpNumber, thumbsDownNumber.
  * The same thumb again takes it back; the other one replaces it.
  */
@@ -21,6 +21,10 @@ final class NoticeEndpoints {
     }
 
     static void register(Router r, Store s) {
+        r.get(NOTICE + "getSystemNoticeById", q -> {
+            JsonObject notice = s.first("systemNotices", "id", q.query("id"));
+            return notice == null ? fail("404", "no such notice") : ok(notice);
+        });
         r.get(NOTICE + "getNoticeById", q -> {
             JsonObject notice = s.first("notices", "id", q.query("id"));
             return notice == null ? fail("404", "no such notice") : ok(notice);

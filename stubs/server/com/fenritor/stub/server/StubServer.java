@@ -30,6 +30,7 @@ public final class StubServer {
         KnowledgeEndpoints.register(ROUTER, STORE);
         MineEndpoints.register(ROUTER, STORE);
         NoticeEndpoints.register(ROUTER, STORE);
+        MainEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
@@ -14,7 +15,8 @@ import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 
 /**
  * Reads a QR or bar code and hands it back to the screen that opened it, as the result
- * "SCANNER_CONTENT". There is no camera here: the code is typed (or pasted) and confirmed. The
+ * "SCANNER_CONTENT"; entered from the home screen (KEY_HOME_ENTER "1") it also opens what the code
+ * names. There is no camera here: the code is typed (or pasted) and confirmed. The
  * entrance (home, point check, plan) comes with the route.
  */
 @Route(path = "/common/ScannerActivity")
@@ -49,7 +51,26 @@ public class ScannerActivity extends BaseHeadViewModelActivity<ActivityScannerBi
                 return;
             }
             setResult(RESULT_OK, new Intent().putExtra(SCANNER_CONTENT, code));
+            if ("1".equals(homeEnter)) {
+                openHomeScan(code);
+            }
             finish();
         });
+    }
+
+    /**
+     * The home screen's scan opens what the code names: "res:ID" a resource, "patrol:ID" a patrol
+     * point, "decoration:ID" a decoration (its basic information and orders); any other code is an
+     * order's code, whose items VerSelf shows.
+     */
+    private void openHomeScan(String code) {
+        String[] parts = code.split(":", 2);
+        String type = parts.length == 2 ? parts[0] : "";
+        if ("res".equals(type) || "patrol".equals(type) || "decoration".equals(type)) {
+            ARouter.getInstance().build("/main/ScanResourceActivity").withString("KEY_TYPE", type)
+                    .withString("patrol".equals(type) ? "KEY_PATROL_ID" : "KEY_RES_ID", parts[1]).navigation();
+        } else {
+            ARouter.getInstance().build("/main/VerSelfActivity").withString("CODE", code).navigation();
+        }
     }
 }

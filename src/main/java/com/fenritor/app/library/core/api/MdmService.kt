@@ -30,6 +30,11 @@ interface MdmService : FenritorService {
     fun noticePage(request: NoticeListPageRequest, callBack: CallBack<PageResult<NoticeModel>>)
 
     /**
+     * 系统公告详情
+     */
+    fun getSystemNoticeById(id: String, callBack: CallBack<SystemNoticeModel>)
+
+    /**
      * 公告详情
      */
     fun getNotice(id: String, callBack: CallBack<NoticeModel>)

@@ -31,6 +31,9 @@ interface MdmServiceApi {
     @POST(URLs.URL_NOTICE_PAGE)
     fun noticePage(@Body request: NoticeListPageRequest): Flowable<BaseResponse<PageResult<NoticeModel>>>
 
+    @GET(URLs.URL_SYSTEM_NOTICE_DETAIL)
+    fun getSystemNoticeById(@Query("id") id: String): Flowable<BaseResponse<SystemNoticeModel>>
+
     @GET(URLs.URL_NOTICE_DETAIL)
     fun getNotice(@Query("id") id: String): Flowable<BaseResponse<NoticeModel>>
 

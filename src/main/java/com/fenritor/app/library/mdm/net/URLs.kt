@@ -12,6 +12,7 @@ class URLs {
         const val URL_NOTICE_PAGE = "$DOMAIN/mdm/v1/notice/getNoticePage"
 
         //公告详情、点赞点踩
+        const val URL_SYSTEM_NOTICE_DETAIL = "$DOMAIN/mdm/v1/notice/getSystemNoticeById"
         const val URL_NOTICE_DETAIL = "$DOMAIN/mdm/v1/notice/getNoticeById"
         const val URL_NOTICE_QUERY_UP_DOWN = "$DOMAIN/mdm/v1/notice/queryUpDown"
         const val URL_NOTICE_UPDATE_UP_DOWN = "$DOMAIN/mdm/v1/notice/updateUpDown"

@@ -27,6 +27,9 @@ class MdmRepository : MdmService {
     override fun noticePage(request: NoticeListPageRequest, callBack: CallBack<PageResult<NoticeModel>>) =
         send(serviceApi.noticePage(request), callBack)
 
+    override fun getSystemNoticeById(id: String, callBack: CallBack<SystemNoticeModel>) =
+        send(serviceApi.getSystemNoticeById(id), callBack)
+
     override fun getNotice(id: String, callBack: CallBack<NoticeModel>) = send(serviceApi.getNotice(id), callBack)
 
     override fun queryUpDown(request: QueryUpDownRequest, callBack: CallBack<String>) = send(serviceApi.queryUpDown(request), callBack)

@@ -168,6 +168,12 @@ public class ActivityOrderConditionPandectBindingImpl extends ActivityOrderCondi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.periodSelected.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(mPeriodSelected));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.selectSelected.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(mConditionSelected));
+        }
         executeBindingsOn(headBar);
         // batch finished
     }

@@ -12,11 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.main.R;
 
 /**
- * Binding for R.layout.activity_scan_res. It holds no views yet.
+ * Binding for R.layout.activity_scan_res: the tabs basic information and work orders of a scanned code, and their page.
  */
 public abstract class ActivityScanResBinding extends ViewDataBinding {
-  protected ActivityScanResBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flScan;
+
+  @NonNull
+  public final android.widget.TextView tvBasicInfo;
+
+  @NonNull
+  public final android.widget.TextView tvOrders;
+
+  protected ActivityScanResBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flScan, android.widget.TextView tvBasicInfo, android.widget.TextView tvOrders) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flScan = flScan;
+    this.tvBasicInfo = tvBasicInfo;
+    this.tvOrders = tvOrders;
   }
 
   @NonNull

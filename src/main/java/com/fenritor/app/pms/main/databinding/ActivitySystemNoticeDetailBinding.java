@@ -12,11 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.main.R;
 
 /**
- * Binding for R.layout.activity_system_notice_detail. It holds no views yet.
+ * Binding for R.layout.activity_system_notice_detail: a system notice (title, release time, text).
  */
 public abstract class ActivitySystemNoticeDetailBinding extends ViewDataBinding {
-  protected ActivitySystemNoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ActivitySystemNoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvContent, android.widget.TextView tvTime, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -12,11 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.main.R;
 
 /**
- * Binding for R.layout.activity_ver_self. It holds no views yet.
+ * Binding for R.layout.activity_ver_self: an order of a code (code, name, item rows, total).
  */
 public abstract class ActivityVerSelfBinding extends ViewDataBinding {
-  protected ActivityVerSelfBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvItems;
+
+  @NonNull
+  public final android.widget.TextView tvCode;
+
+  @NonNull
+  public final android.widget.TextView tvOrderName;
+
+  @NonNull
+  public final android.widget.TextView tvOrderTotal;
+
+  protected ActivityVerSelfBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvItems, android.widget.TextView tvCode, android.widget.TextView tvOrderName, android.widget.TextView tvOrderTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvItems = rvItems;
+    this.tvCode = tvCode;
+    this.tvOrderName = tvOrderName;
+    this.tvOrderTotal = tvOrderTotal;
   }
 
   @NonNull

@@ -102,6 +102,13 @@ public class ItemResListBindingImpl extends ItemResListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenritor.app.pms.main.core.model.ScanResItemModel scanResItemModel = mScanResItemModel;
+        if ((dirtyFlags & 0x3L) != 0 && scanResItemModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, scanResItemModel.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, scanResItemModel.getOrderNo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, scanResItemModel.getState());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, scanResItemModel.getCreateTime());
+        }
         // batch finished
     }
     // dirty flag

@@ -98,6 +98,13 @@ public class ItemVerSelfBindingImpl extends ItemVerSelfBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenritor.app.common.model.VerSelfModel.OrderItemListBean verself = mVerself;
+        if ((dirtyFlags & 0x3L) != 0 && verself != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, verself.getItemName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOnePrice, "¥" + verself.getUnitPrice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.count, "x" + verself.getCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, "¥" + verself.getTotal());
+        }
         // batch finished
     }
     // dirty flag

@@ -92,6 +92,11 @@ public class ItemWorkTableBindingImpl extends ItemWorkTableBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenritor.app.library.dashboard.model.WorkOrder workOrder = mWorkOrder;
+        if ((dirtyFlags & 0x3L) != 0 && workOrder != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderName, workOrder.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, java.lang.String.valueOf(workOrder.getNum()));
+        }
         // batch finished
     }
     // dirty flag

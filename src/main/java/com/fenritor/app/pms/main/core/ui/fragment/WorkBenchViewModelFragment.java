@@ -25,8 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 工作台: the signed-in user's pending orders per type (each opens its list), the system notice,
- * the community notices, and the common functions of the user's menu. Pull to reload.
+ * 工作台: the signed-in user's pending orders per type (each opens its list), the system notice
+ * (a tap opens it), the community notices, the common functions of the user's menu, and the
+ * work-order overview. Pull to reload.
  */
 public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWorkBenchBinding, WorkBenchViewModel> {
     private final RouterUtils router = new RouterUtils();
@@ -56,6 +57,8 @@ public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWo
         });
         binding.itemWorkBenchFirst.ivSystemNoticeClose.setOnClickListener(v ->
                 binding.itemWorkBenchFirst.llSystemNotice.setVisibility(View.GONE));
+        binding.itemWorkBenchSecond.llWorkOrderPendingPandect.setOnClickListener(v ->
+                ARouter.getInstance().build("/main/OrderConditionPandectActivity").navigation());
     }
 
     @Override
@@ -83,6 +86,8 @@ public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWo
             pending.llSystemNotice.setVisibility(notice == null ? View.GONE : View.VISIBLE);
             if (notice != null) {
                 pending.tvSystemNotice.setText(notice.getTitle());
+                pending.tvSystemNotice.setOnClickListener(v -> ARouter.getInstance().build("/main/SystemNoticeDetailActivity")
+                        .withString("ID", notice.getId()).navigation());
             }
         });
         viewModel.getNotices().observe(this, page -> binding.mvCommunityNotice.setAdapter(

@@ -83,7 +83,12 @@ public class MineScreensTest {
         assertFalse(cached.exists());
         assertEquals("0.00KB", text(screen, R.id.tv_data));
 
-        screen.findViewById(R.id.tv_login_out).performClick();
+        View signOut = screen.findViewById(R.id.tv_login_out);
+        android.view.ViewGroup rows = (android.view.ViewGroup) signOut.getParent();
+        rows.getChildAt(rows.indexOfChild(signOut) - 1).performClick();
+        assertEquals(ChangePwdViewModuleActivity.class.getName(), next().getComponent().getClassName());
+
+        signOut.performClick();
         assertEquals("", SPUtils.get(BasicApplication.getInstance(), "KEY_TOKEN", "x"));
         assertEquals("com.fenritor.app.pms.user.core.ui.SplashViewModelActivity", next().getComponent().getClassName());
         assertTrue(screen.isFinishing());

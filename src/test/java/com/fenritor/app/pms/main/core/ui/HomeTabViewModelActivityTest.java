@@ -56,6 +56,9 @@ public class HomeTabViewModelActivityTest {
         assertEquals("系统将于周六凌晨升级维护", text(screen, R.id.tv_system_notice));
         screen.findViewById(R.id.tv_system_notice).performClick();
         assertEquals("sn1", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("ID"));
+        screen.findViewById(R.id.item_work_bench_second).performClick();
+        assertEquals(OrderConditionPandectActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         screen.findViewById(R.id.iv_system_notice_close).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.ll_system_notice).getVisibility());
         XMarqueeView notices = screen.findViewById(R.id.mv_community_notice);

@@ -29,6 +29,9 @@ public final class StubServer {
         CommonEndpoints.register(ROUTER, STORE);
         KnowledgeEndpoints.register(ROUTER, STORE);
         ApprovalEndpoints.register(ROUTER, STORE);
+        MineEndpoints.register(ROUTER, STORE);
+        NoticeEndpoints.register(ROUTER, STORE);
+        MainEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

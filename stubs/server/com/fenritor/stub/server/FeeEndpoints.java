@@ -38,12 +38,14 @@ final class FeeEndpoints {
         });
         r.post(FEE + "meter-record/searchList", q -> {
             JsonObject body = q.json();
-            String start = str(body, "startDate");
-            String end = str(body, "endDate");
+            String start = day(str(body, "startDate"));
+            String end = day(str(body, "endDate"));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject rec : s.where("meterRecords", m -> Store.matches(m, "divideId", str(body, "divideId")))) {
                 JsonObject row = s.first("meters", "meterId", str(rec, "meterId")).deepCopy();
                 rec.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+                JsonObject user = s.first("users", "id", str(rec, "createdBy"));
+                row.addProperty("createdByName", user == null ? null : str(user, "userName"));
                 String day = str(rec, "readingDate").substring(0, 10);
                 if (contains(row, "meterNo", str(body, "meterNo"))
                         && (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0)) {
@@ -82,6 +84,7 @@ final class FeeEndpoints {
             rec.addProperty("preReadingDate", str(last, "preReadingDate"));
             rec.addProperty("createdBy", str(body, "userInfoId"));
             rec.addProperty("total", total(meter, rec));
+            rec.addProperty("generalFee", "N");
             s.all("meterRecords").add(rec);
             return ok(ok(rec));
         });
@@ -122,6 +125,15 @@ final class FeeEndpoints {
     /** Consumption of a reading: (reading - previous reading) x multiplying. */
     private static double total(JsonObject meter, JsonObject rec) {
         return (num(rec, "reading") - num(rec, "preReading")) * num(meter, "multiplying");
+    }
+
+    /** A date as yyyy-MM-dd; the app sends its fields unpadded ("2024-6-1"). */
+    private static String day(String date) {
+        if (date == null || date.isEmpty()) {
+            return null;
+        }
+        String[] p = date.split("-");
+        return String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
     }
 
     private static boolean contains(JsonObject o, String field, String part) {

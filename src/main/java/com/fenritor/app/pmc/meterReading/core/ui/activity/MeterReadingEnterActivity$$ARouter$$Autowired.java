@@ -1,0 +1,16 @@
+package com.fenritor.app.pmc.meterReading.core.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MeterReadingEnterActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MeterReadingEnterActivity substitute = (MeterReadingEnterActivity)target;
+    substitute.meterNo = substitute.getIntent().getStringExtra("METER_ID");
+  }
+}

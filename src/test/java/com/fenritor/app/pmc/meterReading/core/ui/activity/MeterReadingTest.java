@@ -1,0 +1,125 @@
+package com.fenritor.app.pmc.meterReading.core.ui.activity;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.library.fee.model.MeterModel;
+import com.fenritor.app.pmc.meterReading.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeterReadingTest {
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aReadingIsEnteredForTheScannedMeter() throws Exception {
+        signIn("admin", "admin123");
+        MeterReadingEnterActivity enter = start(ARouter.getInstance().build("/meterReading/MeterReadingEnterActivity")
+                .withString("METER_ID", "W-0101"), MeterReadingEnterActivity.class);
+        waitFor(() -> "W-0101".equals(text(enter, R.id.et_yibiao_id)));
+        ((EditText) enter.findViewById(R.id.et_chaobiao_num)).setText("150");
+        assertEquals("15", text(enter, R.id.tv_benqi_yl));
+        enter.addMeterRecord();
+        waitFor(() -> enter.findViewById(R.id.ll_success).getVisibility() == View.VISIBLE);
+        // the next reading counts from the one stored
+        waitFor(() -> {
+            ((EditText) enter.findViewById(R.id.et_chaobiao_num)).setText("160");
+            return "10".equals(text(enter, R.id.tv_benqi_yl));
+        });
+    }
+
+    @Test
+    public void aReadingBelowTheLastIsAnAnomalyAndAnEmptyOneIsNotSent() throws Exception {
+        signIn("admin", "admin123");
+        MeterReadingEnterActivity enter = start(ARouter.getInstance().build("/meterReading/MeterReadingEnterActivity")
+                .withString("METER_ID", "W-0101"), MeterReadingEnterActivity.class);
+        waitFor(() -> "W-0101".equals(text(enter, R.id.et_yibiao_id)));
+        ((EditText) enter.findViewById(R.id.et_chaobiao_num)).setText("130");
+        assertEquals(View.VISIBLE, enter.findViewById(R.id.ll_waring).getVisibility());
+        assertTrue(((RadioButton) enter.findViewById(R.id.rb_warning)).isChecked());
+        ((EditText) enter.findViewById(R.id.et_chaobiao_num)).setText("");
+        enter.addMeterRecord();
+        Thread.sleep(200);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, enter.findViewById(R.id.ll_success).getVisibility());
+    }
+
+    @Test
+    public void historyFiltersByDatesEditsAndDeletes() throws Exception {
+        signIn("admin", "admin123");
+        MeterReadingHistoryActivity history = start(ARouter.getInstance().build("/meterReading/MeterReadingHistoryActivity"),
+                MeterReadingHistoryActivity.class);
+        waitFor(() -> history.adapter.getItemCount() == 3);
+
+        history.findViewById(R.id.send_work_orer_tab_select_ln).performClick();
+        ViewGroup calendar = history.findViewById(R.id.calendar_select);
+        ViewGroup head = (ViewGroup) calendar.getChildAt(0);
+        while (!"2024-6".contentEquals(((TextView) head.getChildAt(1)).getText())) {
+            head.getChildAt(0).performClick();
+        }
+        day(calendar, "1").performClick();
+        day(calendar, "30").performClick();
+        waitFor(() -> history.adapter.getItemCount() == 2);
+
+        MeterModel newest = history.adapter.getCurrentList().get(0);
+        history.update(newest);
+        AlertDialog edit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        find(edit.getWindow().getDecorView()).setText("2150");
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> history.adapter.getItemCount() == 2 && "2150".equals(history.adapter.getCurrentList().get(0).getReading()));
+
+        history.delete(newest.getMeterRecordId());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(com.fenritor.app.common.R.id.btn_pos).performClick();
+        waitFor(() -> history.adapter.getItemCount() == 1);
+    }
+
+    private static View day(ViewGroup calendar, String day) {
+        ViewGroup weeks = (ViewGroup) calendar.getChildAt(1);
+        for (int w = 0; w < weeks.getChildCount(); w++) {
+            ViewGroup week = (ViewGroup) weeks.getChildAt(w);
+            for (int d = 0; d < week.getChildCount(); d++) {
+                if (day.contentEquals(((TextView) week.getChildAt(d)).getText())) {
+                    return week.getChildAt(d);
+                }
+            }
+        }
+        throw new AssertionError("no day " + day);
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -53,4 +53,10 @@ interface FeeService : FenritorService {
      */
     fun getDefauftDivideId(userId: String, callBack: CallBack<String>)
 
+    /**
+     * 收费: posts body to the toll path (URLs.TOLL + path); the callback receives the fee centre's
+     * answer, {code, msg, data}, read as type.
+     */
+    fun <T> toll(path: String, body: Any, type: Class<T>, callBack: CallBack<T>)
+
 }

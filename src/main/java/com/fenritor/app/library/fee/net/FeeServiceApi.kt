@@ -8,6 +8,7 @@ import com.fenritor.app.library.fee.net.request.GetMeterRequest
 import com.fenritor.app.library.fee.net.request.SearchMeterListRequest
 import com.fenritor.app.library.fee.net.request.UpdateMeterRequest
 
+import com.google.gson.JsonObject
 import io.reactivex.Flowable
 
 import retrofit2.http.Body
@@ -65,6 +66,13 @@ interface FeeServiceApi {
      */
     @POST("/fee-center-api/meter-record/addMeterRecord")
     fun addMeterRecord(@Body request: GetMeterRequest): Flowable<BaseResponse<BaseResponse<Any>>>
+
+    /**
+     * 收费（欠费、收费、预存、房屋资料）: the toll calls of the fee centre, by path under
+     * URLs.TOLL; the data is the fee centre's own answer, {code, msg, data}.
+     */
+    @POST
+    fun toll(@Url url: String, @Body body: Any): Flowable<BaseResponse<JsonObject>>
 
 
 }

@@ -30,6 +30,9 @@ class URLs {
         //添加表记录
         const val URL_GET_ADD_METER_RECORD = "${DOMAIN}/meter-record/addMeterRecord"
 
+        //收费（欠费、收费、预存、房屋资料）
+        const val TOLL = "${DOMAIN}/toll/"
+
         //查询表记录
         const val URL_GET_METER_SEARCHLIST = "${DOMAIN}/meter-record/searchList"
 

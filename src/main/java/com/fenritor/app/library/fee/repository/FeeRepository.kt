@@ -1,6 +1,7 @@
 package com.fenritor.app.library.fee.repository
 
 import com.fenritor.app.base.event.CallBack
+import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.base.http.RxSchedulers
 import com.fenritor.app.base.paging.bean.PageResult
 import com.fenritor.app.library.core.api.FeeService
@@ -8,6 +9,8 @@ import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.core.net.FenritorHttpService
 import com.fenritor.app.library.fee.model.MeterModel
 import com.fenritor.app.library.fee.net.FeeServiceApi
+import com.fenritor.app.library.fee.net.URLs
+import com.google.gson.Gson
 import com.fenritor.app.library.fee.net.request.DeleteMeterRequest
 import com.fenritor.app.library.fee.net.request.GetMeterRequest
 import com.fenritor.app.library.fee.net.request.SearchMeterListRequest
@@ -178,6 +181,23 @@ class FeeRepository : FeeService {
                 }
             }else{
                 callBack.onFaild(FenritorHttpException(it.data))
+            }
+        }, {
+            callBack.onFaild(it)
+        })
+    }
+
+    /**
+     * The same two-level check: the outer isState, then the fee centre's code "0"; the fee
+     * centre's whole answer reaches call() as type.
+     */
+    override fun <T> toll(path: String, body: Any, type: Class<T>, callBack: CallBack<T>) {
+        serviceApi?.toll(URLs.TOLL + path, body)?.compose(RxSchedulers.inIoMain())?.subscribe({
+            val answer = it.data
+            if (it.isState && answer != null && "0" == answer.get("code")?.asString) {
+                callBack.call(Gson().fromJson(answer, type))
+            } else {
+                callBack.onFaild(FenritorHttpException(if (answer != null) Gson().fromJson(answer, BaseResponse::class.java) else it))
             }
         }, {
             callBack.onFaild(it)

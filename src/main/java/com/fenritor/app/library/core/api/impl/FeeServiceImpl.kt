@@ -54,4 +54,8 @@ class FeeServiceImpl : FeeService {
     override fun getDefauftDivideId(userId: String, callBack: CallBack<String>) {
        proxy.getDefauftDivideId(userId,callBack)
     }
+
+    override fun <T> toll(path: String, body: Any, type: Class<T>, callBack: CallBack<T>) {
+        proxy.toll(path, body, type, callBack)
+    }
 }

@@ -50,4 +50,8 @@ class FeeServiceImplProxy : FeeService {
     override fun getDefauftDivideId(userId: String, callBack: CallBack<String>) {
         repo.getDefauftDivideId(userId,callBack)
     }
+
+    override fun <T> toll(path: String, body: Any, type: Class<T>, callBack: CallBack<T>) {
+        repo.toll(path, body, type, callBack)
+    }
 }

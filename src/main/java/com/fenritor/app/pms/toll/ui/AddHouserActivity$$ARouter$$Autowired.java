@@ -1,0 +1,17 @@
+package com.fenritor.app.pms.toll.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class AddHouserActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    AddHouserActivity substitute = (AddHouserActivity)target;
+    substitute.divideId = substitute.getIntent().getStringExtra("divideId");
+    substitute.houseid = substitute.getIntent().getStringExtra("houseid");
+  }
+}

@@ -1,0 +1,19 @@
+package com.fenritor.app.pms.toll.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class FeeSucActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    FeeSucActivity substitute = (FeeSucActivity)target;
+    substitute.orderId = substitute.getIntent().getStringExtra("orderId");
+    substitute.divideName = substitute.getIntent().getStringExtra("divideName");
+    substitute.allName = substitute.getIntent().getStringExtra("ALL_NAME");
+    substitute.houseTitle = substitute.getIntent().getStringExtra("house_title");
+  }
+}

@@ -1,0 +1,22 @@
+package com.fenritor.app.pms.toll.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class LackListActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    LackListActivity substitute = (LackListActivity)target;
+    substitute.divideId = substitute.getIntent().getStringExtra("divideId");
+    substitute.houseid = substitute.getIntent().getStringExtra("houseid");
+    substitute.clientName = substitute.getIntent().getStringExtra("CLIENT_NAME");
+    substitute.divideName = substitute.getIntent().getStringExtra("divideName");
+    substitute.name = substitute.getIntent().getStringExtra("name");
+    substitute.allName = substitute.getIntent().getStringExtra("ALL_NAME");
+    substitute.houseTitle = substitute.getIntent().getStringExtra("house_title");
+  }
+}

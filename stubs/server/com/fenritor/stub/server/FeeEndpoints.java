@@ -29,7 +29,7 @@ final class FeeEndpoints {
         r.post(FEE + "meter/searchList", q -> {
             JsonObject body = q.json();
             List<JsonObject> meters = new ArrayList<>();
-            for (JsonObject m : s.where("meters", m -> Store.matches(m, "divideId", str(body, "divideId"))
+            for (JsonObject m : s.where("meters", m -> inDivide(s, m, str(body, "divideId"))
                     && Store.matches(m, "meterProperty", str(body, "meterProperty"))
                     && contains(m, "meterNo", str(body, "meterNo")))) {
                 meters.add(withLastReading(s, m));
@@ -41,7 +41,7 @@ final class FeeEndpoints {
             String start = day(str(body, "startDate"));
             String end = day(str(body, "endDate"));
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject rec : s.where("meterRecords", m -> Store.matches(m, "divideId", str(body, "divideId")))) {
+            for (JsonObject rec : s.where("meterRecords", m -> inDivide(s, m, str(body, "divideId")))) {
                 JsonObject row = s.first("meters", "meterId", str(rec, "meterId")).deepCopy();
                 rec.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
                 JsonObject user = s.first("users", "id", str(rec, "createdBy"));
@@ -58,7 +58,7 @@ final class FeeEndpoints {
         r.post(FEE + "meter-record/getMeter", q -> {
             JsonObject body = q.json();
             JsonObject meter = s.first("meters", "meterNo", str(body, "meterNo"));
-            if (meter == null || !Store.matches(meter, "divideId", str(body, "divideId"))) {
+            if (meter == null || !inDivide(s, meter, str(body, "divideId"))) {
                 return ok(fail("1", "no meter numbered " + str(body, "meterNo")));
             }
             return ok(ok(withLastReading(s, meter)));
@@ -125,6 +125,25 @@ final class FeeEndpoints {
     /** Consumption of a reading: (reading - previous reading) x multiplying. */
     private static double total(JsonObject meter, JsonObject rec) {
         return (num(rec, "reading") - num(rec, "preReading")) * num(meter, "multiplying");
+    }
+
+    /**
+     * True when the filter is empty, names the record's divide, or names an organisation above it
+     * (a divide belongs to an organisation: "divides", orgId; organisations: "orgs", parentId).
+     */
+    static boolean inDivide(Store s, JsonObject record, String filter) {
+        if (Store.matches(record, "divideId", filter)) {
+            return true;
+        }
+        JsonObject divide = s.first("divides", "id", str(record, "divideId"));
+        for (String org = divide == null ? null : str(divide, "orgId"); org != null; ) {
+            if (org.equals(filter)) {
+                return true;
+            }
+            JsonObject o = s.first("orgs", "id", org);
+            org = o == null ? null : str(o, "parentId");
+        }
+        return false;
     }
 
     /** A date as yyyy-MM-dd; the app sends its fields unpadded ("2024-6-1"). */

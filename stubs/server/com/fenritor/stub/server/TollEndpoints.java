@@ -38,12 +38,12 @@ final class TollEndpoints {
             JsonObject body = q.json();
             String divideId = str(body, "divideId");
             JsonObject data = new JsonObject();
-            List<JsonObject> houses = s.where("tollHouses", h -> Store.matches(h, "divideId", divideId));
+            List<JsonObject> houses = s.where("tollHouses", h -> FeeEndpoints.inDivide(s, h, divideId));
             data.addProperty("divideId", divideId);
             data.addProperty("divideName", houses.isEmpty() ? null : str(houses.get(0), "divideName"));
             data.addProperty("toallFee", plain(sum(s, houses)));
             data.addProperty("toallUsers", owing(s, houses));
-            data.add("grids", arr(s.where("grids", g -> Store.matches(g, "divideId", divideId))));
+            data.add("grids", arr(s.where("grids", g -> FeeEndpoints.inDivide(s, g, divideId))));
             data.add("builds", rows(s, houses, "buildId", "buildName", h -> Store.matches(h, "gridId", str(body, "gridId"))));
             data.add("units", rows(s, houses, "unitId", "unitName", h -> Store.matches(h, "buildId", str(body, "buildId"))));
             data.add("houses", rows(s, houses, "houseId", "houseName", h -> Store.matches(h, "buildId", str(body, "buildId"))

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.library.fee.model.MeterModel;
+import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 import com.fenritor.app.pmc.meterReading.R;
 
 import org.junit.Test;
@@ -93,6 +94,19 @@ public class MeterReadingTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(com.fenritor.app.common.R.id.btn_pos).performClick();
         waitFor(() -> history.adapter.getItemCount() == 1);
+
+        // an organisation takes the readings of the divides under it
+        history.onPeriodSelectListener(org("o3"));
+        waitFor(() -> history.adapter.getItemCount() == 1 && history.findViewById(R.id.empty).getVisibility() == View.GONE);
+        history.onPeriodSelectListener(org("d2"));
+        waitFor(() -> history.adapter.getItemCount() == 0 && history.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+    }
+
+    private static OrgModel org(String id) {
+        OrgModel org = new OrgModel();
+        org.setId(id);
+        org.setName(id);
+        return org;
     }
 
     private static View day(ViewGroup calendar, String day) {

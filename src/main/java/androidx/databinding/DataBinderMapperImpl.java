@@ -16,5 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.main.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.approval.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.notice.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pmc.meterReading.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.toll.DataBinderMapperImpl());
   }
 }

@@ -32,6 +32,7 @@ public final class StubServer {
         MineEndpoints.register(ROUTER, STORE);
         NoticeEndpoints.register(ROUTER, STORE);
         MainEndpoints.register(ROUTER, STORE);
+        TollEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

@@ -5,6 +5,13 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
+import com.fenritor.app.pms.sendorder.ui.EditCommonExecutorActivity;
+import com.fenritor.app.pms.sendorder.ui.HistoryActivity;
+import com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity;
+import com.fenritor.app.pms.sendorder.ui.SelectPeopleActivity;
+import com.fenritor.app.pms.sendorder.ui.SendOrderActivity;
+import com.fenritor.app.pms.sendorder.ui.SendOrderDetailActivity;
+import com.fenritor.app.pms.sendorder.ui.SendOrderListStatisticsActivity;
 
 import java.util.Map;
 
@@ -15,5 +22,12 @@ public class ARouter$$Group$$sendOrder implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/sendOrder/ApplyForceCloseActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyForceCloseActivity.class, "/sendorder/applyforcecloseactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("KEY_MID_URL", 8); put("taskId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/sendOrder/ApplyLateActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyLateActivity.class, "/sendorder/applylateactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("KEY_ORDER_DETAIL_EXTEN", 9); put("proInsId", 8); put("KEY_CREATION_BY", 8); put("KEY_PLAN_ID", 8); put("KEY_LATER_ID", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/EditCommonExecutorActivity", RouteMeta.build(RouteType.ACTIVITY, EditCommonExecutorActivity.class, "/sendorder/editcommonexecutoractivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("KEY_COMMON_EXECUTOR_LIST", 11); put("divideId", 8); put("projectId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/HistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HistoryActivity.class, "/sendorder/historyactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("proInsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/ReSendOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ReSendOrderActivity.class, "/sendorder/resendorderactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("KEY_CUSTOM_TYPE", 8); put("taskId", 8); put("orderId", 8); put("divideId", 8); put("projectId", 8); put("KEY_CUSTOMER_RESEND_ORDER", 8); put("KEY_CACHE", 8); put("KEY_TYPE", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/SelectPeopleActivity", RouteMeta.build(RouteType.ACTIVITY, SelectPeopleActivity.class, "/sendorder/selectpeopleactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("divideId", 8); put("projectId", 8); put("KEY_SELECT_PEOPLE_STATUS", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/SendOrderActivity", RouteMeta.build(RouteType.ACTIVITY, SendOrderActivity.class, "/sendorder/sendorderactivity", "sendorder", null, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/SendOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SendOrderDetailActivity.class, "/sendorder/sendorderdetailactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("taskNodeId", 8); put("taskId", 8); put("proInsId", 8); put("listType", 3); put("divideId", 8); put("projectId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/sendOrder/SendOrderListStatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, SendOrderListStatisticsActivity.class, "/sendorder/sendorderliststatisticsactivity", "sendorder", new java.util.HashMap<String, Integer>(){{put("KEY_STATISTICS_STATE", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

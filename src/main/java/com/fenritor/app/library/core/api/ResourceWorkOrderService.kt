@@ -214,6 +214,16 @@ interface ResourceWorkOrderService : FenritorService {
 
     fun getCommonExecutor(divideId: String, callBack: CallBack<List<CommonExecutorModel>>)
 
+    /**
+     * 保存常用执行人（整个列表）
+     */
+    fun saveCommonExecutor(divideId: String, executors: List<CommonExecutorModel>, callBack: CallBack<Boolean>)
+
+    /**
+     * 转派：工单交给另一个人；request 为 taskId、orderId、userId、reason、type
+     */
+    fun resendOrder(request: Map<String, String?>, callBack: CallBack<Boolean>)
+
     fun getHistroy(proInsId: String, callBack: CallBack<List<HistoryModel>>)
 
     fun getNodeId(request: GetNodeIdRequest, callBack: CallBack<GetNodeIdModel>)

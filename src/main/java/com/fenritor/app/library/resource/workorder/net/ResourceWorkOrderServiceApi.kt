@@ -2,6 +2,7 @@ package com.fenritor.app.library.resource.workorder.net
 
 import com.fenritor.app.base.db.entity.PatrolInfo
 import com.fenritor.app.base.http.BaseResponse
+import com.fenritor.app.library.resource.workorder.model.CommonExecutorModel
 import com.fenritor.app.base.paging.bean.PageResult
 import com.fenritor.app.library.resource.workorder.model.CheckOrderDelayModel
 import com.fenritor.app.library.resource.workorder.model.CheckOrderDetailModel
@@ -34,6 +35,7 @@ import com.fenritor.app.library.resource.workorder.net.response.DistributeListRe
 import com.fenritor.app.library.resource.workorder.net.response.DistributeWorkOrderResponse
 import com.fenritor.app.library.resource.workorder.net.response.ForseScanCodeResponse
 import com.fenritor.app.library.resource.workorder.net.response.GetCommonExecutorResponse
+import com.fenritor.app.library.resource.workorder.net.response.ResendOrderResponse
 import com.fenritor.app.library.resource.workorder.net.response.GetJobResponse
 import com.fenritor.app.library.resource.workorder.net.response.GetNodeIdResponse
 import com.fenritor.app.library.resource.workorder.net.response.GetOrgnizationResponse
@@ -207,6 +209,15 @@ interface ResourceWorkOrderServiceApi {
 
     @GET(URLs.URL_COMMON_EXECUTOR)
     fun getCommonExecutor(@Query("divideId") divideId: String): Flowable<GetCommonExecutorResponse>
+
+    @POST(URLs.URL_SAVE_COMMON_EXECUTOR)
+    fun saveCommonExecutor(@Query("divideId") divideId: String, @Body executors: List<CommonExecutorModel>): Flowable<BaseResponse<Any>>
+
+    /**
+     * body: taskId, orderId, userId (the new handler), reason, type
+     */
+    @POST(URLs.URL_RESEND_ORDER)
+    fun resendOrder(@Body request: Map<String, String?>): Flowable<ResendOrderResponse>
 
     @GET(URLs.URL_HISTORY)
     fun getHistroy(@Query("proInsId") proInsId: String): Flowable<HistroyResponse>

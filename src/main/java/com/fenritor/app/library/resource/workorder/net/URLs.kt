@@ -69,6 +69,8 @@ class URLs {
         const val URL_ORGNIZATION = "$DOMAIN/common/orgnization"
         const val URL_ALL_PERSON = "$DOMAIN/common/allPerson"
         const val URL_COMMON_EXECUTOR = "$DOMAIN/common/commonExecutor"
+        const val URL_SAVE_COMMON_EXECUTOR = "$DOMAIN/common/saveCommonExecutor"
+        const val URL_RESEND_ORDER = "$DOMAIN/common/resendOrder"
         const val URL_HISTORY = "$DOMAIN/common/history"
         const val URL_NODE_ID = "$DOMAIN/common/nodeId"
     }

@@ -254,6 +254,12 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
     override fun getCommonExecutor(divideId: String, callBack: CallBack<List<CommonExecutorModel>>) =
         send(serviceApi.getCommonExecutor(divideId), GetCommonExecutorResponseConsumer(callBack.cast()), GetCommonExecutorErrorConsumer(callBack.cast()))
 
+    override fun saveCommonExecutor(divideId: String, executors: List<CommonExecutorModel>, callBack: CallBack<Boolean>) =
+        send(serviceApi.saveCommonExecutor(divideId, executors), accepted(callBack), Consumer { callBack.onFaild(it) })
+
+    override fun resendOrder(request: Map<String, String?>, callBack: CallBack<Boolean>) =
+        send(serviceApi.resendOrder(request), accepted(callBack), Consumer { callBack.onFaild(it) })
+
     override fun getHistroy(proInsId: String, callBack: CallBack<List<HistoryModel>>) =
         send(serviceApi.getHistroy(proInsId), deliver(callBack), GetHistroyErrorConsumer(callBack.cast()))
 
@@ -275,6 +281,13 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         } else {
             callBack.onFaild(FenritorHttpException(it))
         }
+    }
+
+    /**
+     * true when the server took the call, else FenritorHttpException.
+     */
+    private fun accepted(callBack: CallBack<Boolean>) = Consumer<BaseResponse<*>> {
+        if (it.isState) callBack.call(true) else callBack.onFaild(FenritorHttpException(it))
     }
 
     /**

@@ -1,0 +1,60 @@
+package com.fenritor.app.pms.orderlist.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenritor.app.pms.orderlist.R;
+
+public abstract class ActivityOrderListAllBinding extends ViewDataBinding {
+  @NonNull
+  public final com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView orderList;
+
+  protected ActivityOrderListAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar,
+      androidx.recyclerview.widget.RecyclerView orderList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headBar = headBar;
+    this.orderList = orderList;
+  }
+
+  @NonNull
+  public static ActivityOrderListAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderListAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderListAllBinding>inflateInternal(inflater, R.layout.activity_order_list_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderListAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderListAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderListAllBinding>inflateInternal(inflater, R.layout.activity_order_list_all, null, false, component);
+  }
+
+  public static ActivityOrderListAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrderListAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderListAllBinding)bind(component, view, R.layout.activity_order_list_all);
+  }
+}

@@ -1,0 +1,60 @@
+package com.fenritor.app.pms.sendorder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenritor.app.pms.sendorder.R;
+
+public abstract class ActivityResendOrderChoosePersonBinding extends ViewDataBinding {
+  @NonNull
+  public final com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView personRv;
+
+  protected ActivityResendOrderChoosePersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar,
+      androidx.recyclerview.widget.RecyclerView personRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headBar = headBar;
+    this.personRv = personRv;
+  }
+
+  @NonNull
+  public static ActivityResendOrderChoosePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResendOrderChoosePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResendOrderChoosePersonBinding>inflateInternal(inflater, R.layout.activity_resend_order_choose_person, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityResendOrderChoosePersonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResendOrderChoosePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResendOrderChoosePersonBinding>inflateInternal(inflater, R.layout.activity_resend_order_choose_person, null, false, component);
+  }
+
+  public static ActivityResendOrderChoosePersonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityResendOrderChoosePersonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityResendOrderChoosePersonBinding)bind(component, view, R.layout.activity_resend_order_choose_person);
+  }
+}

@@ -42,7 +42,7 @@ public class OrderListActivity extends BaseHeadViewModelActivity<ActivityOrderLi
 
     @Override
     protected OrderListViewModel initViewModel() {
-        return new ViewModelProvider(this).get(OrderListViewModel.class);
+        return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(OrderListViewModel.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.fenritor.app.pms.orderlist.databinding.ActivityOrderListAllBinding;
 import com.fenritor.app.pms.orderlist.viewmodel.OrderListViewModel;
 
 /**
- * 我的工单：所有类型（listType "ORDER_LIST_DISTRIBUTE" 时只有派工单），待办与已办。
+ * 我的工单：所有类型，或 listType（ORDER_LIST_REPAIR、ORDER_LIST_COMPLAIN、ORDER_LIST_DISTRIBUTE）的一类；待办与已办。
  */
 @Route(path = "/orderList/OrderListAllActivity")
 public class OrderListAllActivity extends BaseHeadViewModelActivity<ActivityOrderListAllBinding, OrderListViewModel> {
@@ -27,7 +27,7 @@ public class OrderListAllActivity extends BaseHeadViewModelActivity<ActivityOrde
 
     @Override
     protected OrderListViewModel initViewModel() {
-        return new ViewModelProvider(this).get(OrderListViewModel.class);
+        return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(OrderListViewModel.class);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class OrderListAllActivity extends BaseHeadViewModelActivity<ActivityOrde
         OrderRows rows = new OrderRows(this);
         binding.orderList.setLayoutManager(new LinearLayoutManager(this));
         binding.orderList.setAdapter(rows);
-        viewModel.load("ORDER_LIST_DISTRIBUTE".equals(listType) ? "distribute" : null, "").observe(this, rows::setDataList);
+        viewModel.load(OrderListViewModel.kindOf(listType), "").observe(this, rows::setDataList);
     }
 }

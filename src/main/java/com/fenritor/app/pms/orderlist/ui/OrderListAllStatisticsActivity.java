@@ -13,7 +13,8 @@ import com.fenritor.app.pms.orderlist.databinding.ActivityOrderListAllStatistics
 import com.fenritor.app.pms.orderlist.viewmodel.OrderListViewModel;
 
 /**
- * 统计下钻：一位员工（KEY_STATISTICS_EMPLOYEE_ID）某类工单（KEY_STATISTICS_WORK_ORDER_TYPE）的工单。
+ * 统计下钻：一位员工（KEY_STATISTICS_EMPLOYEE_ID）某类工单（KEY_STATISTICS_WORK_ORDER_TYPE）的工单；
+ * 没有员工时是 listType 那一类工单，KEY_PROCESS_TYPE 未完成 (unCompleteds) 或完成 (completeds)。
  */
 @Route(path = "/orderList/OrderListAllStatisticsActivity")
 public class OrderListAllStatisticsActivity extends BaseHeadViewModelActivity<ActivityOrderListAllStatisticsBinding, OrderListViewModel> {
@@ -41,7 +42,7 @@ public class OrderListAllStatisticsActivity extends BaseHeadViewModelActivity<Ac
 
     @Override
     protected OrderListViewModel initViewModel() {
-        return new ViewModelProvider(this).get(OrderListViewModel.class);
+        return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(OrderListViewModel.class);
     }
 
     @Override
@@ -53,6 +54,9 @@ public class OrderListAllStatisticsActivity extends BaseHeadViewModelActivity<Ac
         binding.orderList.setAdapter(rows);
         if (employeeId != null) {
             viewModel.loadStatistics(employeeId, String.valueOf(workOrderType)).observe(this, rows::setDataList);
+        } else {
+            String state = "unCompleteds".equals(processType) ? "pending" : "completeds".equals(processType) ? "done" : "";
+            viewModel.load(OrderListViewModel.kindOf(listType), state).observe(this, rows::setDataList);
         }
     }
 }

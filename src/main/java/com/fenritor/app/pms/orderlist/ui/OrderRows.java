@@ -27,17 +27,7 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
 
     OrderRows(Context context) {
         super(context, BR.workOrder);
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.item_order_list;
-    }
-
-    @Override
-    public void onBindItem(ItemOrderListBinding binding, OrderListModel model, int position) {
-        binding.itemSendWorkSubject.setText(model.getSubject());
-        binding.getRoot().setOnClickListener(v -> {
+        setOnItemClick((view, model) -> {
             String path = DETAIL.get(String.valueOf(model.getOrderType()));
             if (path != null) {
                 ARouter.getInstance().build(path)
@@ -48,5 +38,15 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
                         .navigation();
             }
         });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_order_list;
+    }
+
+    @Override
+    public void onBindItem(ItemOrderListBinding binding, OrderListModel model, int position) {
+        binding.itemSendWorkSubject.setText(model.getSubject());
     }
 }

@@ -47,6 +47,18 @@ public class OrderListViewModel extends BaseViewModel {
         return liveData;
     }
 
+    /** The kind of a list type (ORDER_LIST_REPAIR, ORDER_LIST_COMPLAIN, ORDER_LIST_DISTRIBUTE); null for all kinds. */
+    public static String kindOf(String listType) {
+        if ("ORDER_LIST_REPAIR".equals(listType)) {
+            return "repair";
+        } else if ("ORDER_LIST_COMPLAIN".equals(listType)) {
+            return "complain";
+        } else if ("ORDER_LIST_DISTRIBUTE".equals(listType)) {
+            return "distribute";
+        }
+        return null;
+    }
+
     public LiveData<List<OrderListModel>> loadStatistics(String employeeId, String workOrderType) {
         MutableLiveData<List<OrderListModel>> liveData = new MutableLiveData<>();
         service.orderListPatroStatistics(employeeId, workOrderType, request(), deliver(liveData));

@@ -64,7 +64,9 @@ public class ApplyForceCloseActivity extends BaseApplyPostPoneActivity<ActivityA
         form.addProperty("attachment", attachment);
         form.addProperty("is_valid", binding.rbYes.isChecked() ? "1" : "0");
         String data = Base64Util.encodeBase64(form.toString());
-        service.applyCustomerClose(midUrl, new PatrolSubmitRequest(taskId, reason, "agree", data, null), new CallBack<Object>() {
+        PatrolSubmitRequest request = new PatrolSubmitRequest(taskId, reason, "agree", data, null);
+        // A customer order names its kind (KEY_MID_URL); a resource order, such as a dispatch order, names none.
+        CallBack<Object> callBack = new CallBack<Object>() {
             @Override
             public void call(Object result) {
                 hideLoading();
@@ -77,6 +79,11 @@ public class ApplyForceCloseActivity extends BaseApplyPostPoneActivity<ActivityA
                 hideLoading();
                 ToastUtil.show(ApplyForceCloseActivity.this, getString(R.string.common_apply_failed));
             }
-        });
+        };
+        if (midUrl == null || midUrl.isEmpty()) {
+            service.applyClose(request, callBack);
+        } else {
+            service.applyCustomerClose(midUrl, request, callBack);
+        }
     }
 }

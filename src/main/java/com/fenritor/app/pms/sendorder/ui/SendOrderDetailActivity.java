@@ -141,7 +141,7 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
                         ? new ArrayList<ExtensionApplication>() : new ArrayList<>(detail.getExtensionApplication()))
                 .navigation());
         binding.applyForceCloseAndPostpone.applyForceCloseAndPostpone.setOnClickListener(v -> ARouter.getInstance()
-                .build("/sendOrder/ApplyForceCloseActivity").withString("KEY_MID_URL", "distribute").withString("taskId", taskId).navigation());
+                .build("/sendOrder/ApplyForceCloseActivity").withString("taskId", taskId).navigation());
     }
 
     @Override

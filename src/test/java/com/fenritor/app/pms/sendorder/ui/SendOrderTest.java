@@ -4,20 +4,42 @@ import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.db.AppDatabase;
+import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.base.paging.bean.PageResult;
+import com.fenritor.app.common.model.ListType;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
+import com.fenritor.app.library.core.api.ResourceWorkOrderService;
+import com.fenritor.app.library.core.api.ServiceManager;
+import com.fenritor.app.library.resource.workorder.model.DistributeWorkOrder;
+import com.fenritor.app.library.resource.workorder.net.request.DistributePageRequest;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.sendorder.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The dispatch orders: the tabs with their kept list, the list from statistics, an order's steps,
+ * re-sending an order and its history. Seed: wo5 waits for staff (u2) to respond, task t-wo5.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SendOrderTest {
     @Test
@@ -31,5 +53,121 @@ public class SendOrderTest {
             kept.moveToFirst();
             assertEquals("wo5", kept.getString(0));
         }
+    }
+
+    @Test
+    public void statisticsListOpensTheOrder() throws Exception {
+        signIn("staff", "staff123");
+        SendOrderListStatisticsActivity screen = start(ARouter.getInstance().build("/sendOrder/SendOrderListStatisticsActivity")
+                .withString("KEY_STATISTICS_STATE", "waits"), SendOrderListStatisticsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.work_send_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SendOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t-wo5", next.getStringExtra("taskId"));
+    }
+
+    @Test
+    public void orderIsRespondedTurnedRepliedAndChecked() throws Exception {
+        signIn("staff", "staff123");
+        step("t-wo5", "响应", R.id.send_order_detail_submit);
+
+        SendOrderDetailActivity turn = open(pending().getTaskId(), "回单");
+        turn.findViewById(R.id.resend_btn).performClick();
+        LiveDataBusUtils.postResendOrderUser(admin());
+        waitFor(() -> "管理员".contentEquals(((TextView) turn.findViewById(R.id.repair_selected_pepple)).getText()));
+        turn.findViewById(R.id.repair_send_txt).performClick();
+        waitFor(turn::isFinishing);
+        assertNull(pending());
+
+        signIn("admin", "admin123");
+        step(pending().getTaskId(), "响应", R.id.send_order_detail_submit);
+        SendOrderDetailActivity reply = open(pending().getTaskId(), "回单");
+        ((LimitInput) reply.findViewById(R.id.proc_content)).setText("灯已换好");
+        reply.findViewById(R.id.send_order_detail_submit).performClick();
+        waitFor(reply::isFinishing);
+        SendOrderDetailActivity check = open(pending().getTaskId(), "验收");
+        check.findViewById(R.id.check_and_accept).findViewById(R.id.btn_agree).performClick();
+        waitFor(check::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertNull(pending());
+    }
+
+    /** Opens the pending order of the task once its submit button says what it does. */
+    private static SendOrderDetailActivity open(String taskId, String button) throws InterruptedException {
+        SendOrderDetailActivity detail = openPending(taskId);
+        waitFor(() -> button.contentEquals(((TextView) detail.findViewById(R.id.send_order_detail_submit)).getText()));
+        return detail;
+    }
+
+    private static void step(String taskId, String button, int id) throws InterruptedException {
+        SendOrderDetailActivity detail = open(taskId, button);
+        detail.findViewById(id).performClick();
+        waitFor(detail::isFinishing);
+    }
+
+    private static GetMappingByUserIdsResponse admin() {
+        GetMappingByUserIdsResponse admin = new GetMappingByUserIdsResponse();
+        admin.setId("u1");
+        admin.setFullname("管理员");
+        return admin;
+    }
+
+    @Test
+    public void resentOrderLeavesTheSendersPendingList() throws Exception {
+        signIn("staff", "staff123");
+        ReSendOrderActivity resend = start(ARouter.getInstance().build("/sendOrder/ReSendOrderActivity")
+                .withString("taskId", "t-wo5").withString("orderId", "wo5").withString("divideId", "d1")
+                .withString("KEY_CUSTOMER_RESEND_ORDER", "KEY_CUSTOMER_RESEND_ORDER"), ReSendOrderActivity.class);
+        resend.findViewById(R.id.repair_select_people).performClick();
+        assertEquals(SelectPeopleActivity.class.getName(), shadowOf(resend).getNextStartedActivity().getComponent().getClassName());
+        LiveDataBusUtils.postResendOrderUser(admin());
+        waitFor(() -> "管理员".contentEquals(((TextView) resend.findViewById(R.id.repair_selected_pepple)).getText()));
+        resend.findViewById(R.id.resend_submit).performClick();
+        waitFor(resend::isFinishing);
+        assertNull(pending());
+    }
+
+    @Test
+    public void historyListsTheStepsOfTheOrder() throws Exception {
+        signIn("staff", "staff123");
+        step("t-wo5", "响应", R.id.send_order_detail_submit);
+        HistoryActivity history = start(ARouter.getInstance().build("/sendOrder/HistoryActivity")
+                .withString("orderId", "wo5").withString("proInsId", "pi-wo5"), HistoryActivity.class);
+        RecyclerView rows = history.findViewById(R.id.history_rec);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals("响应", ((TextView) rows.getChildAt(0).findViewById(R.id.task_name)).getText().toString());
+        assertEquals("维修员", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    private static SendOrderDetailActivity openPending(String taskId) {
+        return start(ARouter.getInstance().build("/sendOrder/SendOrderDetailActivity").withString("orderId", "wo5")
+                .withString("taskId", taskId).withString("proInsId", "pi-wo5").withInt("listType", ListType.PENDING.getType())
+                .withString("divideId", "d1"), SendOrderDetailActivity.class);
+    }
+
+    /** The first order the signed-in user has to handle, or null. */
+    private static DistributeWorkOrder pending() throws InterruptedException {
+        ResourceWorkOrderService service = (ResourceWorkOrderService) ServiceManager.Companion.obtain().getService("resource-work-order");
+        AtomicReference<PageResult<DistributeWorkOrder>> page = new AtomicReference<>();
+        service.distributeWaitPage(new DistributePageRequest(), new CallBack<PageResult<DistributeWorkOrder>>() {
+            @Override
+            public void call(PageResult<DistributeWorkOrder> data) {
+                page.set(data);
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+                throw new AssertionError(throwable);
+            }
+        });
+        waitFor(() -> page.get() != null);
+        assertTrue(page.get().getRows() != null);
+        return page.get().getRows().isEmpty() ? null : page.get().getRows().get(0);
     }
 }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.util.Base64Util;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.model.ListType;
+import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.library.resource.workorder.model.DistributeButtonModel;
 import com.fenritor.app.library.resource.workorder.model.DisttributeDetialModel;
@@ -79,6 +80,7 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
     @Override
     protected void initData() {
         super.initData();
+        binding.pageState.setPageState(PageUIState.LOADING.getState());
         viewModel.getDetail(listType != ListType.DONE.getType(), taskId, proInsId).observe(this, this::show);
         LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, user -> {
             turnTo = user;
@@ -88,6 +90,7 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
 
     private void show(DisttributeDetialModel detail) {
         this.detail = detail;
+        binding.pageState.setPageState(PageUIState.FILLDATA.getState());
         binding.setWorkOrder(detail);
         binding.orderHandle.setWorkOrder(detail);
         if (detail.getData() != null) {

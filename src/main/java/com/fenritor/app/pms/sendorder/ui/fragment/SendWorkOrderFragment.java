@@ -17,6 +17,7 @@ import com.fenritor.app.base.adapter.RVPageListAdapter;
 import com.fenritor.app.base.db.entity.Distribute;
 import com.fenritor.app.common.manager.CustomEventTypeEnum;
 import com.fenritor.app.common.model.ListType;
+import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.widget.RecyclerViewNoBugLinearLayoutManager;
 import com.fenritor.app.common.utils.FormatUtil;
 import com.fenritor.app.library.resource.workorder.net.request.DistributePageRequest;
@@ -90,7 +91,15 @@ public class SendWorkOrderFragment extends Fragment {
         binding.workSendList.setAdapter(adapter);
         binding.sendOrderRef.setOnRefreshListener(this::load);
         LiveEventBus.get("STOP_REFRESH", Boolean.class).observe(getViewLifecycleOwner(), refreshing -> binding.sendOrderRef.setRefreshing(false));
-        viewModel.loadPagingData(new DistributePageRequest(), state()).observe(getViewLifecycleOwner(), adapter::submitList);
+        binding.pageState.setPageState(PageUIState.LOADING.getState());
+        LiveEventBus.get("SEND_ORDER_EMPTY" + state(), Long.class).observe(getViewLifecycleOwner(), total ->
+                binding.pageState.setPageState(total == null || total == 0 ? PageUIState.EMPTY.getState() : PageUIState.FILLDATA.getState()));
+        viewModel.loadPagingData(new DistributePageRequest(), state()).observe(getViewLifecycleOwner(), list -> {
+            adapter.submitList(list);
+            if (!list.isEmpty()) {
+                binding.pageState.setPageState(PageUIState.FILLDATA.getState());
+            }
+        });
         return binding.getRoot();
     }
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import com.fenritor.app.pms.sendorder.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +97,26 @@ public class SendOrderTest {
         waitFor(check::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertNull(pending());
+    }
+
+    @Test
+    public void forceCloseOfADispatchOrderIsAppliedFor() throws Exception {
+        signIn("staff", "staff123");
+        step("t-wo5", "响应", R.id.send_order_detail_submit);
+        String taskId = pending().getTaskId();
+        SendOrderDetailActivity detail = open(taskId, "回单");
+        ViewGroup panel = detail.findViewById(R.id.apply_force_close_and_postpone);
+        panel.getChildAt(0).performClick();
+        Intent apply = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ApplyForceCloseActivity.class.getName(), apply.getComponent().getClassName());
+        assertNull(apply.getStringExtra("KEY_MID_URL"));
+        ApplyForceCloseActivity form = Robolectric.buildActivity(ApplyForceCloseActivity.class, apply).setup().get();
+        ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("业主取消");
+        form.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
+        SendOrderDetailActivity after = open(taskId, "回单");
+        assertEquals(View.VISIBLE, after.findViewById(R.id.force_close_info).getVisibility());
     }
 
     /** Opens the pending order of the task once its submit button says what it does. */

@@ -33,6 +33,9 @@ final class SendOrderEndpoints {
             if (s.first("users", "id", str(body, "userId")) == null) {
                 return fail("400", "no person to send the order to");
             }
+            // A patrol order re-sent from its list carries its form as kept (data, as the patrol submit has it).
+            JsonObject form = WorkOrders.form(str(body, "data"));
+            WorkOrders.merge(o, form.has("zyxcgd") ? form.getAsJsonObject("zyxcgd") : form);
             move(s, o, str(o, "state"), str(body, "userId"), me, "转派", str(body, "reason"));
             return ok(null);
         });

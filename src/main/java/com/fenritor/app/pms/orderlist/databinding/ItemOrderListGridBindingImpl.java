@@ -70,6 +70,7 @@ public class ItemOrderListGridBindingImpl extends ItemOrderListGridBinding {
             return variableSet;
     }
 
+    @Override
     public void setModel(@Nullable com.fenritor.app.pms.orderlist.model.CreateMenuModel Model) {
         this.mModel = Model;
         synchronized(this) {

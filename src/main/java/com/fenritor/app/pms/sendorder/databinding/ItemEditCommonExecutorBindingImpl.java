@@ -74,6 +74,7 @@ public class ItemEditCommonExecutorBindingImpl extends ItemEditCommonExecutorBin
             return variableSet;
     }
 
+    @Override
     public void setUser(@Nullable com.fenritor.app.library.resource.workorder.model.CommonExecutorModel User) {
         this.mUser = User;
     }

@@ -76,6 +76,7 @@ public class ItemHistoryLayoutBindingImpl extends ItemHistoryLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setHistory(@Nullable com.fenritor.app.library.resource.workorder.model.HistoryModel History) {
         this.mHistory = History;
     }

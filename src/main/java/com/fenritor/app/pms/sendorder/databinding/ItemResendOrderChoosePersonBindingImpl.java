@@ -68,6 +68,7 @@ public class ItemResendOrderChoosePersonBindingImpl extends ItemResendOrderChoos
             return variableSet;
     }
 
+    @Override
     public void setUser(@Nullable com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse User) {
         this.mUser = User;
     }

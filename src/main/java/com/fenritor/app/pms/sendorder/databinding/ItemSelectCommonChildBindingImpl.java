@@ -70,6 +70,7 @@ public class ItemSelectCommonChildBindingImpl extends ItemSelectCommonChildBindi
             return variableSet;
     }
 
+    @Override
     public void setUser(@Nullable com.fenritor.app.library.resource.workorder.model.CommonExecutorModel User) {
         this.mUser = User;
     }

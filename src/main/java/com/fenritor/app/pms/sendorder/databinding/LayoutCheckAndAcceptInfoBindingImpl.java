@@ -74,6 +74,7 @@ public class LayoutCheckAndAcceptInfoBindingImpl extends LayoutCheckAndAcceptInf
             return variableSet;
     }
 
+    @Override
     public void setWorkOrder(@Nullable com.fenritor.app.library.resource.workorder.model.DisttributeDetialModel WorkOrder) {
         this.mWorkOrder = WorkOrder;
     }

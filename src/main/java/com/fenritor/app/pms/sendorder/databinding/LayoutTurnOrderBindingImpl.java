@@ -74,6 +74,7 @@ public class LayoutTurnOrderBindingImpl extends LayoutTurnOrderBinding {
             return variableSet;
     }
 
+    @Override
     public void setRepairs(@Nullable com.fenritor.app.library.workorder.model.RepairsDetailModel Repairs) {
         this.mRepairs = Repairs;
     }

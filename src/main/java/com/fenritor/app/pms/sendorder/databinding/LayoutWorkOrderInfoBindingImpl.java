@@ -84,6 +84,7 @@ public class LayoutWorkOrderInfoBindingImpl extends LayoutWorkOrderInfoBinding {
             return variableSet;
     }
 
+    @Override
     public void setWorkOrder(@Nullable com.fenritor.app.library.resource.workorder.model.DisttributeMainModel WorkOrder) {
         this.mWorkOrder = WorkOrder;
         synchronized(this) {

@@ -59,7 +59,7 @@ public class SendOrderTest {
     }
 
     @Test
-    public void statisticsListOpensTheOrder() throws Exception {
+    public void statisticsListOpensAndResendsTheOrder() throws Exception {
         signIn("staff", "staff123");
         SendOrderListStatisticsActivity screen = start(ARouter.getInstance().build("/sendOrder/SendOrderListStatisticsActivity")
                 .withString("KEY_STATISTICS_STATE", "waits"), SendOrderListStatisticsActivity.class);
@@ -71,6 +71,10 @@ public class SendOrderTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SendOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("t-wo5", next.getStringExtra("taskId"));
+        list.getChildAt(0).findViewById(R.id.item_resend_re).performClick();
+        Intent resend = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ReSendOrderActivity.class.getName(), resend.getComponent().getClassName());
+        assertEquals("wo5", resend.getStringExtra("orderId"));
     }
 
     @Test

@@ -10,6 +10,7 @@ actions=$(IFS=';'; echo "$*")
 quiet() { grep -v '^\(WARNING\|\[\)' || true; }
 mvn -B -q -Dstyle.color=never compile dependency:build-classpath -Dmdep.includeScope=runtime \
   -Dmdep.outputFile=target/server.classpath | quiet
+rm -f target/server.log
 java -cp "target/classes:$(cat target/server.classpath)" com.fenritor.stub.server.StubServer 0 > target/server.log 2>&1 &
 server=$!
 trap 'kill $server' EXIT

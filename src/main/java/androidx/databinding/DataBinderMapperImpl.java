@@ -18,5 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.notice.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pmc.meterReading.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.toll.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.sendorder.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.orderlist.DataBinderMapperImpl());
   }
 }

@@ -114,7 +114,7 @@ public class AppHost {
 
     /** Runs what the main looper has queued, giving background work (network) time to post. */
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(getMainLooper()).idle();
             try {
                 Thread.sleep(100);

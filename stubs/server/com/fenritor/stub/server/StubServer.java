@@ -33,6 +33,7 @@ public final class StubServer {
         NoticeEndpoints.register(ROUTER, STORE);
         MainEndpoints.register(ROUTER, STORE);
         TollEndpoints.register(ROUTER, STORE);
+        SendOrderEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

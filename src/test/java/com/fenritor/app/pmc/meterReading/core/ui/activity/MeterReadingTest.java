@@ -95,11 +95,12 @@ public class MeterReadingTest {
         confirm.findViewById(com.fenritor.app.common.R.id.btn_pos).performClick();
         waitFor(() -> history.adapter.getItemCount() == 1);
 
-        // an organisation takes the readings of the divides under it
-        history.onPeriodSelectListener(org("o3"));
-        waitFor(() -> history.adapter.getItemCount() == 1 && history.findViewById(R.id.empty).getVisibility() == View.GONE);
+        // an organisation takes the readings of the divides under it (each answer differs from the
+        // one before, so that it is the newest the list shows)
         history.onPeriodSelectListener(org("d2"));
         waitFor(() -> history.adapter.getItemCount() == 0 && history.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        history.onPeriodSelectListener(org("o3"));
+        waitFor(() -> history.adapter.getItemCount() == 1 && history.findViewById(R.id.empty).getVisibility() == View.GONE);
     }
 
     private static OrgModel org(String id) {

@@ -24,8 +24,8 @@ import com.fenritor.app.common.R;
  * While a BaseViewModel is loading, a loading dialog shows.
  */
 public abstract class BaseSkinViewModelActivity<B extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
-    protected B binding;
-    protected VM viewModel;
+    public B binding;
+    public VM viewModel;
     private ProgressDialog loadingDialog;
 
     public abstract int getLayoutId();

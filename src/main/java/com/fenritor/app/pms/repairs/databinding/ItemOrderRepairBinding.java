@@ -69,6 +69,9 @@ public abstract class ItemOrderRepairBinding extends ViewDataBinding {
   public final TextView timeType;
 
   @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
   public final TextView tvTimeType;
 
   /**
@@ -87,7 +90,8 @@ public abstract class ItemOrderRepairBinding extends ViewDataBinding {
       RelativeLayout itemGrabRe, LinearLayout itemRepairDetail, ImageView itemRepairGrab,
       LinearLayout itemRepairLn, TextView itemRepairSubject, TextView itemRepairSubjectHouse,
       TextView itemResend, TextView itemSendWorkLevel, LinearLayout llTimeType,
-      TextView repairCreateTime, TextView repairTime, TextView timeType, TextView tvTimeType) {
+      TextView repairCreateTime, TextView repairTime, TextView timeType, TextView tvStatus,
+      TextView tvTimeType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemContact = itemContact;
     this.itemContactOrFeedRe = itemContactOrFeedRe;
@@ -104,6 +108,7 @@ public abstract class ItemOrderRepairBinding extends ViewDataBinding {
     this.repairCreateTime = repairCreateTime;
     this.repairTime = repairTime;
     this.timeType = timeType;
+    this.tvStatus = tvStatus;
     this.tvTimeType = tvTimeType;
   }
 

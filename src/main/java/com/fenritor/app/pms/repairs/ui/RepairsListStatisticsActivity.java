@@ -197,6 +197,11 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
         if (adapter == null) {
             adapter = new RVPageListAdapter<ItemOrderRepairBinding, RepairsModel>(this, BR.repair, mDiffCallback) {
                 @Override
+                public int getLayoutId() {
+                    return R.layout.item_order_repair;
+                }
+
+                @Override
                 protected void bindExt(ItemOrderRepairBinding binding, RepairsModel bindObj) {
                     if (bindObj != null) {
                         // getBx_time must be a numeric string. Otherwise Long.valueOf throws while

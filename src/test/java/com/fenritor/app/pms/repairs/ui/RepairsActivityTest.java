@@ -1,0 +1,65 @@
+package com.fenritor.app.pms.repairs.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.library.workorder.model.RepairsModel;
+import com.fenritor.app.pms.repairs.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RepairsActivityTest {
+
+    private static RecyclerView list(RepairsActivity activity, int tab) {
+        return activity.fragments[tab].requireView().findViewById(R.id.repairs_list);
+    }
+
+    private static int rows(RepairsActivity activity, int tab) {
+        RecyclerView.Adapter<?> adapter = list(activity, tab).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    /** Each tab shows its own list of the server: the pool to grab, the user's own orders, the copies to the user. */
+    @Test
+    public void tabsShowTheirListsAndAGrabbedOrderMovesToWaitFollow() throws Exception {
+        signIn("admin", "admin123");
+        RepairsActivity activity = start(ARouter.getInstance().build("/repairs/RepairsActivity"), RepairsActivity.class);
+        waitFor(() -> rows(activity, 0) == 1 && rows(activity, 3) == 1);
+        assertEquals(0, rows(activity, 1));
+        waitFor(() -> list(activity, 0).findViewHolderForAdapterPosition(0) != null);
+        RecyclerView.ViewHolder row = list(activity, 0).findViewHolderForAdapterPosition(0);
+        assertEquals("厨房水管漏水", ((TextView) row.itemView.findViewById(R.id.item_repair_subject)).getText().toString());
+        assertEquals("待抢单", ((TextView) row.itemView.findViewById(R.id.tv_status)).getText().toString());
+
+        row.itemView.findViewById(R.id.item_repair_grab).performClick();
+        activity.binding.grabFrame.grabBtn.performClick();
+        waitFor(() -> "抢单成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        activity.fragments[1].onGrabed();
+        waitFor(() -> rows(activity, 0) == 0 && rows(activity, 1) == 1);
+    }
+
+    @Test
+    public void grabIsRefusedForATakenOrder() throws Exception {
+        signIn("admin", "admin123");
+        RepairsActivity activity = start(ARouter.getInstance().build("/repairs/RepairsActivity"), RepairsActivity.class);
+        waitFor(() -> rows(activity, 0) == 1);
+        RepairsModel order = ((androidx.paging.PagedListAdapter<RepairsModel, ?>) list(activity, 0).getAdapter()).getCurrentList().get(0);
+        activity.showGrab(order);
+        activity.binding.grabFrame.grabBtn.performClick();
+        waitFor(() -> "抢单成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        activity.showGrab(order);
+        activity.binding.grabFrame.grabBtn.performClick();
+        waitFor(() -> "抢单失败，工单已被抢".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+}

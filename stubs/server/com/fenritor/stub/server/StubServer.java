@@ -15,6 +15,8 @@ public final class StubServer {
     private static final Store STORE = new Store();
     private static final Router ROUTER = new Router(STORE);
     private static HttpServer server;
+    /** The port the app talks to: PaySocket's, which hands HTTP on to the server. */
+    private static int port;
 
     static {
         UserEndpoints.register(ROUTER, STORE);
@@ -28,6 +30,7 @@ public final class StubServer {
         ResourceWorkOrderEndpoints.register(ROUTER, STORE);
         CommonEndpoints.register(ROUTER, STORE);
         KnowledgeEndpoints.register(ROUTER, STORE);
+        PaySocket.register(ROUTER, STORE);
     }
 
     private StubServer() {
@@ -38,7 +41,7 @@ public final class StubServer {
      */
     public static synchronized String start(int port) throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", ROUTER);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stub-server");
@@ -46,8 +49,9 @@ public final class StubServer {
                 return t;
             }));
             server.start();
+            StubServer.port = PaySocket.front(port, server.getAddress().getPort());
         }
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + StubServer.port + "/";
     }
 
     /**

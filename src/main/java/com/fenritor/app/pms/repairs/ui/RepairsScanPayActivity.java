@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.workorder.net.request.ScanRequest;
 import com.fenritor.app.pms.repairs.JWebSocketClient;
 import com.fenritor.app.pms.repairs.R;
@@ -64,7 +65,7 @@ public class RepairsScanPayActivity extends BaseHeadViewModelActivity<ActivitySc
         binding.moneyTxt.setText("+" + scanRequest.getAmount());
 
 
-        uri = URI.create("ws://" + "http://203.0.113.1:8083".substring(7)     + "/work_websocket/" + scanRequest.getId());
+        uri = URI.create("ws://" + FenritorHttpService.getInstance().getBaseUrl().substring(7) + "/work_websocket/" + scanRequest.getId());
         Log.d("Test", uri.toString());
     }
 

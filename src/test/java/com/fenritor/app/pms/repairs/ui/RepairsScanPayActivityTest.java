@@ -1,0 +1,70 @@
+package com.fenritor.app.pms.repairs.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.library.workorder.model.CanPayModel;
+import com.fenritor.app.library.workorder.net.request.IfPayRequest;
+import com.fenritor.app.library.workorder.net.request.ScanRequest;
+import com.fenritor.app.pms.repairs.R;
+import com.fenritor.app.pms.repairs.viewmodel.RepairDetailViewModel;
+import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
+import com.fenritor.stub.server.PaySocket;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@RunWith(RobolectricTestRunner.class)
+public class RepairsScanPayActivityTest {
+
+    /** The fee's QR code waits on the order's socket; the server's "success" shows the paid state. */
+    @Test
+    public void paymentResultArrivesOnTheSocket() throws Exception {
+        signIn("staff", "staff123");
+        ScanRequest request = new ScanRequest();
+        request.setId("wo2");
+        request.setAmount("80.00");
+        request.setDivideName("滨江一期");
+        request.setRoom("2栋302");
+        LiveData<BaseResponse<String>> code = new RepairsViewModel().getScan(request);
+        waitFor(() -> code.getValue() != null);
+        request.setCodeUrl(code.getValue().getData());
+        AtomicBoolean announced = new AtomicBoolean();
+        LiveEventBus.get("KEY_PAY_SUCCESS", Boolean.class).observeForever(paid -> announced.set(paid));
+
+        RepairsScanPayActivity activity = start(ARouter.getInstance().build("/repairs/RepairsScanPayActivity")
+                .withObject("COLLECT", request), RepairsScanPayActivity.class);
+        assertEquals("¥80.00", ((TextView) activity.findViewById(R.id.money)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_img_layout).getVisibility());
+        assertEquals(true, canPay());
+
+        PaySocket.paid("wo2");
+        waitFor(() -> activity.findViewById(R.id.pay_status_layout).getVisibility() == View.VISIBLE);
+        assertEquals("支付成功", ((TextView) activity.findViewById(R.id.tv_pay_state)).getText().toString());
+        waitFor(announced::get);
+        assertEquals(false, canPay());
+        activity.findViewById(R.id.btn_return).performClick();
+        assertEquals(true, activity.isFinishing());
+    }
+
+    private static Boolean canPay() throws Exception {
+        IfPayRequest request = new IfPayRequest();
+        request.setRepairId("wo2");
+        LiveData<CanPayModel> result = new RepairDetailViewModel().ifPay(request);
+        waitFor(() -> result.getValue() != null);
+        return result.getValue().getCanPay();
+    }
+}

@@ -104,11 +104,12 @@ public final class PaySocket {
         }
         Socket backend = new Socket(InetAddress.getByName("127.0.0.1"), backendPort);
         backend.getOutputStream().write(head.toByteArray());
-        daemon(() -> pipe(backend.getInputStream(), client.getOutputStream(), client));
-        pipe(in, backend.getOutputStream(), backend);
+        daemon(() -> pipe(backend.getInputStream(), client.getOutputStream(), client, backend));
+        pipe(in, backend.getOutputStream(), client, backend);
     }
 
-    private static void pipe(InputStream from, OutputStream to, Socket closeAfter) {
+    /** Copies one way until either side ends, then closes both connections. */
+    private static void pipe(InputStream from, OutputStream to, Socket client, Socket backend) {
         byte[] buffer = new byte[8192];
         try {
             for (int n; (n = from.read(buffer)) >= 0; ) {
@@ -119,7 +120,8 @@ public final class PaySocket {
             // the other side closed
         } finally {
             try {
-                closeAfter.shutdownOutput();
+                client.close();
+                backend.close();
             } catch (IOException ignored) {
                 // already closed
             }

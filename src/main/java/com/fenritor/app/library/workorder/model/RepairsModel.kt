@@ -12,6 +12,7 @@ class RepairsModel {
     var bx_code: String? = null
     var bx_content: String? = null
     var bx_dk_id: String? = null
+    var bx_house: String? = null
     var bx_time: String? = null
     var u_project_id: String? = null
     var handleType: String? = null

@@ -129,20 +129,20 @@ public class ItemOrderRepairBindingImpl extends ItemOrderRepairBinding  {
         }
         com.fenritor.app.library.workorder.model.RepairsModel repair = mRepair;
         java.lang.String repairBxcontent = null;
-        java.lang.String repairBxcode = null;
+        java.lang.String repairBxhouse = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (repair != null) {
                     repairBxcontent = repair.getBx_content();
-                    repairBxcode = repair.getBx_code();
+                    repairBxhouse = repair.getBx_house();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRepairSubject, repairBxcontent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRepairSubjectHouse, repairBxcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRepairSubjectHouse, repairBxhouse);
         }
     }
     // Listener Stub Implementations

@@ -146,7 +146,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         super.initData();
         viewModel.getDetail(proInsId, taskId).observe(this, this::show);
         viewModel.getReturnMethod().observe(this, this::showReturnMethods);
-        LiveEventBus.get("KEY_PAY_SUCCESS", Boolean.class).observe(this, paid -> viewModel.refreshUI());
+        LiveEventBus.get("KEY_PAY_SUCCESS", Boolean.class).observe(this, paid -> viewModel.reload());
         LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, this::picked);
     }
 

@@ -19,7 +19,7 @@ import com.fenritor.app.library.workorder.net.request.SaveHandleRequest;
 import java.util.List;
 
 /**
- * One repair order: its detail (reloaded by refreshUI), handling each step, dispatching it,
+ * One repair order: its detail (shown again by refreshUI, loaded again by reload), handling each step, dispatching it,
  * whether its fee can be paid, and the return-visit methods.
  */
 public class RepairDetailViewModel extends BaseViewModel {
@@ -32,12 +32,19 @@ public class RepairDetailViewModel extends BaseViewModel {
     public LiveData<RepairsDetailModel> getDetail(String instId, String taskId) {
         this.instId = instId;
         this.taskId = taskId;
-        refreshUI();
+        reload();
         return detail;
     }
 
-    /** Loads the order again; the screen shows it through the LiveData of getDetail. */
+    /** Shows the order as it is now held again, with what the screen changed in it. */
     public void refreshUI() {
+        if (detail.getValue() != null) {
+            detail.postValue(detail.getValue());
+        }
+    }
+
+    /** Loads the order from the server again; the screen shows it through the LiveData of getDetail. */
+    public void reload() {
         if (instId == null) {
             return;
         }

@@ -57,6 +57,11 @@ public class RepairsDetailActivityTest {
         activity.binding.repairHandle.rbNo.setChecked(true);
         activity.binding.repairHandle.repairWorkHours.setText("2");
         activity.binding.repairHandleResult.repairHandleReason.setText("更换水管");
+        int records = activity.handleAdapter.getItemCount();
+        activity.binding.handlerDetailSave.performClick();
+        waitFor(() -> activity.handleAdapter.getItemCount() == records + 1);
+        assertEquals("更换水管", activity.detialModel.getHandleList().get(0).getHandle_result());
+        assertEquals(View.VISIBLE, activity.binding.repairHandleHistory.getRoot().getVisibility());
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");
         assertEquals("return_visit", state("wo2"));

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.library.workorder.model.CanPayModel;
+import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.net.request.IfPayRequest;
 import com.fenritor.app.library.workorder.net.request.ScanRequest;
 import com.fenritor.app.pms.repairs.R;
@@ -50,6 +51,12 @@ public class RepairsScanPayActivityTest {
         assertEquals("¥80.00", ((TextView) activity.findViewById(R.id.money)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_img_layout).getVisibility());
         assertEquals(true, canPay());
+        activity.scanRequest.setAmount("90.00");
+        activity.findViewById(R.id.refresh_txt).performClick();
+        for (int i = 0; i < 50 && !"90.00".equals(amountOnServer()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("90.00", amountOnServer());
 
         PaySocket.paid("wo2");
         waitFor(() -> activity.findViewById(R.id.pay_status_layout).getVisibility() == View.VISIBLE);
@@ -58,6 +65,22 @@ public class RepairsScanPayActivityTest {
         assertEquals(false, canPay());
         activity.findViewById(R.id.btn_return).performClick();
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void payStatePageShowsTheSuccess() throws Exception {
+        signIn("staff", "staff123");
+        RepairsScanPayStateActivity activity = start(ARouter.getInstance().build("/repairs/RepairsScanPayStateActivity"), RepairsScanPayStateActivity.class);
+        assertEquals("支付成功", ((TextView) activity.findViewById(R.id.tv_pay_state)).getText().toString());
+        activity.findViewById(R.id.btn_return).performClick();
+        assertEquals(true, activity.isFinishing());
+    }
+
+    /** The amount of the last QR code the server made for the order. */
+    private static String amountOnServer() throws Exception {
+        LiveData<RepairsDetailModel> detail = new RepairDetailViewModel().getDetail("wo2", "");
+        waitFor(() -> detail.getValue() != null);
+        return detail.getValue().getData().getCustomer_repair_model().getPay_amount();
     }
 
     private static Boolean canPay() throws Exception {

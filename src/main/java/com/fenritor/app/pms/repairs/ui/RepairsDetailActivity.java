@@ -2,7 +2,9 @@ package com.fenritor.app.pms.repairs.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -164,6 +166,20 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         binding.signInfo.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/repairs/SignActivity")
                 .navigation(this, REQUEST_SIGN));
         binding.repairFeesCollected.confirmCollected.setOnClickListener(v -> collect());
+        binding.repairHandlePaid.repairHandleManMoney.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                showFee();
+            }
+        });
         binding.repairHandleHistory.repairHistroyMore.setOnClickListener(v -> {
             boolean shown = binding.repairHandleHistory.repairHandleHistroyList.getVisibility() == View.VISIBLE;
             binding.repairHandleHistory.repairHandleHistroyList.setVisibility(shown ? View.GONE : View.VISIBLE);

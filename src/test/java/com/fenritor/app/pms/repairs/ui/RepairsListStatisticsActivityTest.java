@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -56,5 +58,55 @@ public class RepairsListStatisticsActivityTest {
         search.setText("BX-none");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> results.getAdapter().getItemCount() == 0);
+    }
+
+    /** The status filter of the pop-up reloads the list with that state only. */
+    @Test
+    public void statusFilterNarrowsTheList() throws Exception {
+        signIn("staff", "staff123");
+        RepairsListStatisticsActivity activity = start(ARouter.getInstance().build("/repairs/RepairsListStatisticsActivity")
+                .withString("KEY_STATISTICS_STATE", "waits"), RepairsListStatisticsActivity.class);
+        RecyclerView list = activity.findViewById(R.id.repairs_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        activity.findViewById(R.id.repair_orer_tab_select_ln).performClick();
+        java.lang.reflect.Field field = RepairsListStatisticsActivity.class.getDeclaredField("selectPopUpView");
+        field.setAccessible(true);
+        waitFor(() -> popupOf(field, activity) != null && popupOf(field, activity).isShowing());
+        View popup = popupOf(field, activity).getContentView();
+        waitFor(() -> row(popup, "待响应") != null);
+        row(popup, "待响应").performClick();
+        popup.findViewById(com.fenritor.app.common.R.id.confirm).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        row(popup, "处理中").performClick();
+        popup.findViewById(com.fenritor.app.common.R.id.confirm).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    private static android.widget.PopupWindow popupOf(java.lang.reflect.Field field, RepairsListStatisticsActivity activity) {
+        try {
+            return (android.widget.PopupWindow) field.get(activity);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The row of a pop-up list that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row.getParent() instanceof RecyclerView ? row : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -441,8 +441,8 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         bizData.setArtificial_cost(binding.repairHandlePaid.repairHandleManMoney.getText().toString());
         bizData.setMaterial_cost(AddMaterialActivity.totalPrice(materials));
         bizData.setHandle_receipt_no(binding.repairHandlePaid.repairHandleTicket.getText().toString());
+        bizData.setHandle_fee(showFee());
         if (PAY_TYPES[0].equals(payType)) {
-            bizData.setHandle_fee(showFee());
             bizData.set_pay("1");
             save(bizData, view);
             return true;

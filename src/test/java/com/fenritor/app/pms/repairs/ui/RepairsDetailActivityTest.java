@@ -5,24 +5,35 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.library.workorder.model.RepairsDetailModel.DataBean.CustomerRepairModelBean.InitDataBean.RepairMaterialsBean;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
+import com.fenritor.stub.server.PaySocket;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepairsDetailActivityTest {
@@ -56,6 +67,22 @@ public class RepairsDetailActivityTest {
         assertEquals(View.GONE, activity.binding.repairEvaluate.getRoot().getVisibility());
         activity.binding.repairHandle.rbNo.setChecked(true);
         activity.binding.repairHandle.repairWorkHours.setText("2");
+        activity.binding.repairUseMaterial.addMaterial.performClick();
+        ShadowActivity.IntentForResult materialForm = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddMaterialActivity.class.getName(), materialForm.intent.getComponent().getClassName());
+        RepairMaterialsBean pipe = new RepairMaterialsBean();
+        pipe.setName("水管");
+        pipe.setTotal_price("35.50");
+        ArrayList<RepairMaterialsBean> used = new ArrayList<>();
+        used.add(pipe);
+        shadowOf(activity).receiveResult(materialForm.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_REPAIR_MATERIAL_LIST", used));
+        assertEquals(1, activity.binding.repairUseMaterial.materialRv.getAdapter().getItemCount());
+        assertEquals("35.50", activity.binding.repairHandlePaid.repairMaterialPrice.getText().toString());
+        activity.binding.signInfo.getRoot().performClick();
+        ShadowActivity.IntentForResult signPad = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SignActivity.class.getName(), signPad.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(signPad.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("/sdcard/sign.png")));
+        assertEquals("已签名", activity.binding.signInfo.signTv.getText().toString());
         activity.binding.repairHandleResult.repairHandleReason.setText("更换水管");
         int records = activity.handleAdapter.getItemCount();
         activity.binding.handlerDetailSave.performClick();
@@ -65,6 +92,8 @@ public class RepairsDetailActivityTest {
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");
         assertEquals("return_visit", state("wo2"));
+        assertEquals("水管", open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").detialModel.getData()
+                .getCustomer_repair_model().getSub_repair_materials().get(0).getName());
 
         signIn("admin", "admin123");
         RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_WAIT_FEED");
@@ -99,6 +128,34 @@ public class RepairsDetailActivityTest {
         submitted(activity, "费用未支付，请先收费");
         assertFalse(activity.isFinishing());
         assertEquals("dealing", state("wo2"));
+
+        activity.binding.repairHandlePaid.repairHandleManMoney.setText("80");
+        assertEquals("80.00", activity.binding.repairFeesCollected.tvMoney.getText().toString());
+        activity.binding.repairFeesCollected.confirmCollected.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RepairsScanPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra("COLLECT").contains("80.00"));
+        PaySocket.paid("wo2");
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        assertEquals("return_visit", state("wo2"));
+    }
+
+    /** Postponement and force close open the application forms of the order. */
+    @Test
+    public void applicationsOpenTheirForms() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        assertEquals(View.VISIBLE, activity.binding.repairClosePostpone.getRoot().getVisibility());
+        activity.binding.repairClosePostpone.applyPostpone.performClick();
+        Intent late = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity", late.getComponent().getClassName());
+        assertEquals("wo2", late.getStringExtra("orderId"));
+        activity.binding.repairClosePostpone.applyForceCloseAndPostpone.performClick();
+        Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity", close.getComponent().getClassName());
+        assertEquals("t-wo2", close.getStringExtra("taskId"));
     }
 
     /** A grabbed order is responded to, or dispatched to the person picked. */

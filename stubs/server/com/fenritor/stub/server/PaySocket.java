@@ -21,10 +21,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The pay-result WebSocket of a repair fee, ws://host:port/work_websocket/{orderId}, on the
- * server's own port: it takes each connection first and hands every plain HTTP one to the HTTP
- * server unchanged. Payment is a billing service: an order is unpaid until a test's own call to
- * paid(orderId) marks it paid, which sends "success" to the sockets of that order.
+ * Stands in for the payment service of a repair fee: the pay-result WebSocket
+ * ws://host:port/work_websocket/{orderId} on the server's own port (it takes each connection
+ * first and hands every plain HTTP one to the HTTP server unchanged), and the fee's code image.
+ * Payment is a billing service: an order is unpaid until a test's own call to paid(orderId)
+ * marks it paid, which sends "success" to the sockets of that order.
  */
 public final class PaySocket {
     private static final Pattern PATH = Pattern.compile("^GET /+work_websocket/([^ /?]+)");
@@ -35,8 +36,26 @@ public final class PaySocket {
     private PaySocket() {
     }
 
+    /**
+     * Keeps the store; GET /pay/{orderId} (the code URL of repair/v1/scan) answers a plain
+     * placeholder image: no payment page stands behind it.
+     */
     static void register(Router router, Store s) {
         store = s;
+        router.get("/pay/{id}", q -> new Router.Raw("image/png", placeholder()));
+    }
+
+    private static byte[] placeholder() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 160, 160);
+        g.setColor(java.awt.Color.DARK_GRAY);
+        g.fillRect(16, 16, 128, 128);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** Listens on port (0: a free one) for the HTTP server on backendPort; returns the port. */

@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.toll.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.sendorder.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.orderlist.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.repairs.DataBinderMapperImpl());
   }
 }

@@ -29,7 +29,7 @@ public class StatisticsActivityTest {
                 .withBoolean("KEY_STATISTICS_MANAGE", true).withString("KEY_P_ORG_ID", "o3")
                 .withString("KEY_STATISTICS_DETAIL_NAME", "滨江项目"), StatisticsActivity.class);
         View pages = screen.findViewById(R.id.vp_two);
-        waitFor(() -> pages.getVisibility() == View.VISIBLE);
+        waitFor(() -> pages.getVisibility() == View.VISIBLE && ((android.view.ViewGroup) pages).getChildCount() > 0);
         View repairs = ((android.view.ViewGroup) pages).getChildAt(0);
         assertEquals("报修工单", ((TextView) repairs.findViewById(R.id.work_order_type_tv)).getText().toString());
         repairs.findViewById(R.id.manage_rl).performClick();

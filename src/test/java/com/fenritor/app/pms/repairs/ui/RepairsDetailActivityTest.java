@@ -1,0 +1,184 @@
+package com.fenritor.app.pms.repairs.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.library.workorder.model.RepairsDetailModel.DataBean.CustomerRepairModelBean.InitDataBean.RepairMaterialsBean;
+import com.fenritor.app.library.workorder.model.RepairsModel;
+import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
+import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
+import com.fenritor.stub.server.PaySocket;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class RepairsDetailActivityTest {
+
+    static RepairsDetailActivity open(String id, String state, String listType) throws Exception {
+        return open(id, "t-" + id, state, listType);
+    }
+
+    static RepairsDetailActivity open(String id, String taskId, String state, String listType) throws Exception {
+        RepairsDetailActivity activity = start(ARouter.getInstance().build("/repairs/RepairsDetailActivity")
+                .withString("orderId", id).withString("proInsId", "pi-" + id).withString("taskId", taskId)
+                .withString("taskNodeId", state).withString("listType", listType), RepairsDetailActivity.class);
+        waitFor(() -> activity.detialModel != null);
+        return activity;
+    }
+
+    static String state(String id) throws Exception {
+        return open(id, null, "FRAGMENT_REPAIR_COPY_ME").detialModel.getData().getCustomer_repair_model().getState();
+    }
+
+    private static void submitted(RepairsDetailActivity activity, String toast) throws Exception {
+        waitFor(() -> toast.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Handling with materials and hours goes to the return visit; the recorder's return visit closes the order. */
+    @Test
+    public void handledOrderIsVisitedAndClosed() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        assertEquals(View.VISIBLE, activity.binding.repairHandle.getRoot().getVisibility());
+        assertEquals(View.GONE, activity.binding.repairEvaluate.getRoot().getVisibility());
+        activity.binding.repairHandle.rbNo.setChecked(true);
+        activity.binding.repairHandle.repairWorkHours.setText("2");
+        activity.binding.repairUseMaterial.addMaterial.performClick();
+        ShadowActivity.IntentForResult materialForm = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddMaterialActivity.class.getName(), materialForm.intent.getComponent().getClassName());
+        RepairMaterialsBean pipe = new RepairMaterialsBean();
+        pipe.setName("水管");
+        pipe.setTotal_price("35.50");
+        ArrayList<RepairMaterialsBean> used = new ArrayList<>();
+        used.add(pipe);
+        shadowOf(activity).receiveResult(materialForm.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_REPAIR_MATERIAL_LIST", used));
+        assertEquals(1, activity.binding.repairUseMaterial.materialRv.getAdapter().getItemCount());
+        assertEquals("35.50", activity.binding.repairHandlePaid.repairMaterialPrice.getText().toString());
+        activity.binding.signInfo.getRoot().performClick();
+        ShadowActivity.IntentForResult signPad = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SignActivity.class.getName(), signPad.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(signPad.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("/sdcard/sign.png")));
+        assertEquals("已签名", activity.binding.signInfo.signTv.getText().toString());
+        activity.binding.repairHandleResult.repairHandleReason.setText("更换水管");
+        int records = activity.handleAdapter.getItemCount();
+        activity.binding.handlerDetailSave.performClick();
+        waitFor(() -> activity.handleAdapter.getItemCount() == records + 1);
+        assertEquals("更换水管", activity.detialModel.getHandleList().get(0).getHandle_result());
+        assertEquals(View.VISIBLE, activity.binding.repairHandleHistory.getRoot().getVisibility());
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        assertEquals("return_visit", state("wo2"));
+        assertEquals("水管", open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").detialModel.getData()
+                .getCustomer_repair_model().getSub_repair_materials().get(0).getName());
+
+        signIn("admin", "admin123");
+        RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_WAIT_FEED");
+        assertEquals(View.VISIBLE, visit.binding.repairEvaluate.getRoot().getVisibility());
+        waitFor(() -> visit.binding.repairEvaluate.returnMethodRg.getChildCount() == 2);
+        visit.binding.repairDetailSubmit.performClick();
+        assertEquals("请选择是否解决", ShadowToast.getTextOfLatestToast());
+        visit.binding.repairEvaluate.rbSolve.setChecked(true);
+        ((RadioButton) visit.findViewById(1)).performClick();
+        visit.binding.repairDetailSubmit.performClick();
+        submitted(visit, "提交成功");
+        RepairsDetailActivity closed = open("wo2", "closed", "FRAGMENT_REPAIR_ALREDY_DONE");
+        assertEquals("closed", closed.detialModel.getData().getCustomer_repair_model().getState());
+        assertEquals("visit", closed.detialModel.getData().getCustomer_repair_model().getReturn_visit_method_id());
+        assertEquals(View.VISIBLE, closed.binding.repairEvaluateInfo.getRoot().getVisibility());
+    }
+
+    /** Paid online: refused while the server has the fee unpaid; unpaid handling needs no fee. */
+    @Test
+    public void paidOnlineHandlingWaitsForThePayment() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        activity.binding.repairHandle.rbYes.setChecked(true);
+        assertEquals(View.VISIBLE, activity.binding.repairFeesCollected.getRoot().getVisibility());
+        activity.binding.handlerDetailSubmit.performClick();
+        assertEquals("请选择收费方式", ShadowToast.getTextOfLatestToast());
+        activity.binding.repairHandle.payTypeLl.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        assertEquals("扫码", activity.binding.repairHandle.payTypeTxt.getText().toString());
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "费用未支付，请先收费");
+        assertFalse(activity.isFinishing());
+        assertEquals("dealing", state("wo2"));
+
+        activity.binding.repairHandlePaid.repairHandleManMoney.setText("80");
+        assertEquals("80.00", activity.binding.repairFeesCollected.tvMoney.getText().toString());
+        activity.binding.repairFeesCollected.confirmCollected.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RepairsScanPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra("COLLECT").contains("80.00"));
+        PaySocket.paid("wo2");
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        assertEquals("return_visit", state("wo2"));
+    }
+
+    /** Postponement and force close open the application forms of the order. */
+    @Test
+    public void applicationsOpenTheirForms() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        assertEquals(View.VISIBLE, activity.binding.repairClosePostpone.getRoot().getVisibility());
+        activity.binding.repairClosePostpone.applyPostpone.performClick();
+        Intent late = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity", late.getComponent().getClassName());
+        assertEquals("wo2", late.getStringExtra("orderId"));
+        activity.binding.repairClosePostpone.applyForceCloseAndPostpone.performClick();
+        Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity", close.getComponent().getClassName());
+        assertEquals("t-wo2", close.getStringExtra("taskId"));
+    }
+
+    /** A grabbed order is responded to, or dispatched to the person picked. */
+    @Test
+    public void grabbedOrderIsDispatched() throws Exception {
+        signIn("admin", "admin123");
+        androidx.lifecycle.LiveData<Boolean> grabbed = new RepairsViewModel().grabRepair("t-wo1");
+        waitFor(() -> grabbed.getValue() != null);
+        androidx.lifecycle.LiveData<androidx.paging.PagedList<RepairsModel>> mine = new RepairsViewModel()
+                .loadPagingData(new RepairsPageRequest(), "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        mine.observeForever(list -> { });
+        waitFor(() -> mine.getValue() != null && mine.getValue().size() == 1);
+        RepairsDetailActivity activity = open("wo1", mine.getValue().get(0).getTaskId(), "for_response", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        assertEquals(View.VISIBLE, activity.binding.repariResponse.getRoot().getVisibility());
+        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
+        staff.setId("u2");
+        staff.setFullname("维修员");
+        activity.binding.sendOrder.repairSelectPeople.performClick();
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(staff);
+        waitFor(() -> "维修员".equals(activity.binding.sendOrder.repairSelectedPepple.getText().toString()));
+        activity.binding.repairDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        signIn("staff", "staff123");
+        assertEquals("for_response", state("wo1"));
+    }
+}

@@ -1,0 +1,64 @@
+package com.fenritor.app.pms.complain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
+import com.fenritor.app.pms.complain.R;
+
+/**
+ * The return visit of a closed complaint: its result as the order records it.
+ */
+public abstract class LayoutAlreadyComplainEvaluateBinding extends ViewDataBinding {
+  @Bindable
+  protected CustomerComplainModelBean mComplain;
+
+  protected LayoutAlreadyComplainEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setComplain(@Nullable CustomerComplainModelBean Complain);
+
+  @Nullable
+  public CustomerComplainModelBean getComplain() {
+    return mComplain;
+  }
+
+  @NonNull
+  public static LayoutAlreadyComplainEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAlreadyComplainEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAlreadyComplainEvaluateBinding>inflateInternal(inflater, R.layout.layout_already_complain_evaluate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAlreadyComplainEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAlreadyComplainEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAlreadyComplainEvaluateBinding>inflateInternal(inflater, R.layout.layout_already_complain_evaluate, null, false, component);
+  }
+
+  public static LayoutAlreadyComplainEvaluateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAlreadyComplainEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAlreadyComplainEvaluateBinding)bind(component, view, R.layout.layout_already_complain_evaluate);
+  }
+}

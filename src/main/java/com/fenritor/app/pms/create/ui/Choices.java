@@ -1,0 +1,64 @@
+package com.fenritor.app.pms.create.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.util.StringUtil;
+import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
+import com.fenritor.app.common.ui.widget.BottomPicker;
+import com.fenritor.app.library.uc.usercenter.model.OrgModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * What the create forms share: a list to choose from, the divide and person choosers they open
+ * for a result, and the check of a required field.
+ */
+final class Choices {
+    static final int REQUEST_DIVIDE = 201;
+    static final int REQUEST_PERSON = 202;
+    static final String KEY_PERSON = "KEY_PERSON";
+
+    private Choices() {
+    }
+
+    static void pick(Activity activity, List<String> labels, BottomPicker.OnItemPickListener listener) {
+        if (labels != null && !labels.isEmpty()) {
+            BottomPicker.buildBottomPicker(activity, labels, -1, listener);
+        }
+    }
+
+    static void pick(Activity activity, int arrayId, BottomPicker.OnItemPickListener listener) {
+        pick(activity, Arrays.asList(activity.getResources().getStringArray(arrayId)), listener);
+    }
+
+    /** The divide (分期) chooser; its choice comes back to onActivityResult as an OrgModel. */
+    static void chooseDivide(Activity activity) {
+        ARouter.getInstance().build("/choose/BlockChooseActivity").navigation(activity, REQUEST_DIVIDE);
+    }
+
+    /** The person chooser of an organisation; its choice comes back to onActivityResult. */
+    static void choosePerson(Activity activity, String orgId) {
+        ARouter.getInstance().build("/create/choosePerson").withString("org_id", orgId).navigation(activity, REQUEST_PERSON);
+    }
+
+    /** The organisation or person a chooser returned, or null. */
+    static OrgModel chosen(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return null;
+        }
+        return (OrgModel) data.getSerializableExtra(requestCode == REQUEST_DIVIDE ? BlockChooseActivity.KEY_ORG : KEY_PERSON);
+    }
+
+    /** True when the value is there; else tells the user and answers false. */
+    static boolean given(Activity activity, String value, int messageId) {
+        if (StringUtil.isEmpty(value)) {
+            ToastUtil.show(activity, messageId);
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,228 @@
+package com.fenritor.app.pms.create.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.db.bean.WorkNode;
+import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
+import com.fenritor.app.library.uc.usercenter.model.OrgModel;
+import com.fenritor.app.library.workorder.model.ComplainModelPageResult;
+import com.fenritor.app.library.workorder.model.RepairsPage;
+import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
+import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
+import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
+import com.fenritor.app.pms.create.R;
+import com.fenritor.app.pms.create.SelectType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateOrdersTest {
+
+    /** The rows of the list a tap on a form row opened, and a pick of one of them. */
+    private static List<String> choices() {
+        ListView list = findList(ShadowDialog.getLatestDialog());
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            labels.add(String.valueOf(list.getItemAtPosition(i)));
+        }
+        return labels;
+    }
+
+    private static ListView findList(Dialog dialog) {
+        return (ListView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void pick(int position) {
+        ListView list = findList(ShadowDialog.getLatestDialog());
+        list.performItemClick(list.getChildAt(position), position, position);
+    }
+
+    private static <T> T await(java.util.function.Consumer<CallBack<T>> call) throws InterruptedException {
+        AtomicReference<T> result = new AtomicReference<>();
+        call.accept(new CallBack<T>() {
+            @Override
+            public void call(T data) {
+                result.set(data);
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+                throw new AssertionError(throwable);
+            }
+        });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    private static void type(Activity form, int id, String text) {
+        ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    private static int grabCount() throws InterruptedException {
+        return await((CallBack<RepairsPage> cb) -> new WorkOrderRepository().getRepairGrab(new RepairsPageRequest(), cb)).getRows().size();
+    }
+
+    @Test
+    public void repairFromTheWebPageGoesToTheGrabPoolAndBackToThePage() throws Exception {
+        signIn("admin", "admin123");
+        int before = grabCount();
+        CreateClientRepairsOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientRepairsOrder")
+                .withString("KEY_H5", "h5").withString("divideId", "d1").withString("divideName", "滨江一期")
+                .withString("KEY_HOUSE_ID", "h1").withString("KEY_HOUSE_NAME", "1栋101"), CreateClientRepairsOrderViewModelActivity.class);
+        type(form, R.id.user_name, "王先生");
+        type(form, R.id.phone, "13900000009");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("卫生间漏水");
+        form.pleaseSelect(SelectType.REPAIRS_TYPE);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        pick(0);
+        pick(0);
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Intent result = shadowOf(form).getResultIntent();
+        assertTrue(result.getStringExtra("backH5FromAppInfo").contains("卫生间漏水"));
+        assertEquals(before + 1, grabCount());
+    }
+
+    @Test
+    public void anEmptyRequiredFieldSendsNothing() throws Exception {
+        signIn("admin", "admin123");
+        int before = grabCount();
+        CreateClientRepairsOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientRepairsOrder")
+                .withString("divideId", "d1").withString("divideName", "滨江一期"), CreateClientRepairsOrderViewModelActivity.class);
+        type(form, R.id.user_name, "王先生");
+        form.findViewById(R.id.bt_login).performClick();
+        assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertEquals(before, grabCount());
+    }
+
+    @Test
+    public void complaintWithTheServersTypesShowsInTheRecordersList() throws Exception {
+        signIn("admin", "admin123");
+        CreateClientComplainOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientComplainOrder")
+                .withString("divideId", "d1").withString("divideName", "滨江一期"), CreateClientComplainOrderViewModelActivity.class);
+        type(form, R.id.user_name, "李女士");
+        type(form, R.id.phone, "13900000002");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("电梯异响");
+        form.findViewById(R.id.bt_login).performClick();
+        assertEquals("请选择投诉类型", ShadowToast.getTextOfLatestToast());
+        form.pleaseSelect(SelectType.COMPLAIN_TYPE);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("噪音", "卫生"), choices());
+        pick(1);
+        form.pleaseSelect(SelectType.ENQUIRY_TYPE_BIG);
+        waitFor(() -> choices().equals(List.of("服务")));
+        pick(0);
+        form.pleaseSelect(SelectType.ENQUIRY_TYPE_SMALL);
+        assertEquals(List.of("服务态度", "响应及时"), choices());
+        pick(1);
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        ComplainModelPageResult mine = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainCustomerFlowPage(new ComplainPageRequest(), cb));
+        assertTrue(mine.getRows().stream().anyMatch(c -> "电梯异响".equals(c.getF_ts_content())));
+    }
+
+    @Test
+    public void moreContentIsAppendedToTheComplaint() throws Exception {
+        signIn("staff", "staff123");
+        AddComplainInfoActivity form = start(ARouter.getInstance().build("/create/AddComplainInfoActivity")
+                .withString("id", "wo3"), AddComplainInfoActivity.class);
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("凌晨仍有噪音");
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        ComplainModelPageResult mine = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
+        assertTrue(mine.getRows().get(0).getF_ts_content().endsWith("凌晨仍有噪音"));
+    }
+
+    @Test
+    public void enquiryTakesTheDivideTheChooserReturns() throws Exception {
+        signIn("admin", "admin123");
+        CreateClientEnquiryOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientEnquiryOrder"),
+                CreateClientEnquiryOrderViewModelActivity.class);
+        form.pleaseSelect(SelectType.AGING);
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(BlockChooseActivity.class.getName(), chooser.getComponent().getClassName());
+        OrgModel divide = new OrgModel();
+        divide.setId("d2");
+        divide.setName("滨江二期");
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, divide));
+        type(form, R.id.user_name, "赵先生");
+        type(form, R.id.phone, "13900000003");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("车位租金多少");
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void dispatchFromFailedNodesGoesToItsHandlerAndReturnsTheNodes() throws Exception {
+        signIn("admin", "admin123");
+        WorkNode node = new WorkNode();
+        node.number = "n1";
+        node.workThings = "消防栓压力不足";
+        ArrayList<WorkNode> nodes = new ArrayList<>(List.of(node));
+        CreateSendOrderViewModelActivity form = start(ARouter.getInstance().build("/create/sendOrder")
+                .withString("divideId", "d1").withString("divideName", "滨江一期").withString("orderNo", "XJ-wo6")
+                .withString("orderLine", "秩序").withString("orderLineId", "l2").withString("F_ORIGINAL_TYPE", "2")
+                .withSerializable("KEY_MODEL_NODES_DATA", nodes), CreateSendOrderViewModelActivity.class);
+        assertEquals("消防栓压力不足", ((TextView) form.findViewById(R.id.tv_reject)).getText().toString());
+        form.submit();
+        assertEquals("请选择处理人", ShadowToast.getTextOfLatestToast());
+        form.pleaseSelect(SelectType.DISPOSE_PERSON);
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(ChooseDisposeViewModelActivity.class.getName(), chooser.getComponent().getClassName());
+        OrgModel staff = new OrgModel();
+        staff.setId("u2");
+        staff.setFullname("维修员");
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(Choices.KEY_PERSON, staff));
+        form.submit();
+        waitFor(form::isFinishing);
+        Intent result = shadowOf(form).getResultIntent();
+        ArrayList<?> handled = (ArrayList<?>) result.getBundleExtra("KEY_DATA").getSerializable("KEY_DATA");
+        assertEquals("n1", ((WorkNode) handled.get(0)).getNumber());
+        assertNotNull(result.getBundleExtra("KEY_DATA").getString("orderId"));
+    }
+
+    @Test
+    public void aPersonOfTheOrganisationIsHandedBack() throws Exception {
+        signIn("admin", "admin123");
+        ChooseDisposeViewModelActivity chooser = start(ARouter.getInstance().build("/create/choosePerson")
+                .withString("org_id", "o3"), ChooseDisposeViewModelActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = chooser.findViewById(R.id.rv_choose_dispose_person);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0).findViewById(R.id.ll_org)).getChildAt(0);
+        list.getChildAt(0).findViewById(R.id.ll_org).performClick();
+        assertTrue(chooser.isFinishing());
+        OrgModel person = (OrgModel) shadowOf(chooser).getResultIntent().getSerializableExtra(Choices.KEY_PERSON);
+        assertEquals(first.getText().toString(), person.getFullname());
+    }
+}

@@ -18,7 +18,7 @@ public class ActivityComplainListStatisticsBindingImpl extends ActivityComplainL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"layout_empty", "include_layout_activity_head", "layout_condition"}, new int[] {1, 2, 3}, new int[] {com.fenritor.app.common.R.layout.layout_empty, com.fenritor.app.common.R.layout.include_layout_activity_head, com.fenritor.app.common.R.layout.layout_condition});
+        sIncludes.setIncludes(0, new String[] {"include_layout_activity_head", "layout_empty", "layout_condition"}, new int[] {2, 1, 3}, new int[] {com.fenritor.app.common.R.layout.include_layout_activity_head, com.fenritor.app.common.R.layout.layout_empty, com.fenritor.app.common.R.layout.layout_condition});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.repairs_list, 4);
         sViewsWithIds.put(R.id.swipe_refresh, 5);
@@ -38,8 +38,8 @@ public class ActivityComplainListStatisticsBindingImpl extends ActivityComplainL
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
             );
-        setContainedBinding(this.empty);
         setContainedBinding(this.headBar);
+        setContainedBinding(this.empty);
         setContainedBinding(this.panelCondition);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -52,8 +52,8 @@ public class ActivityComplainListStatisticsBindingImpl extends ActivityComplainL
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        empty.invalidateAll();
         headBar.invalidateAll();
+        empty.invalidateAll();
         panelCondition.invalidateAll();
         requestRebind();
     }
@@ -65,10 +65,10 @@ public class ActivityComplainListStatisticsBindingImpl extends ActivityComplainL
                 return true;
             }
         }
-        if (empty.hasPendingBindings()) {
+        if (headBar.hasPendingBindings()) {
             return true;
         }
-        if (headBar.hasPendingBindings()) {
+        if (empty.hasPendingBindings()) {
             return true;
         }
         if (panelCondition.hasPendingBindings()) {
@@ -86,8 +86,8 @@ public class ActivityComplainListStatisticsBindingImpl extends ActivityComplainL
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        empty.setLifecycleOwner(lifecycleOwner);
         headBar.setLifecycleOwner(lifecycleOwner);
+        empty.setLifecycleOwner(lifecycleOwner);
         panelCondition.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -104,15 +104,15 @@ public class ActivityComplainListStatisticsBindingImpl extends ActivityComplainL
             mDirtyFlags = 0;
         }
         // batch finished
-        executeBindingsOn(empty);
         executeBindingsOn(headBar);
+        executeBindingsOn(empty);
         executeBindingsOn(panelCondition);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): empty
-        flag 1 (0x2L): headBar
+        flag 0 (0x1L): headBar
+        flag 1 (0x2L): empty
         flag 2 (0x4L): panelCondition
         flag 3 (0x8L): null
     flag mapping end*/

@@ -1,0 +1,212 @@
+package com.fenritor.app.pms.complain.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.adapter.RVBindingAdapter;
+import com.fenritor.app.base.util.StringUtil;
+import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.databinding.ItemComplainHistoryLayoutBinding;
+import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
+import com.fenritor.app.common.ui.widget.BottomPicker;
+import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
+import com.fenritor.app.library.workorder.model.RepairsDetailModel;
+import com.fenritor.app.library.workorder.model.TypeAndLine;
+import com.fenritor.app.library.workorder.net.request.ComplainDetailCompleteRequest;
+import com.fenritor.app.library.workorder.net.request.RepairSendOrderRequest;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
+import com.fenritor.app.pms.complain.R;
+import com.fenritor.app.pms.complain.databinding.ActivityComplainDetailBinding;
+import com.fenritor.app.pms.complain.viewmodel.ComplainViewModel;
+import com.fenritor.app.pms.complain.viewmodel.ViewModelFactory;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A complaint and its handling. Opened from a list the user handles (wait-follow, wait-feed),
+ * it shows the step the complaint is at: dispatch (for_comfirm), response (for_response),
+ * handling (dealing: type and nature may be corrected, force close or postponement applied for),
+ * return visit (return_visit) or the approval of an application (approve); from other lists it
+ * only shows the complaint, its return visit and history.
+ */
+@Route(path = "/complain/ComplainDetailActivity")
+public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityComplainDetailBinding, ComplainViewModel> {
+    @Autowired(name = "proInsId")
+    public String proInsId;
+    @Autowired(name = "fragmentTag")
+    public String fragmentTag;
+    @Autowired(name = "id")
+    public String id;
+    @Autowired(name = "taskId")
+    public String taskId;
+
+    private final ComplainDetailCompleteRequest request = new ComplainDetailCompleteRequest();
+    private String nodeId;
+    private String sendTo;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_complain_detail;
+    }
+
+    @Override
+    protected ComplainViewModel initViewModel() {
+        return new ViewModelProvider(this, new ViewModelFactory()).get(ComplainViewModel.class);
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+        setHeadTitle(R.string.complain_detail_title);
+        request.setID_(id);
+        request.setTaskId(taskId);
+        binding.setCallBack(this);
+        binding.layoutReportComplainInfo.setRequest(request);
+        binding.pageState.getRoot().setVisibility(View.GONE);
+        binding.layoutComplainHistory.listHistory.setLayoutManager(new LinearLayoutManager(this));
+        binding.layoutAddComplainInfo.tvMore.setOnClickListener(v -> ARouter.getInstance()
+                .build("/create/AddComplainInfoActivity").withString("id", id).navigation());
+        binding.layoutApplyCloseBtn.applyClose.setOnClickListener(v -> ARouter.getInstance()
+                .build("/sendOrder/ApplyForceCloseActivity").withString("KEY_MID_URL", "customerComplain")
+                .withString("taskId", taskId).navigation());
+        binding.layoutApplyCloseBtn.applyLate.setOnClickListener(v -> ARouter.getInstance()
+                .build("/sendOrder/ApplyLateActivity").withString("orderId", id)
+                .withString("proInsId", proInsId).navigation());
+        binding.sendOrder.repairSelectPeople.setOnClickListener(v -> ARouter.getInstance()
+                .build("/sendOrder/SelectPeopleActivity").withString("divideId", binding.getComplain() == null ? null : binding.getComplain().getF_ts_dk_id()).navigation());
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, user -> {
+            sendTo = user.getId();
+            binding.sendOrder.repairSelectedPepple.setText(user.getFullname());
+        });
+        binding.layoutReportComplainInfo.llComplainType1.setOnClickListener(v -> viewModel.typeAndLineList().observe(this, types -> {
+            List<String> names = new ArrayList<>();
+            for (TypeAndLine type : types) {
+                names.add(type.getName());
+            }
+            BottomPicker.buildBottomPicker(this, names, -1, (position, label) -> {
+                request.getBizData().setF_ts_cate(label);
+                binding.layoutReportComplainInfo.setRequest(request);
+            });
+        }));
+        binding.layoutReportComplainInfo.llComplainNature1.setOnClickListener(v -> BottomPicker.buildBottomPicker(this,
+                Arrays.asList(getResources().getStringArray(R.array.create_complain_natures)), -1, (position, label) -> {
+                    request.getBizData().setF_ts_property(label);
+                    binding.layoutReportComplainInfo.setRequest(request);
+                }));
+        binding.save.setOnClickListener(v -> save());
+        binding.submit.setOnClickListener(v -> submit());
+        binding.approve.setOnClickListener(v -> submit());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.getDetail(proInsId, taskId).observe(this, this::show);
+    }
+
+    private void show(RepairsDetailModel detail) {
+        CustomerComplainModelBean complain = detail.getData() == null ? null : detail.getData().getCustomer_complain_model();
+        nodeId = detail.getNodeId();
+        binding.setComplain(complain);
+        binding.setApplyExtApplication(detail.getDelayInfo());
+        binding.setCloseExtApplication(detail.getForceCloseInfo());
+        if (complain != null) {
+            request.getBizData().setF_ts_cate(complain.getF_ts_cate());
+            request.getBizData().setF_ts_cate_cc(complain.getF_ts_cate_cc());
+            request.getBizData().setF_ts_property(complain.getF_ts_property());
+            binding.layoutReportComplainInfo.setRequest(request);
+        }
+        RVBindingAdapter<ItemComplainHistoryLayoutBinding, RepairsDetailModel.HandleListBean> history =
+                new RVBindingAdapter<ItemComplainHistoryLayoutBinding, RepairsDetailModel.HandleListBean>(this, com.fenritor.app.common.BR.history) {
+                    @Override
+                    public int getLayoutId() {
+                        return com.fenritor.app.common.R.layout.item_complain_history_layout;
+                    }
+
+                    @Override
+                    public void onBindItem(ItemComplainHistoryLayoutBinding row, RepairsDetailModel.HandleListBean step, int position) {
+                    }
+                };
+        history.setDataList(detail.getHandleList() == null ? new ArrayList<>() : detail.getHandleList());
+        binding.layoutComplainHistory.listHistory.setAdapter(history);
+
+        boolean handling = "FRAGMENT_REPAIR_WAIT_FOLLOW".equals(fragmentTag) || "FRAGMENT_REPAIR_WAIT_FEED".equals(fragmentTag);
+        String step = handling ? nodeId : "";
+        boolean closed = "closed".equals(nodeId);
+        show(binding.sendOrderInfo.getRoot(), false);
+        show(binding.layoutResponseInfo.getRoot(), complain != null && !StringUtil.isEmpty(complain.getF_response_time()));
+        show(binding.layoutApplyLateInfo.getRoot(), detail.getDelayInfo() != null);
+        show(binding.layoutApplyCloseInfo.getRoot(), detail.getForceCloseInfo() != null);
+        show(binding.layoutAddComplainInfo.getRoot(), !closed);
+        show(binding.sendOrder.getRoot(), "for_comfirm".equals(step));
+        show(binding.layoutComplainResponse.getRoot(), "for_response".equals(step));
+        show(binding.layoutComplainDeadline.getRoot(), false);
+        show(binding.signInfo.getRoot(), false);
+        show(binding.layoutComplainSignShow.getRoot(), false);
+        show(binding.layoutApplyCloseBtn.getRoot(), "dealing".equals(step));
+        show(binding.complainEvaluate.getRoot(), "return_visit".equals(step));
+        boolean approving = "approve".equals(step);
+        show(binding.complainApprove.getRoot(), approving);
+        show(binding.complainEffect.getRoot(), approving);
+        show(binding.complainApproveEvaluate.getRoot(), approving);
+        show(binding.complainApproveProperty.getRoot(), approving);
+        show(binding.layoutAlreadyComplainEvaluate.getRoot(), closed);
+        show(binding.layoutAlreadyComplainEvaluateCall.getRoot(), closed);
+        show(binding.save, "for_response".equals(step) || "dealing".equals(step));
+        show(binding.submit, List.of("for_comfirm", "for_response", "dealing", "return_visit").contains(step));
+        show(binding.approve, approving);
+        show(binding.reject, false);
+    }
+
+    private static void show(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    private void save() {
+        viewModel.save(request).observe(this, ok -> {
+            if (Boolean.TRUE.equals(ok)) {
+                ToastUtil.show(this, R.string.complain_saved);
+            }
+        });
+    }
+
+    /** Completes the step the complaint is at; a step without what it needs sends nothing. */
+    private void submit() {
+        if ("for_comfirm".equals(nodeId)) {
+            if (StringUtil.isEmpty(sendTo)) {
+                ToastUtil.show(this, R.string.complain_send_to_empty);
+                return;
+            }
+            RepairsDetailModel.DataBean.CustomerRepairModelBean to = new RepairsDetailModel.DataBean.CustomerRepairModelBean();
+            to.setPd_user_id(sendTo);
+            to.setPd_user(binding.sendOrder.repairSelectedPepple.getText().toString());
+            viewModel.send(new RepairSendOrderRequest(to, new RepairSendOrderRequest.DoNextParamBean(taskId))).observe(this, this::done);
+            return;
+        }
+        if ("for_response".equals(nodeId)) {
+            String response = binding.layoutComplainResponse.ltResponseReason.getString().trim();
+            if (StringUtil.isEmpty(response)) {
+                ToastUtil.show(this, R.string.complain_response_empty);
+                return;
+            }
+            request.getBizData().setF_response_result(response);
+        }
+        viewModel.complete(request).observe(this, this::done);
+    }
+
+    private void done(Boolean ok) {
+        if (Boolean.TRUE.equals(ok)) {
+            ToastUtil.show(this, R.string.complain_sent);
+            finish();
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.fenritor.app.pms.complain.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.common.model.SelectModel;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.library.uc.usercenter.model.OrgModel;
+import com.fenritor.app.library.workorder.model.ComplainModelPageResult;
+import com.fenritor.app.library.workorder.model.RepairsDetailModel;
+import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
+import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
+import com.fenritor.app.pms.complain.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComplainOrdersTest {
+
+    private static <T> T await(java.util.function.Consumer<CallBack<T>> call) throws InterruptedException {
+        AtomicReference<T> result = new AtomicReference<>();
+        call.accept(new CallBack<T>() {
+            @Override
+            public void call(T data) {
+                result.set(data);
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+                throw new AssertionError(throwable);
+            }
+        });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    private static RepairsDetailModel detail(String id) throws InterruptedException {
+        return await((CallBack<RepairsDetailModel> cb) -> new WorkOrderRepository().getClientOrderDetail(id, "", cb));
+    }
+
+    private static String firstCode(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.repair_time)).getText().toString();
+    }
+
+    @Test
+    public void theFirstTabListsTheComplaintsToFollow() throws Exception {
+        signIn("staff", "staff123");
+        ComplainActivity screen = start(ARouter.getInstance().build("/complain/ComplainActivity"), ComplainActivity.class);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.complain_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("TS-wo3", firstCode(list));
+        list.getChildAt(0).performClick();
+        assertEquals(ComplainDetailActivity.class.getName(), org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theStatisticsListFollowsItsFilters() throws Exception {
+        signIn("staff", "staff123");
+        ComplainListStatisticsActivity screen = start(ARouter.getInstance().build("/complain/ComplainListStatisticsActivity")
+                .withString("KEY_STATISTICS_STATE", "waits"), ComplainListStatisticsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.repairs_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Map<String, SelectModel> selected = new HashMap<>();
+        selected.put("SELECT_STATUS", new SelectModel("SELECT_STATUS", "处理中", "dealing", null));
+        screen.handleSelect(selected);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        screen.handleSelect(new HashMap<>());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        OrgModel otherDivide = new OrgModel();
+        otherDivide.setId("d2");
+        otherDivide.setName("滨江二期");
+        screen.onPeriodSelectListener(otherDivide);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void theHandlerRespondsThenHandsTheComplaintToItsReturnVisit() throws Exception {
+        signIn("staff", "staff123");
+        ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", "t-wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.submit).performClick();
+        assertEquals("请输入响应内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("for_response", detail("wo3").getNodeId());
+        ((LimitInput) detail.findViewById(R.id.layout_complain_response).findViewById(R.id.lt_response_reason)).setText("已联系施工方");
+        detail.findViewById(R.id.submit).performClick();
+        waitFor(detail::isFinishing);
+        assertEquals("dealing", detail("wo3").getNodeId());
+
+        ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE);
+        handling.findViewById(R.id.submit).performClick();
+        waitFor(handling::isFinishing);
+        signIn("admin", "admin123");
+        ComplainModelPageResult toVisit = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainWaitFeed(new ComplainPageRequest(), cb));
+        assertEquals("wo3", toVisit.getRows().get(0).getID_());
+        assertEquals("已联系施工方", detail("wo3").getData().getCustomer_complain_model().getF_response_result());
+    }
+
+    @Test
+    public void aListOutsideTheHandlersOnlyShowsTheComplaint() throws Exception {
+        signIn("staff", "staff123");
+        ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", "t-wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_COPY_ME"), ComplainDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.submit).getVisibility() == View.GONE);
+        assertFalse(detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aCommunicationIsRecordedOnTheOrder() throws Exception {
+        signIn("staff", "staff123");
+        CommunicationActivity form = start(ARouter.getInstance().build("/complain/CommunicationActivity")
+                .withString("taskId", "t-wo3").withString("divideId", "d1"), CommunicationActivity.class);
+        form.submit();
+        assertEquals("请选择沟通人", ShadowToast.getTextOfLatestToast());
+        GetMappingByUserIdsResponse person = new GetMappingByUserIdsResponse();
+        person.setId("u1");
+        person.setFullname("管理员");
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(person);
+        waitFor(() -> "管理员".equals(((TextView) form.findViewById(R.id.tv_person)).getText().toString()));
+        form.selectTime();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 5, 3);
+        date.onClick(date, DialogInterface.BUTTON_POSITIVE);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.onClick(time, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("2024-06-03 09:30", ((TextView) form.findViewById(R.id.tv_time)).getText().toString());
+        ((LimitInput) form.findViewById(R.id.delay_info)).setText("约业主上门说明情况");
+        form.submit();
+        waitFor(form::isFinishing);
+        RepairsDetailModel.HandleListBean last = detail("wo3").getHandleList().get(detail("wo3").getHandleList().size() - 1);
+        assertTrue(String.valueOf(last.getFeedback()).contains("约业主上门说明情况"));
+    }
+}

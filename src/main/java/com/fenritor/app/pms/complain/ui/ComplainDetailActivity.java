@@ -35,8 +35,9 @@ import java.util.List;
  * A complaint and its handling. Opened from a list the user handles (wait-follow, wait-feed),
  * it shows the step the complaint is at: dispatch (for_comfirm), response (for_response),
  * handling (dealing: type and nature may be corrected, force close or postponement applied for),
- * return visit (return_visit) or the approval of an application (approve); from other lists it
- * only shows the complaint, its return visit and history.
+ * return visit (return_visit); the approval of an application (approve) from any list but the
+ * read-only ones (copied to me, followed, done), which only show the complaint, its return visit
+ * and history.
  */
 @Route(path = "/complain/ComplainDetailActivity")
 public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityComplainDetailBinding, ComplainViewModel> {
@@ -140,7 +141,9 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         binding.layoutComplainHistory.listHistory.setAdapter(history);
 
         boolean handling = "FRAGMENT_REPAIR_WAIT_FOLLOW".equals(fragmentTag) || "FRAGMENT_REPAIR_WAIT_FEED".equals(fragmentTag);
-        String step = handling ? nodeId : "";
+        boolean readOnly = fragmentTag != null && (fragmentTag.equals("FRAGMENT_REPAIR_COPY_ME") || fragmentTag.startsWith("FRAGMENT_REPAIR_ALREADY"));
+        // An application is approved by someone other than the handler, so from any list but the read-only ones.
+        String step = handling || "approve".equals(nodeId) && !readOnly ? nodeId : "";
         boolean closed = "closed".equals(nodeId);
         show(binding.sendOrderInfo.getRoot(), false);
         show(binding.layoutResponseInfo.getRoot(), complain != null && !StringUtil.isEmpty(complain.getF_response_time()));

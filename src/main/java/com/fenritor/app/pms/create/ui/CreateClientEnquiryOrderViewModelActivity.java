@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
+import com.fenritor.app.library.workorder.model.TypeAndLine;
 import com.fenritor.app.library.workorder.net.request.CreateClientEnquiryOrderRequest;
 import com.fenritor.app.library.workorder.net.request.EnquiryOrderData;
 import com.fenritor.app.library.workorder.net.response.TypeBigAndSmallResponse;
@@ -23,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A new enquiry of a client: divide, house, way, type, big and small type, the client and the
- * content.
+ * A new enquiry of a client: divide, house, way, type (with its business line), big and small
+ * type, the client and the content.
  */
 @Route(path = "/create/clientEnquiryOrder")
 public class CreateClientEnquiryOrderViewModelActivity extends BaseHeadViewModelActivity<ActivityCreateClientEnquiryOrderBinding, CreateViewModel> {
@@ -59,10 +60,21 @@ public class CreateClientEnquiryOrderViewModelActivity extends BaseHeadViewModel
                 Choices.pick(this, R.array.create_complain_ways, (position, label) -> update(() -> data.setWay(label)));
                 break;
             case ENQUIRY_TYPE:
-                Choices.pick(this, R.array.create_enquiry_types, (position, label) -> update(() -> {
-                    data.setWx_type_id(String.valueOf(position + 1));
-                    data.setWx_type(label);
-                }));
+                viewModel.typeAndLineList().observe(this, types -> {
+                    if (types != null) {
+                        List<String> names = new ArrayList<>();
+                        for (TypeAndLine t : types) {
+                            names.add(t.getName());
+                        }
+                        Choices.pick(this, names, (position, label) -> update(() -> {
+                            TypeAndLine chosen = types.get(position);
+                            data.setWx_type_id(chosen.getKey());
+                            data.setWx_type(label);
+                            data.setLineKey(chosen.getLineKey());
+                            data.setLineName(chosen.getLineName());
+                        }));
+                    }
+                });
                 break;
             case ENQUIRY_TYPE_BIG:
                 viewModel.typeBigAndSmall(false).observe(this, bigs -> {

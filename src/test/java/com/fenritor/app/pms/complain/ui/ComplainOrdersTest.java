@@ -6,10 +6,12 @@ import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,9 @@ import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 import com.fenritor.app.library.workorder.model.ComplainModelPageResult;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
+import com.fenritor.app.library.workorder.net.request.ComplainDetailCompleteRequest;
 import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
+import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
 import com.fenritor.app.pms.complain.R;
@@ -30,7 +34,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +131,37 @@ public class ComplainOrdersTest {
                 new WorkOrderRepository().complainWaitFeed(new ComplainPageRequest(), cb));
         assertEquals("wo3", toVisit.getRows().get(0).getID_());
         assertEquals("已联系施工方", detail("wo3").getData().getCustomer_complain_model().getF_response_result());
+    }
+
+    @Test
+    public void aForceCloseTheHandlerAppliesForIsApprovedByAnother() throws Exception {
+        signIn("staff", "staff123");
+        ComplainDetailCompleteRequest respond = new ComplainDetailCompleteRequest();
+        respond.setID_("wo3");
+        respond.getBizData().setF_response_result("已响应");
+        await((CallBack<Boolean> cb) -> new WorkOrderRepository().complainDetailComplete(respond, cb));
+        ComplainModelPageResult toFollow = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
+        ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toFollow.getRows().get(0).getTaskId())
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE);
+        handling.findViewById(R.id.apply_close).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ApplyForceCloseActivity apply = Robolectric.buildActivity(ApplyForceCloseActivity.class, intent).setup().get();
+        ((LimitInput) apply.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("业主撤回投诉");
+        apply.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
+        waitFor(apply::isFinishing);
+        assertEquals("approve", detail("wo3").getNodeId());
+
+        signIn("admin", "admin123");
+        ComplainDetailActivity approving = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> approving.findViewById(R.id.approve).getVisibility() == View.VISIBLE);
+        approving.findViewById(R.id.approve).performClick();
+        waitFor(approving::isFinishing);
+        assertEquals("closed", detail("wo3").getNodeId());
     }
 
     @Test

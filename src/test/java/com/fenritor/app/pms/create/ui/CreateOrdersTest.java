@@ -27,6 +27,7 @@ import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
 import com.fenritor.app.pms.create.R;
 import com.fenritor.app.pms.create.SelectType;
+import com.fenritor.app.pms.create.databinding.ActivityCreateClientEnquiryOrderBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +167,14 @@ public class CreateOrdersTest {
         signIn("admin", "admin123");
         CreateClientEnquiryOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientEnquiryOrder"),
                 CreateClientEnquiryOrderViewModelActivity.class);
+        form.pleaseSelect(SelectType.ENQUIRY_TYPE);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("噪音", "卫生"), choices());
+        pick(0);
+        ActivityCreateClientEnquiryOrderBinding binding = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("噪音", binding.getBean().getBizData().getWx_type());
+        assertEquals("秩序", binding.getBean().getBizData().getLineName());
         form.pleaseSelect(SelectType.AGING);
         Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(BlockChooseActivity.class.getName(), chooser.getComponent().getClassName());
@@ -193,6 +202,11 @@ public class CreateOrdersTest {
                 .withString("orderLine", "秩序").withString("orderLineId", "l2").withString("F_ORIGINAL_TYPE", "2")
                 .withSerializable("KEY_MODEL_NODES_DATA", nodes), CreateSendOrderViewModelActivity.class);
         assertEquals("消防栓压力不足", ((TextView) form.findViewById(R.id.tv_reject)).getText().toString());
+        form.pleaseSelect(SelectType.LINE);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("工程", "秩序"), choices());
+        pick(0);
+        waitFor(() -> "工程".equals(((TextView) form.findViewById(R.id.tv_line)).getText().toString()));
         form.submit();
         assertEquals("请选择处理人", ShadowToast.getTextOfLatestToast());
         form.pleaseSelect(SelectType.DISPOSE_PERSON);

@@ -15,6 +15,7 @@ import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.databinding.ItemComplainHistoryLayoutBinding;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.widget.BottomPicker;
+import com.fenritor.app.common.utils.FormatUtil;
 import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.model.TypeAndLine;
@@ -33,11 +34,11 @@ import java.util.List;
 
 /**
  * A complaint and its handling. Opened from a list the user handles (wait-follow, wait-feed),
- * it shows the step the complaint is at: dispatch (for_comfirm), response (for_response),
+ * it shows the step the complaint is at: response (for_response),
  * handling (dealing: type and nature may be corrected, force close or postponement applied for),
- * return visit (return_visit); the approval of an application (approve) from any list but the
- * read-only ones (copied to me, followed, done), which only show the complaint, its return visit
- * and history.
+ * return visit (return_visit); the dispatch of a complaint without a handler and the approval of
+ * an application also from any list but the read-only ones (copied to me, followed, done), which
+ * only show the complaint, its return visit and history.
  */
 @Route(path = "/complain/ComplainDetailActivity")
 public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityComplainDetailBinding, ComplainViewModel> {
@@ -135,6 +136,10 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
 
                     @Override
                     public void onBindItem(ItemComplainHistoryLayoutBinding row, RepairsDetailModel.HandleListBean step, int position) {
+                        row.itemHistroyStep.setText(step.getHandle_result());
+                        row.tvName.setText(step.getHandle_user());
+                        row.tvTime.setText(FormatUtil.formatDate(step.getHandle_time()));
+                        row.tvContent.setText(step.getFeedback());
                     }
                 };
         history.setDataList(detail.getHandleList() == null ? new ArrayList<>() : detail.getHandleList());
@@ -142,8 +147,10 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
 
         boolean handling = "FRAGMENT_REPAIR_WAIT_FOLLOW".equals(fragmentTag) || "FRAGMENT_REPAIR_WAIT_FEED".equals(fragmentTag);
         boolean readOnly = fragmentTag != null && (fragmentTag.equals("FRAGMENT_REPAIR_COPY_ME") || fragmentTag.startsWith("FRAGMENT_REPAIR_ALREADY"));
-        // An application is approved by someone other than the handler, so from any list but the read-only ones.
-        String step = handling || "approve".equals(nodeId) && !readOnly ? nodeId : "";
+        // A complaint without a handler is dispatched, and an application approved, by someone
+        // other than the handler: from any list but the read-only ones.
+        boolean notHandlers = "approve".equals(nodeId) || "for_comfirm".equals(nodeId);
+        String step = handling || notHandlers && !readOnly ? nodeId : "";
         boolean closed = "closed".equals(nodeId);
         show(binding.sendOrderInfo.getRoot(), false);
         show(binding.layoutResponseInfo.getRoot(), complain != null && !StringUtil.isEmpty(complain.getF_response_time()));

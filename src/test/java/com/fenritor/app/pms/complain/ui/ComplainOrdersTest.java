@@ -26,6 +26,7 @@ import com.fenritor.app.library.workorder.model.ComplainModelPageResult;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.net.request.ComplainDetailCompleteRequest;
 import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
+import com.fenritor.app.library.workorder.net.request.CreateClientComplainOrderRequest;
 import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
@@ -92,6 +93,11 @@ public class ComplainOrdersTest {
                 .withString("KEY_STATISTICS_STATE", "waits"), ComplainListStatisticsActivity.class);
         RecyclerView list = screen.findViewById(R.id.repairs_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("TS-wo3", firstCode(list));
+        list.getChildAt(0).findViewById(R.id.tv_talk).performClick();
+        Intent talk = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CommunicationActivity.class.getName(), talk.getComponent().getClassName());
+        assertEquals("t-wo3", talk.getStringExtra("taskId"));
         Map<String, SelectModel> selected = new HashMap<>();
         selected.put("SELECT_STATUS", new SelectModel("SELECT_STATUS", "处理中", "dealing", null));
         screen.handleSelect(selected);
@@ -162,6 +168,36 @@ public class ComplainOrdersTest {
         approving.findViewById(R.id.approve).performClick();
         waitFor(approving::isFinishing);
         assertEquals("closed", detail("wo3").getNodeId());
+    }
+
+    @Test
+    public void aComplaintWithoutHandlerIsSentToThePersonChosen() throws Exception {
+        signIn("admin", "admin123");
+        CreateClientComplainOrderRequest created = new CreateClientComplainOrderRequest();
+        created.getBizData().setContent("楼道堆放杂物");
+        created.getBizData().setDivideId("d1");
+        await((CallBack<Boolean> cb) -> new WorkOrderRepository().startComplain(created, cb));
+        ComplainModelPageResult mine = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainCustomerFlowPage(new ComplainPageRequest(), cb));
+        com.fenritor.app.library.workorder.model.ComplainModel order = mine.getRows().stream()
+                .filter(c -> "楼道堆放杂物".equals(c.getF_ts_content())).findFirst().get();
+        ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", order.getProInsId()).withString("id", order.getID_()).withString("taskId", order.getTaskId())
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.send_order).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.submit).performClick();
+        assertEquals("请选择派单人员", ShadowToast.getTextOfLatestToast());
+        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
+        staff.setId("u2");
+        staff.setFullname("维修员");
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(staff);
+        waitFor(() -> "维修员".equals(((TextView) detail.findViewById(R.id.repair_selected_pepple)).getText().toString()));
+        detail.findViewById(R.id.submit).performClick();
+        waitFor(detail::isFinishing);
+        signIn("staff", "staff123");
+        ComplainModelPageResult toFollow = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
+        assertTrue(toFollow.getRows().stream().anyMatch(c -> order.getID_().equals(c.getID_())));
     }
 
     @Test

@@ -8,6 +8,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // becomes addMapper(new com.fenritor.app.pms.DataBinderMapperImpl()) once every module is in the build
     addMapper(new com.fenritor.app.common.DataBinderMapperImpl());
+    // before pms.repairs: layout_send_order and layout_send_order_info are in both, and only the
+    // complaint detail includes them
+    addMapper(new com.fenritor.app.pms.complain.DataBinderMapperImpl());
     addMapper(new com.norvalor.app.pms.chart.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.project.DataBinderMapperImpl());
     addMapper(new com.norvalor.app.pms.statistics.DataBinderMapperImpl());
@@ -15,6 +18,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.user.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.main.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.create.DataBinderMapperImpl());
-    addMapper(new com.fenritor.app.pms.complain.DataBinderMapperImpl());
   }
 }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.common.model.SelectModel;
+import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 import com.fenritor.app.library.workorder.model.ComplainModelPageResult;
@@ -33,6 +34,7 @@ import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
 import com.fenritor.app.pms.complain.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComplainOrdersTest {
+
+    /** The rows' talk button keeps the time of its last click in a static field; later tests start clear. */
+    @After
+    public void clearLastClick() {
+        IsFastClick.lastClickTime = 0;
+    }
 
     private static <T> T await(java.util.function.Consumer<CallBack<T>> call) throws InterruptedException {
         AtomicReference<T> result = new AtomicReference<>();

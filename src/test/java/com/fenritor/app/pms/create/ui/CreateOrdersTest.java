@@ -19,6 +19,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
+import com.fenritor.app.base.paging.bean.PageResult;
+import com.fenritor.app.library.resource.workorder.model.DistributeWorkOrder;
+import com.fenritor.app.library.resource.workorder.net.request.DistributePageRequest;
+import com.fenritor.app.library.resource.workorder.repository.ResourceWorkOrderRepo;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 import com.fenritor.app.library.workorder.model.ComplainModelPageResult;
 import com.fenritor.app.library.workorder.model.RepairsPage;
@@ -221,7 +225,12 @@ public class CreateOrdersTest {
         Intent result = shadowOf(form).getResultIntent();
         ArrayList<?> handled = (ArrayList<?>) result.getBundleExtra("KEY_DATA").getSerializable("KEY_DATA");
         assertEquals("n1", ((WorkNode) handled.get(0)).getNumber());
-        assertNotNull(result.getBundleExtra("KEY_DATA").getString("orderId"));
+        String id = result.getBundleExtra("KEY_DATA").getString("orderId");
+        assertNotNull(id);
+        signIn("staff", "staff123");
+        PageResult<DistributeWorkOrder> toDo = await((CallBack<PageResult<DistributeWorkOrder>> cb) ->
+                new ResourceWorkOrderRepo().distributeWaitPage(new DistributePageRequest(), cb));
+        assertTrue(toDo.getRows().stream().anyMatch(o -> id.equals(o.getID_())));
     }
 
     @Test

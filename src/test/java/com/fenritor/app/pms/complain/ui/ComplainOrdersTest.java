@@ -112,6 +112,18 @@ public class ComplainOrdersTest {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         screen.handleSelect(new HashMap<>());
         waitFor(() -> list.getAdapter().getItemCount() == 1);
+        screen.findViewById(R.id.search).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog search = ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).getDialog();
+        android.widget.EditText text = search.findViewById(R.id.et_search);
+        RecyclerView found = search.findViewById(R.id.rv_search);
+        text.setText("噪音");
+        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        text.setText("TS-none");
+        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> found.getAdapter().getItemCount() == 0);
+        search.dismiss();
         OrgModel otherDivide = new OrgModel();
         otherDivide.setId("d2");
         otherDivide.setName("滨江二期");

@@ -132,7 +132,7 @@ public class ComplainOrdersTest {
     }
 
     @Test
-    public void theHandlerRespondsThenHandsTheComplaintToItsReturnVisit() throws Exception {
+    public void theHandlerRespondsAndHandlesThenTheRecorderVisitsBack() throws Exception {
         signIn("staff", "staff123");
         ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", "t-wo3")
@@ -157,6 +157,17 @@ public class ComplainOrdersTest {
                 new WorkOrderRepository().complainWaitFeed(new ComplainPageRequest(), cb));
         assertEquals("wo3", toVisit.getRows().get(0).getID_());
         assertEquals("已联系施工方", detail("wo3").getData().getCustomer_complain_model().getF_response_result());
+
+        ComplainDetailActivity visit = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toVisit.getRows().get(0).getTaskId())
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FEED"), ComplainDetailActivity.class);
+        waitFor(() -> visit.findViewById(R.id.complain_evaluate).getVisibility() == View.VISIBLE);
+        visit.findViewById(R.id.submit).performClick();
+        waitFor(visit::isFinishing);
+        assertEquals("closed", detail("wo3").getNodeId());
+        ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));
+        assertTrue(done.getRows().stream().anyMatch(c -> "wo3".equals(c.getID_())));
     }
 
     @Test

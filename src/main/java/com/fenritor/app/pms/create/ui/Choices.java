@@ -2,12 +2,21 @@ package com.fenritor.app.pms.create.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.db.entity.CommonMsgModel;
+import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.application.ThrowableParser;
+import com.fenritor.app.common.repository.MsgRepository;
 import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.common.ui.widget.BottomPicker;
+import com.fenritor.app.common.ui.widget.commonMsgSelector.CommonMsgSelector;
+import com.fenritor.app.library.resource.workorder.net.request.CommonMsgRquest;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 
 import java.util.Arrays;
@@ -15,7 +24,7 @@ import java.util.List;
 
 /**
  * What the create forms share: a list to choose from, the divide and person choosers they open
- * for a result, and the check of a required field.
+ * for a result, the common phrases of the content, and the check of a required field.
  */
 final class Choices {
     static final int REQUEST_DIVIDE = 201;
@@ -51,6 +60,29 @@ final class Choices {
             return null;
         }
         return (OrgModel) data.getSerializableExtra(requestCode == REQUEST_DIVIDE ? BlockChooseActivity.KEY_ORG : KEY_PERSON);
+    }
+
+    /**
+     * The common phrases of a kind of order under the content: the phrase button shows or hides
+     * them, a tap on one adds it to the content.
+     */
+    static void commonPhrases(Activity activity, String workOrderType, TextView toggle, CommonMsgSelector selector, LimitInput content) {
+        selector.setVisibility(View.GONE);
+        CommonMsgRquest request = new CommonMsgRquest();
+        request.setWorkOrderType(workOrderType);
+        new MsgRepository().getCommonMsg(request, new CallBack<List<CommonMsgModel>>() {
+            @Override
+            public void call(List<CommonMsgModel> phrases) {
+                activity.runOnUiThread(() -> selector.setCommonMessages(phrases));
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+                ThrowableParser.onFailed(throwable);
+            }
+        });
+        toggle.setOnClickListener(v -> selector.setVisibility(selector.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        selector.setOnMsgSelectListener(msg -> content.setText(content.getString() + msg.getUsefulExpressions()));
     }
 
     /** True when the value is there; else tells the user and answers false. */

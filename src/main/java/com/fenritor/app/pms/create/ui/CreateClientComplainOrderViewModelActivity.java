@@ -74,6 +74,7 @@ public class CreateClientComplainOrderViewModelActivity extends BaseHeadViewMode
         data.setHouse(houseName);
         binding.setBean(bean);
         binding.setCallBack(this);
+        Choices.commonPhrases(this, "complain", binding.tvCommonMsg, binding.commonMsgSelect, binding.ltQuestionDesc);
     }
 
     public void pleaseSelect(SelectType type) {

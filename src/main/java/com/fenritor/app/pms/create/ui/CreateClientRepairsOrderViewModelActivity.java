@@ -71,6 +71,7 @@ public class CreateClientRepairsOrderViewModelActivity extends BaseHeadViewModel
         data.setHouse(houseName);
         binding.setBean(bean);
         binding.setCallBack(this);
+        Choices.commonPhrases(this, "repair", binding.tvCommonMsg, binding.commonMsgSelect, binding.ltQuestionDesc);
     }
 
     public void pleaseSelect(SelectType type) {

@@ -107,6 +107,7 @@ public class CreateSendOrderViewModelActivity extends BaseHeadViewModelActivity<
                 checkedId == R.id.rb_warning ? "3" : checkedId == R.id.rb_general ? "2" : "1"));
         binding.setBean(bean);
         binding.setCallBack(this);
+        Choices.commonPhrases(this, "dispatch", binding.tvCommonMsg, binding.commonMsgSelect, binding.ltQuestionDesc);
     }
 
     /** The nodes chosen, and the content they give the order. */

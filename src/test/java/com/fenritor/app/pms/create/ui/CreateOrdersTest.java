@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -55,6 +58,21 @@ public class CreateOrdersTest {
             labels.add(String.valueOf(list.getItemAtPosition(i)));
         }
         return labels;
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static ListView findList(Dialog dialog) {
@@ -100,7 +118,19 @@ public class CreateOrdersTest {
                 .withString("KEY_HOUSE_ID", "h1").withString("KEY_HOUSE_NAME", "1栋101"), CreateClientRepairsOrderViewModelActivity.class);
         type(form, R.id.user_name, "王先生");
         type(form, R.id.phone, "13900000009");
-        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("卫生间漏水");
+        com.fenritor.app.common.ui.component.limit.LimitInput content = form.findViewById(R.id.lt_question_desc);
+        content.setText("卫生间漏水");
+        View phrases = form.findViewById(R.id.commonMsgSelect);
+        form.findViewById(R.id.tv_common_msg).performClick();
+        assertEquals(View.VISIBLE, phrases.getVisibility());
+        waitFor(() -> {
+            phrases.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+            phrases.layout(0, 0, 1000, 1000);
+            RecyclerView page = findRecycler(phrases);
+            return page != null && page.getChildCount() > 0;
+        });
+        findRecycler(phrases).getChildAt(0).findViewById(com.fenritor.app.common.R.id.msg_rl).performClick();
+        assertEquals("卫生间漏水已联系业主", content.getString());
         form.pleaseSelect(SelectType.REPAIRS_TYPE);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pick(0);

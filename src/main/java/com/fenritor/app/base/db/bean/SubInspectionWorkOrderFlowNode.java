@@ -12,6 +12,22 @@ public class SubInspectionWorkOrderFlowNode {
     private String theReason;
     private List<String> cachedImages;
     private boolean isCheck;
+    // The node as the server describes it (name, what to check, the resource to sign in at,
+    // whether a photo is required); read through JSON by the handling screens.
+    private String F_WK_NAME;
+    private String F_WK_CONTENT;
+    private String F_RES_ID;
+    private String F_RES_NAME;
+    private String F_RES_LOCATION;
+    private String F_RES_TYPE_ID;
+    private int F_is_photo;
+    private String F_SIGN_TYPE;
+    /** The uploaded photos of the node (JSON list). */
+    private String F_files;
+
+    public void setF_files(String F_files) {
+        this.F_files = F_files;
+    }
 
     public String getF_WK_ID() {
         return F_WK_ID;

@@ -37,6 +37,7 @@ public class WorkNode implements Serializable {
     private String F_RES_TYPE_ID;
     private String F_processing_remark;
     private String node_process_time;
+    private String sign_time;
 
     public String getId_() {
         return id_;
@@ -184,5 +185,9 @@ public class WorkNode implements Serializable {
 
     public void setNode_process_time(String node_process_time) {
         this.node_process_time = node_process_time;
+    }
+
+    public void setSign_time(String sign_time) {
+        this.sign_time = sign_time;
     }
 }

@@ -7,6 +7,7 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.fenritor.app.base.db.entity.Patrol;
+import com.fenritor.app.base.db.entity.PatrolInfo;
 import com.fenritor.app.base.db.entity.PatrolLocal;
 
 import java.util.List;
@@ -80,4 +81,28 @@ public interface PatrolDao {
      */
     @Query("delete from patrol_digests where ID_ not in(:ids) and userId=:userId")
     void sync(String userId, String... ids);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertInfo(PatrolInfo info);
+
+    @Query("select * from patrols_info where id=:id and userId=:userId")
+    PatrolInfo queryInfo(String id, String userId);
+
+    /**
+     * The cached details among ids whose handling result still waits to be uploaded.
+     */
+    @Query("select * from patrols_info where isUpload=1 and userId=:userId and id in (:ids)")
+    List<PatrolInfo> queryUploadInfos(String userId, List<String> ids);
+
+    @Query("update patrols_info set position=:position where id=:id and userId=:userId")
+    void updatePosition(String id, String userId, int position);
+
+    @Query("select * from patrol_local where orderId=:orderId")
+    PatrolLocal queryLocal(String orderId);
+
+    @Query("delete from patrols_info where id=:id and userId=:userId")
+    void deleteInfo(String id, String userId);
+
+    @Query("delete from patrol_local where orderId=:orderId")
+    void deleteLocal(String orderId);
 }

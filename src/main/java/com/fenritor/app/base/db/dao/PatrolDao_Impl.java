@@ -16,6 +16,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fenritor.app.base.db.converter.StringTypeConvert;
 import com.fenritor.app.base.db.converter.WorkNoteTypeConvert;
 import com.fenritor.app.base.db.entity.Patrol;
+import com.fenritor.app.base.db.bean.PatrolMain;
+import com.fenritor.app.base.db.converter.PatrolContentConvert;
+import com.fenritor.app.base.db.entity.PatrolInfo;
 import com.fenritor.app.base.db.entity.PatrolLocal;
 
 import java.util.ArrayList;
@@ -36,6 +39,10 @@ public final class PatrolDao_Impl implements PatrolDao {
     private final EntityInsertionAdapter<Patrol> __insertionAdapterOfPatrol;
 
     private final EntityInsertionAdapter<PatrolLocal> __insertionAdapterOfPatrolLocal;
+
+    private final EntityInsertionAdapter<PatrolInfo> __insertionAdapterOfPatrolInfo;
+
+    private final PatrolContentConvert __patrolContentConvert = new PatrolContentConvert();
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -61,6 +68,26 @@ public final class PatrolDao_Impl implements PatrolDao {
     // values and executes.
     public PatrolDao_Impl(RoomDatabase __db) {
         this.__db = __db;
+        this.__insertionAdapterOfPatrolInfo = new EntityInsertionAdapter<PatrolInfo>(__db) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `patrols_info` (`id`,`userId`,`taskId`,`position`,`isUpload`,`zyxcgd`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, PatrolInfo value) {
+                __bindNullable(stmt, 1, value.getId());
+                __bindNullable(stmt, 2, value.getUserId());
+                __bindNullable(stmt, 3, value.getTaskId());
+                if (value.getPosition() == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindLong(4, value.getPosition());
+                }
+                stmt.bindLong(5, value.getIsUpload());
+                __bindNullable(stmt, 6, value.getData() == null ? null : __patrolContentConvert.someObjectListToString(value.getData().getZyxcgd()));
+            }
+        };
         this.__insertionAdapterOfPatrol = new EntityInsertionAdapter<Patrol>(__db) {
             @Override
             public String createQuery() {
@@ -1871,6 +1898,144 @@ public final class PatrolDao_Impl implements PatrolDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertInfo(final PatrolInfo info) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfPatrolInfo.insert(info);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public PatrolInfo queryInfo(final String id, final String userId) {
+        final String _sql = "select * from patrols_info where id=? and userId=?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        __bindNullable(_statement, 1, id);
+        __bindNullable(_statement, 2, userId);
+        final List<PatrolInfo> _result = __queryInfos(_statement);
+        return _result.isEmpty() ? null : _result.get(0);
+    }
+
+    @Override
+    public List<PatrolInfo> queryUploadInfos(final String userId, final List<String> ids) {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("select * from patrols_info where isUpload=1 and userId=? and id in (");
+        final int _inputSize = ids.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 1 + _inputSize);
+        __bindNullable(_statement, 1, userId);
+        int _argIndex = 2;
+        for (String _item : ids) {
+            __bindNullable(_statement, _argIndex, _item);
+            _argIndex ++;
+        }
+        return __queryInfos(_statement);
+    }
+
+    @Override
+    public void updatePosition(final String id, final String userId, final int position) {
+        __execute("update patrols_info set position=? where id=? and userId=?", position, id, userId);
+    }
+
+    @Override
+    public PatrolLocal queryLocal(final String orderId) {
+        final String _sql = "select * from patrol_local where orderId=?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        __bindNullable(_statement, 1, orderId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            if (!_cursor.moveToFirst()) {
+                return null;
+            }
+            final PatrolLocal _item = new PatrolLocal();
+            _item.setNote(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "note")));
+            _item.setDesignatePerson(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "designatePerson")));
+            _item.setRemark(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "remark")));
+            _item.setUserId(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "userId")));
+            _item.setOrderId(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "orderId")));
+            _item.setImages(__stringTypeConvert.stringToSomeObjectList(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "images"))));
+            _item.setNodes(__workNoteTypeConvert.stringToSomeObjectList(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "nodes"))));
+            return _item;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public void deleteInfo(final String id, final String userId) {
+        __execute("delete from patrols_info where id=? and userId=?", null, id, userId);
+    }
+
+    @Override
+    public void deleteLocal(final String orderId) {
+        __execute("delete from patrol_local where orderId=?", null, orderId);
+    }
+
+    private static void __bindNullable(final androidx.sqlite.db.SupportSQLiteProgram _statement, final int _index, final String _value) {
+        if (_value == null) {
+            _statement.bindNull(_index);
+        } else {
+            _statement.bindString(_index, _value);
+        }
+    }
+
+    // A leading number (or null for none) is bound first, then the texts in order.
+    private void __execute(final String _sql, final Integer _number, final String... _args) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        if (_number != null) {
+            _stmt.bindLong(_argIndex ++, _number);
+        }
+        for (String _item : _args) {
+            __bindNullable(_stmt, _argIndex ++, _item);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    private List<PatrolInfo> __queryInfos(final RoomSQLiteQuery _statement) {
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+            final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+            final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "isUpload");
+            final int _cursorIndexOfZyxcgd = CursorUtil.getColumnIndexOrThrow(_cursor, "zyxcgd");
+            final List<PatrolInfo> _result = new ArrayList<PatrolInfo>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final PatrolInfo _item = new PatrolInfo();
+                _item.setId(_cursor.getString(_cursorIndexOfId));
+                _item.setUserId(_cursor.getString(_cursorIndexOfUserId));
+                _item.setTaskId(_cursor.getString(_cursorIndexOfTaskId));
+                _item.setPosition(_cursor.isNull(_cursorIndexOfPosition) ? null : _cursor.getInt(_cursorIndexOfPosition));
+                _item.setIsUpload(_cursor.getInt(_cursorIndexOfIsUpload));
+                final PatrolMain _data = new PatrolMain();
+                _data.setZyxcgd(__patrolContentConvert.stringToSomeObjectList(_cursor.getString(_cursorIndexOfZyxcgd)));
+                _item.setData(_data);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 }

@@ -198,6 +198,11 @@ interface ResourceWorkOrderService : FenritorService {
     fun queryUserLabel(callBack: CallBack<List<RenewRequest>>)
 
     /**
+     * 保存用户标签（整组替换）
+     */
+    fun renewUserLabel(labels: List<RenewRequest>, callBack: CallBack<Boolean>)
+
+    /**
      * 条线
      */
     fun getTiaoXian(callBack: CallBack<List<ResourceTypeBean>>)

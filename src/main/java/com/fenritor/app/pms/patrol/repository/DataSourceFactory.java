@@ -3,10 +3,10 @@ package com.fenritor.app.pms.patrol.repository;
 import androidx.annotation.NonNull;
 import androidx.paging.DataSource;
 
-import com.fenritor.app.library.portal.dictdata.model.DictDataModel;
+import com.fenritor.app.base.db.entity.Patrol;
 import com.fenritor.app.library.resource.workorder.net.request.PatrolPageRequest;
 
-public class DataSourceFactory extends DataSource.Factory<Integer, DictDataModel> {
+public class DataSourceFactory extends DataSource.Factory<Integer, Patrol> {
     private PatrolPageRequest request;
 
     public DataSourceFactory(PatrolPageRequest request) {
@@ -19,7 +19,7 @@ public class DataSourceFactory extends DataSource.Factory<Integer, DictDataModel
      */
     @NonNull
     @Override
-    public DataSource<Integer, DictDataModel> create() {
+    public DataSource<Integer, Patrol> create() {
         return new ItemDataSource(request);
     }
 }

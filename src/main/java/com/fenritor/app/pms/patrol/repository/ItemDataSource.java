@@ -13,7 +13,6 @@ import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
-import com.fenritor.app.library.portal.dictdata.model.DictDataModel;
 import com.fenritor.app.library.resource.workorder.model.PatrolWorkOrderPage;
 import com.fenritor.app.library.resource.workorder.net.request.PatrolPageRequest;
 import com.fenritor.app.pms.patrol.convert.PatrolListTypeStaticConvert;
@@ -21,7 +20,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-public class ItemDataSource extends BaseDataSource<DictDataModel> {
+public class ItemDataSource extends BaseDataSource<Patrol> {
 
     private PatrolPageRequest request;
     ResourceWorkOrderService service;

@@ -1288,7 +1288,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             if (imageFile == null) return;
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = FileProvider.getUriForFile(this, "com.shangshi.app.pms.fileprovider", imageFile);
+                uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
             } else {
                 uri = Uri.fromFile(imageFile);
             }
@@ -1354,7 +1354,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             String resId = data.getStringExtra("SCANNER_CONTENT");
             // Scan contents shorter than 3 characters are ignored.
             if (resId.length() < 3) return;
-            resId.substring(2, resId.length());
+            resId = resId.substring(2, resId.length());
             boolean sacnResult = data.getBooleanExtra("qr_scan_result", false);
             boolean positionResult = data.getBooleanExtra("qr_position_result", false);
             // When both the scan and the position check pass, the node whose resource id equals

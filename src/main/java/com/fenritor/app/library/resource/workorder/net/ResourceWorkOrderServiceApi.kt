@@ -187,6 +187,9 @@ interface ResourceWorkOrderServiceApi {
     @GET(URLs.URL_USER_LABEL)
     fun queryUserLabel(): Flowable<BaseResponse<List<RenewRequest>>>
 
+    @POST(URLs.URL_USER_LABEL)
+    fun renewUserLabel(@Body labels: List<RenewRequest>): Flowable<BaseResponse<Any>>
+
     @GET(URLs.URL_TIAO_XIAN)
     fun getTiaoXian(): Flowable<TiaoXianResponse>
 

@@ -233,6 +233,9 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
     override fun queryUserLabel(callBack: CallBack<List<RenewRequest>>) =
         send(serviceApi.queryUserLabel(), QueryUserLabelResponseConsumer(callBack), QueryUserLabelErrorConsumer(callBack))
 
+    override fun renewUserLabel(labels: List<RenewRequest>, callBack: CallBack<Boolean>) =
+        send(serviceApi.renewUserLabel(labels), PatrolSubmitResponseConsumer(callBack), PatrolSubmitErrorConsumer(callBack))
+
     override fun getTiaoXian(callBack: CallBack<List<ResourceTypeBean>>) =
         send(serviceApi.getTiaoXian(), deliver(callBack), GetTiaoXianErrorConsumer(callBack.cast()))
 

@@ -1,0 +1,61 @@
+package com.fenritor.app.pms.patrol.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenritor.app.pms.patrol.R;
+
+/**
+ * Holds the views of activity_patrol_time_signin: the head bar.
+ */
+public abstract class ActivityPatrolTimeSigninBinding extends ViewDataBinding {
+  @NonNull
+  public final com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar;
+
+  protected ActivityPatrolTimeSigninBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headBar = headBar;
+  }
+
+  @NonNull
+  public static ActivityPatrolTimeSigninBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPatrolTimeSigninBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPatrolTimeSigninBinding>inflateInternal(inflater, R.layout.activity_patrol_time_signin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPatrolTimeSigninBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPatrolTimeSigninBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPatrolTimeSigninBinding>inflateInternal(inflater, R.layout.activity_patrol_time_signin, null, false, component);
+  }
+
+  public static ActivityPatrolTimeSigninBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPatrolTimeSigninBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPatrolTimeSigninBinding)bind(component, view, R.layout.activity_patrol_time_signin);
+  }
+}

@@ -1,0 +1,76 @@
+package com.fenritor.app.pms.patrol.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenritor.app.pms.patrol.R;
+
+/**
+ * Holds the views of activity_select_work_nodes: the failed nodes with the select-all box and the button.
+ */
+public abstract class ActivitySelectWorkNodesBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btn;
+
+  @NonNull
+  public final com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar;
+
+  @NonNull
+  public final android.widget.ImageView isCheck;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvNodes;
+
+  protected ActivitySelectWorkNodesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btn,
+      com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar,
+      android.widget.ImageView isCheck,
+      androidx.recyclerview.widget.RecyclerView rvNodes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btn = btn;
+    this.headBar = headBar;
+    this.isCheck = isCheck;
+    this.rvNodes = rvNodes;
+  }
+
+  @NonNull
+  public static ActivitySelectWorkNodesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySelectWorkNodesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectWorkNodesBinding>inflateInternal(inflater, R.layout.activity_select_work_nodes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectWorkNodesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySelectWorkNodesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectWorkNodesBinding>inflateInternal(inflater, R.layout.activity_select_work_nodes, null, false, component);
+  }
+
+  public static ActivitySelectWorkNodesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectWorkNodesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectWorkNodesBinding)bind(component, view, R.layout.activity_select_work_nodes);
+  }
+}

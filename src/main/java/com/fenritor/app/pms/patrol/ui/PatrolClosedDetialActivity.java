@@ -1,0 +1,80 @@
+package com.fenritor.app.pms.patrol.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenritor.app.base.adapter.RVBindingAdapter;
+import com.fenritor.app.base.db.bean.WorkNode;
+import com.fenritor.app.common.model.PageUIState;
+import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
+import com.fenritor.app.pms.patrol.BR;
+import com.fenritor.app.pms.patrol.R;
+import com.fenritor.app.pms.patrol.databinding.ActivityPatrolClosedDetialBinding;
+import com.fenritor.app.pms.patrol.databinding.ItemPatrolWorkNodeClosedBinding;
+import com.fenritor.app.pms.patrol.viewmodel.PatrolViewModel;
+import com.fenritor.app.pms.patrol.viewmodel.ViewModelFactory;
+
+/**
+ * The detail of a closed patrol order: the order, its handling result and the result of each
+ * node.
+ */
+@Route(path = "/patrol/PatrolClosedDetialActivity")
+public class PatrolClosedDetialActivity extends BaseHeadViewModelActivity<ActivityPatrolClosedDetialBinding, PatrolViewModel> {
+    private RVBindingAdapter<ItemPatrolWorkNodeClosedBinding, WorkNode> nodesAdapter;
+
+    @Override
+    protected PatrolViewModel initViewModel() {
+        return new ViewModelProvider(this, new ViewModelFactory()).get(PatrolViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_patrol_closed_detial;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+        setHeadTitle(R.string.plan_order);
+        nodesAdapter = new RVBindingAdapter<ItemPatrolWorkNodeClosedBinding, WorkNode>(this, BR.node) {
+            @Override
+            public void onBindItem(ItemPatrolWorkNodeClosedBinding binding, WorkNode model, int position) {
+                binding.tvNumber.setText(String.valueOf(position + 1));
+                binding.tvResult.setText(com.fenritor.app.common.model.ResultState.RESULT_SUCCESS.equals(model.getResult()) ? "合格"
+                        : com.fenritor.app.common.model.ResultState.RESULT_FAILD.equals(model.getResult()) ? "不合格"
+                        : com.fenritor.app.common.model.ResultState.RESULT_UNCORRELATED.equals(model.getResult()) ? "不涉及" : "");
+                binding.tvExplanationInfo.setText(model.getTheReason() == null ? "" : model.getTheReason());
+            }
+
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_patrol_work_node_closed;
+            }
+        };
+        binding.rvNodes.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvNodes.setAdapter(nodesAdapter);
+        binding.btnSubmit.setVisibility(View.GONE);
+        binding.moreRl.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        String orderId = getIntent().getStringExtra("orderId");
+        viewModel.request.setProInsId(getIntent().getStringExtra("proInsId"));
+        viewModel.request.setTaskId(getIntent().getStringExtra("taskId"));
+        viewModel.loadDoneDetial(orderId).observe(this, patrol -> {
+            if (patrol == null || patrol.getData() == null) {
+                binding.pageState.setPageState(PageUIState.LOAD_FAILED.getState());
+                return;
+            }
+            binding.setPatrol(patrol);
+            binding.pageState.setPageState(PageUIState.FILLDATA.getState());
+            nodesAdapter.setDataList(viewModel.loadNodes(patrol));
+        });
+    }
+}

@@ -203,7 +203,8 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                     fixedThreadPool.execute(() -> {
                         try {
                             latch.await(); //门阀的作用，当门阀所有的锁被打开时就会释放锁
-                            //全部更新完成后，更改ui和界面
+                            //全部更新完成后，更改ui和界面（在主线程）
+                            runOnUiThread(() -> {
                             promptDialog.setUploadText("全部上传完成，辛苦了！");
                             //设置成可以隐藏
                             promptDialog.setCancelable(true);
@@ -216,6 +217,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                                 binding.upDataTv.setBackgroundResource(R.mipmap.icon_no_upload);
                                 uploadListId.clear();
                             }
+                            });
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

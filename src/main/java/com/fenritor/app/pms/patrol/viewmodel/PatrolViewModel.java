@@ -193,6 +193,9 @@ public class PatrolViewModel extends BaseViewModel {
         if (!to.has("sign_type")) {
             to.addProperty("sign_type", "3");
         }
+        if (!to.has("result")) {
+            to.addProperty("result", "");
+        }
         WorkNode node = gson.fromJson(to, WorkNode.class);
         if (node.getCachedImages() == null) {
             node.setCachedImages(new ArrayList<>());

@@ -1,0 +1,91 @@
+package com.fenritor.app.pms.patrol.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.db.bean.SubInspectionWorkOrderFlowNode;
+import com.fenritor.app.base.db.bean.WorkNode;
+import com.fenritor.app.base.db.entity.PatrolInfo;
+import com.fenritor.app.pms.patrol.R;
+import com.fenritor.app.pms.patrol.databinding.ItemNodeVpBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatrolHandleActivityTest {
+
+    static PatrolHandleActivity open(String orderId) throws InterruptedException {
+        PatrolHandleActivity screen = start(ARouter.getInstance().build("/patrol/PatrolHandleActivity")
+                .withString("orderId", orderId).withString("taskId", "t-" + orderId)
+                .withString("proInsId", "pi-" + orderId).withString("taskNodeId", "2"), PatrolHandleActivity.class);
+        waitFor(() -> screen.nodePageAdapter != null && screen.nodePageAdapter.getCount() == 2);
+        return screen;
+    }
+
+    /** The page of the node, as the pager shows it. */
+    static ItemNodeVpBinding page(PatrolHandleActivity screen, int index) throws InterruptedException {
+        WorkNode node = screen.nodePageAdapter.getWorkNodes().get(index);
+        screen.changePageTo(index);
+        ItemNodeVpBinding[] found = {null};
+        ViewGroup pager = screen.findViewById(R.id.node_vp);
+        waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                ItemNodeVpBinding binding = DataBindingUtil.getBinding(pager.getChildAt(i));
+                if (binding != null && binding.getNode() == node) {
+                    found[0] = binding;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Passes the first node, fails the second with its reason. */
+    static void handle(PatrolHandleActivity screen) throws InterruptedException {
+        page(screen, 0).passBtn.performClick();
+        ItemNodeVpBinding second = page(screen, 1);
+        second.planInput.setText("灭火器过期");
+        second.noPassBtn.performClick();
+    }
+
+    @Test
+    public void nodesArePassedOrFailedAndTheOrderIsSubmitted() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = open("wo21");
+        handle(screen);
+        screen.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> screen.patrolInfo == null);
+        assertEquals(4, serverOrder("wo21").getData().getZyxcgd().getF_plan_work_order_state());
+        List<String> results = new ArrayList<>();
+        for (SubInspectionWorkOrderFlowNode node : serverOrder("wo21").getData().getZyxcgd().getSub_inspection_work_order_flow_node()) {
+            results.add(node.getF_WK_RESULT());
+        }
+        assertEquals("[1, 2]", results.toString());
+    }
+
+    @Test
+    public void aFailNeedsItsReason() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = open("wo21");
+        ItemNodeVpBinding first = page(screen, 0);
+        first.noPassBtn.performClick();
+        assertEquals(screen.getString(R.string.text_alert_import_explain), ShadowToast.getTextOfLatestToast());
+        assertEquals("", screen.nodePageAdapter.getWorkNodes().get(0).getResult());
+        assertEquals(View.VISIBLE, first.noPassBtn.getVisibility());
+    }
+}

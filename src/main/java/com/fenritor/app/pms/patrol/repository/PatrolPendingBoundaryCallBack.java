@@ -17,22 +17,27 @@ import java.util.List;
 
 /**
  * Fills the offline pending list (patrol_digests) from the server: the whole list when the
- * kept one is empty or on refresh. Without a network the kept list stays as it is.
+ * kept one is empty at first, and on refresh. Without a network the kept list stays as it is.
  */
 public class PatrolPendingBoundaryCallBack extends PagedList.BoundaryCallback<Patrol> {
     protected ResourceWorkOrderService service;
     protected PatrolPageRequest request;
     protected PatrolRepo patrolRepo = new PatrolRepo();
     protected int listType = ListType.PENDING.getType();
+    private boolean asked;
 
     public PatrolPendingBoundaryCallBack(PatrolPageRequest request) {
         this.request = request;
         service = (ResourceWorkOrderService) ServiceManager.Companion.obtain().getService("resource-work-order");
     }
 
+    /** Asks the server once; a list that stays empty (or a tab whose states have none) asks no more. */
     @Override
     public void onZeroItemsLoaded() {
-        loadData(1);
+        if (!asked) {
+            asked = true;
+            loadData(1);
+        }
     }
 
     @Override

@@ -27,8 +27,8 @@ public class PatrolRepo {
     }
 
     /**
-     * Drops the user's rows that the server no longer lists (all of them when ids is null, as
-     * the list is then the whole answer) and writes the listed ones anew.
+     * Drops the user's rows whose order is not among ids (or, when ids is null, not in the list)
+     * and writes the listed ones anew.
      */
     public void sync(List<Patrol> list, String userId, int listType, String[] ids) {
         List<String> keep = new ArrayList<>();

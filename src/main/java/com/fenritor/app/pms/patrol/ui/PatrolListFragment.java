@@ -107,6 +107,7 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
             adapter.submitList(list);
             binding.upDataTv.setText(viewModel.getIsUpload(1).isEmpty() ? R.string.text_no_upload : R.string.text_upload_all);
         });
+        viewModel.refresh();
     }
 
     /** Sends every result handled offline; each one sent is closed on the server and dropped here. */

@@ -5,6 +5,9 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,12 +37,26 @@ public class PatrolListActivityTest {
         return rows;
     }
 
+    private static List<List<String>> tabs(PatrolListActivity screen) {
+        List<List<String>> tabs = new ArrayList<>();
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            RecyclerView list = fragment.requireView().findViewById(R.id.patrol_list);
+            List<String> ids = new ArrayList<>();
+            PagedList<Patrol> rows = ((PagedListAdapter<Patrol, ?>) list.getAdapter()).getCurrentList();
+            for (int i = 0; rows != null && i < rows.size(); i++) {
+                ids.add(rows.get(i).getID_());
+            }
+            tabs.add(ids);
+        }
+        return tabs;
+    }
+
     @Test
     public void tabsShowTheOrdersByStateAndKeepThemOffline() throws Exception {
         String userId = signIn("admin", "admin123").getId();
         PatrolListActivity screen = start(ARouter.getInstance().build("/patrol/PatrolListActivity"), PatrolListActivity.class);
-        RecyclerView pending = screen.findViewById(R.id.vp_send_work).findViewById(R.id.patrol_list);
-        waitFor(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 1);
+        // each tab shows its states: pending (2, 6), mission hall (5), done
+        waitFor(() -> "[[wo21], [wo22], [wo23]]".equals(tabs(screen).toString()));
         waitFor(() -> digests(userId).size() == 3);
         // kept offline: the pending list (handling and to accept) and the done list
         assertEquals(Arrays.asList("wo21:2:1", "wo22:5:1", "wo23:4:2"), digests(userId));

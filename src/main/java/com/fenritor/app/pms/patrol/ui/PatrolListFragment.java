@@ -126,9 +126,9 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
         }
         for (PatrolInfo patrol : infos) {
             List<WorkNode> workNodes = viewModel.loadNodes(patrol);
-            viewModel.uploadWorkNodesIPatrolmages(workNodes).observe(getViewLifecycleOwner(), nodes -> {
+            viewModel.uploadWorkNodesImages(workNodes).observe(getViewLifecycleOwner(), nodes -> {
                 patrol.getData().getZyxcgd().setSub_inspection_work_order_flow_node(
-                        viewModel.wrapWorkOrderNPatrolodes(patrol.getData().getZyxcgd().getSub_inspection_work_order_flow_node(), nodes));
+                        viewModel.wrapWorkOrderFlowNodes(patrol.getData().getZyxcgd().getSub_inspection_work_order_flow_node(), nodes));
                 patrol.getData().getZyxcgd().setF_actual_completion_time(TimeUtil.Now());
                 patrol.getData().getZyxcgd().setF_plan_work_order_state(OrderState.CLOSED.getState());
                 patrol.getData().getZyxcgd().setF_principal_id(viewModel.getUserService().getUserId());

@@ -906,7 +906,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
             public void run() {
                 List<WorkNode> workNodes = viewModel.loadNodes(patrol);
                 //上传图片
-                viewModel.uploadWorkNodesIPatrolmages(workNodes).observe(PatrolListStatisticsActivity.this, nodes -> {
+                viewModel.uploadWorkNodesImages(workNodes).observe(PatrolListStatisticsActivity.this, nodes -> {
                     //处理流程关联数据
                     acceptForm(patrol, workNodes, nodes);
                 });
@@ -926,7 +926,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
         // Local results must be written into the flow nodes before the merge below, because the
         // merge reads those flow nodes. The return value is not used here.
         hasException(patrol, workNodes); //将本地节点结果写入流程节点
-        List<SubInspectionWorkOrderFlowNode> flowNodes = viewModel.wrapWorkOrderNPatrolodes(patrol.getData().getZyxcgd().getSub_inspection_work_order_flow_node(), nodes); //巡检人员采集数据
+        List<SubInspectionWorkOrderFlowNode> flowNodes = viewModel.wrapWorkOrderFlowNodes(patrol.getData().getZyxcgd().getSub_inspection_work_order_flow_node(), nodes); //巡检人员采集数据
         //赋值前置
         patrol.getData().getZyxcgd().setSub_inspection_work_order_flow_node(flowNodes);
         patrol.getData().getZyxcgd().setF_actual_completion_time(TimeUtil.Now());

@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
-import com.fenritor.app.base.db.bean.SubInspectionWorkOrderFlowNode;
-import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.db.entity.Patrol;
 import com.fenritor.app.base.db.entity.PatrolInfo;
 import com.fenritor.app.base.event.CallBack;
@@ -82,14 +80,6 @@ public class PatrolListViewModel extends PatrolViewModel {
     /** The kept details of the given orders whose result waits to be uploaded. */
     public List<PatrolInfo> uploadList(List<String> ids) {
         return patrolDao.queryUploadInfos(userId(), ids);
-    }
-
-    public LiveData<List<WorkNode>> uploadWorkNodesIPatrolmages(List<WorkNode> workNodes) {
-        return uploadWorkNodesImages(workNodes);
-    }
-
-    public List<SubInspectionWorkOrderFlowNode> wrapWorkOrderNPatrolodes(List<SubInspectionWorkOrderFlowNode> flowNodes, List<WorkNode> nodes) {
-        return wrapWorkOrderFlowNodes(flowNodes, nodes);
     }
 
     public LiveData<Boolean> submitAll(PatrolSubmitRequest request) {

@@ -174,7 +174,8 @@ final class WorkOrders {
         v.addProperty("id_", str(o, "id"));
         v.addProperty("taskNodeId", state);
         v.addProperty("handleType", "3");
-        v.addProperty("handleTime", String.valueOf((long) num(o, "createTime")));
+        // handleType 3: the time spent on the order so far, in seconds
+        v.addProperty("handleTime", String.valueOf((System.currentTimeMillis() - (long) num(o, "createTime")) / 1000));
         return v;
     }
 

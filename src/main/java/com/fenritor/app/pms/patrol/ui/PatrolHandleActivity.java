@@ -124,7 +124,8 @@ public class PatrolHandleActivity extends PatrolHandleDetailActivity {
 
     private PatrolSubmitRequest request() {
         String data = Base64Util.encodeBase64(new Gson().toJson(patrolInfo.getData()));
-        return new PatrolSubmitRequest(taskId, binding.sendOrder.repairSendReason.getString(), "agree", data, orderId);
+        String task = taskId != null ? taskId : patrolInfo.getTaskId();
+        return new PatrolSubmitRequest(task, binding.sendOrder.repairSendReason.getString(), "agree", data, orderId);
     }
 
     private void done(boolean ok, String failure, String success) {

@@ -70,7 +70,9 @@ public class PatrolViewModel extends BaseViewModel {
                 PatrolInfo kept = patrolDao.queryInfo(id, userId());
                 info.setId(id);
                 info.setUserId(userId());
-                info.setTaskId(request.getTaskId());
+                if (info.getTaskId() == null) {
+                    info.setTaskId(request.getTaskId());
+                }
                 if (kept != null) {
                     info.setPosition(kept.getPosition());
                     info.setIsUpload(kept.getIsUpload());

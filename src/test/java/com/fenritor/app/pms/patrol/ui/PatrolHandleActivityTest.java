@@ -8,19 +8,21 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.db.bean.SubInspectionWorkOrderFlowNode;
 import com.fenritor.app.base.db.bean.WorkNode;
-import com.fenritor.app.base.db.entity.PatrolInfo;
+import com.fenritor.app.library.FenritorSDK;
 import com.fenritor.app.pms.patrol.R;
 import com.fenritor.app.pms.patrol.databinding.ItemNodeVpBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -87,5 +89,19 @@ public class PatrolHandleActivityTest {
         assertEquals(screen.getString(R.string.text_alert_import_explain), ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.nodePageAdapter.getWorkNodes().get(0).getResult());
         assertEquals(View.VISIBLE, first.noPassBtn.getVisibility());
+    }
+
+    @Test
+    public void withoutTheServerTheKeptOrderIsHandled() throws Exception {
+        signIn("admin", "admin123");
+        open("wo21");
+        String server = FenritorSDK.Companion.getServer();
+        FenritorSDK.Companion.init(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/");
+        try {
+            PatrolHandleActivity screen = open("wo21");
+            assertEquals("XJ-wo21", ((TextView) screen.findViewById(R.id.tv_order_no)).getText().toString());
+        } finally {
+            FenritorSDK.Companion.init(RuntimeEnvironment.getApplication(), server);
+        }
     }
 }

@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.orderlist.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.repairs.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.create.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.patrol.DataBinderMapperImpl());
   }
 }

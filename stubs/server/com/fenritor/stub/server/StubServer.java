@@ -37,6 +37,7 @@ public final class StubServer {
         TollEndpoints.register(ROUTER, STORE);
         SendOrderEndpoints.register(ROUTER, STORE);
         PaySocket.register(ROUTER, STORE);
+        PatrolEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

@@ -26,5 +26,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.repairs.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.create.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.patrol.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.operatepercent.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.orderpreview.DataBinderMapperImpl());
   }
 }

@@ -276,6 +276,19 @@ final class WorkOrderEndpoints {
         d.addProperty("nodeId", str(o, "state"));
         d.addProperty("id_", str(o, "id"));
         d.add("extensionApplication", o.get("applications"));
+        List<JsonObject> closes = WorkOrders.applications(o, 2);
+        if (!closes.isEmpty()) {
+            // the latest force-close application, as the enquiry detail shows it
+            JsonObject a = closes.get(closes.size() - 1);
+            JsonObject info = new JsonObject();
+            info.addProperty("statusStr", new String[]{"审核中", "已通过", "已驳回"}[a.get("applicationState").getAsInt()]);
+            info.addProperty("auditDate", str(a, "auditDate") == null ? "" : str(a, "auditDate"));
+            info.addProperty("applyUser", str(a, "createdName"));
+            info.addProperty("applyDate", str(a, "creationDate"));
+            info.addProperty("applyReason", str(a, "applicationDescription"));
+            info.addProperty("attachment", str(a, "applyFiles"));
+            d.add("forceCloseInfo", info);
+        }
         return ok(d);
     }
 

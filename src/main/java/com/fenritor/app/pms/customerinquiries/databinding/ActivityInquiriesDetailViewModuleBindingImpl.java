@@ -428,18 +428,19 @@ public class ActivityInquiriesDetailViewModuleBindingImpl extends ActivityInquir
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The source id is the number given when the listener was made. 1 is mboundView15
         // (evaluation), 2 is llForseClose (force close), 3 is mboundView17 (reject) and 4 is
-        // mboundView18 (pass). With no callback set, the click is ignored.
+        // mboundView18 (pass), all handled by back, the screen that sets it. With no back set, the
+        // click is ignored.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.fenritor.app.pms.customerinquiries.ui.InquiriesDetailViewModuleActivity callBack = mCallBack;
+                com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity callBack = mBack;
                 // callBack != null
                 boolean callBackJavaLangObjectNull = false;
 
 
 
-                // mCallBack is read once into a local, so the null check and the call use the same
-                // reference even if setCallBack runs in between.
+                // mBack is read once into a local, so the null check and the call use the same
+                // reference even if setBack runs in between.
                 callBackJavaLangObjectNull = (callBack) != (null);
                 if (callBackJavaLangObjectNull) {
 
@@ -450,7 +451,7 @@ public class ActivityInquiriesDetailViewModuleBindingImpl extends ActivityInquir
             }
             case 2: {
                 // localize variables for thread safety
-                com.fenritor.app.pms.customerinquiries.ui.InquiriesDetailViewModuleActivity callBack = mCallBack;
+                com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity callBack = mBack;
                 // callBack != null
                 boolean callBackJavaLangObjectNull = false;
 
@@ -466,7 +467,7 @@ public class ActivityInquiriesDetailViewModuleBindingImpl extends ActivityInquir
             }
             case 3: {
                 // localize variables for thread safety
-                com.fenritor.app.pms.customerinquiries.ui.InquiriesDetailViewModuleActivity callBack = mCallBack;
+                com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity callBack = mBack;
                 // callBack != null
                 boolean callBackJavaLangObjectNull = false;
 
@@ -482,7 +483,7 @@ public class ActivityInquiriesDetailViewModuleBindingImpl extends ActivityInquir
             }
             case 4: {
                 // localize variables for thread safety
-                com.fenritor.app.pms.customerinquiries.ui.InquiriesDetailViewModuleActivity callBack = mCallBack;
+                com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity callBack = mBack;
                 // callBack != null
                 boolean callBackJavaLangObjectNull = false;
 

@@ -425,10 +425,10 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
             if (((ActivityInquiriesDetailViewModuleBinding) binding).limitInput.getString().isEmpty())
                 ToastUtil.show(this, getString(R.string.tv_empty_save_content));
             else {
-                // Unlike the deal request, no task id is set on the save request. Only the reply
-                // text is sent.
+                // The save request carries the task id too, so the server knows the order.
                 DealSaveRequest dealRequest = new DealSaveRequest();
                 dealRequest.getBizData().setHandle_cont(((ActivityInquiriesDetailViewModuleBinding) binding).limitInput.getString());
+                dealRequest.getDoNextParam().setTaskId(mTaskID);
                 viewModel.dealSave(dealRequest).observe(this, new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean module) {

@@ -1,0 +1,108 @@
+package com.fenritor.app.pms.customerinquiries.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.common.utils.IsFastClick;
+import com.fenritor.app.library.core.net.FenritorHttpService;
+import com.fenritor.app.pms.customerinquiries.model.InquiriesItemModule;
+import com.fenritor.app.pms.customerinquiries.net.InquiriesServiceApi;
+import com.fenritor.app.pms.customerinquiries.net.request.InquiriesPageRequest;
+import com.fenritor.app.pms.customerinquiries.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InquiriesOrderDetailViewModuleActivityTest {
+    /** The visible view that shows the text, or null. */
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap of the user, a while after the last one (the screens ignore a second tap within a second). */
+    static void tap(View view) {
+        IsFastClick.lastClickTime = 0;
+        view.performClick();
+    }
+
+    static InquiriesOrderDetailViewModuleActivity open(String taskId) {
+        return start(ARouter.getInstance().build("/customerInquiries/InquiriesOrderDetailActivity")
+                .withString("proInsId", "pi-wo10").withString("taskId", taskId)
+                .withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP"), InquiriesOrderDetailViewModuleActivity.class);
+    }
+
+    /** The task the enquiry wo10 waits in now, as the signed-in user's lists show it. */
+    static String task() {
+        for (String list : new String[]{"waitFollow", "alreadyDone"}) {
+            for (InquiriesItemModule row : FenritorHttpService.getInstance().getServiceApi(InquiriesServiceApi.class)
+                    .page(list, new InquiriesPageRequest()).blockingFirst().getData().getRows()) {
+                if ("pi-wo10".equals(row.getProInsId())) {
+                    return row.getTaskId();
+                }
+            }
+        }
+        return null;
+    }
+
+    static String state(InquiriesOrderDetailViewModuleActivity screen) {
+        return ((TextView) screen.findViewById(R.id.tv_deal_state)).getText().toString();
+    }
+
+    @Test
+    public void replyPassesTheEnquiryToItsEvaluation() throws Exception {
+        signIn("admin", "admin123");
+        InquiriesOrderDetailViewModuleActivity screen = open("t-wo10");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> withText(root, "回复并通过") != null);
+        assertEquals("处理中", state(screen));
+        assertNotNull(withText(root, "门禁卡如何补办"));
+        tap(withText(root, "回复并通过"));
+        assertEquals("请填写回复内容", ShadowToast.getTextOfLatestToast());
+        ((LimitInput) screen.findViewById(R.id.limit_input)).setText("补办需到物业前台");
+        tap(withText(root, "回复并通过"));
+        waitFor(screen::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        InquiriesOrderDetailViewModuleActivity visit = open(task());
+        View visitRoot = visit.getWindow().getDecorView();
+        waitFor(() -> withText(visitRoot, "提交评价") != null);
+        assertEquals("待回访", state(visit));
+        visit.findViewById(R.id.rb_solve).performClick();
+        tap(withText(visitRoot, "提交评价"));
+        waitFor(visit::isFinishing);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        InquiriesOrderDetailViewModuleActivity done = open(task());
+        waitFor(() -> "已完成".equals(state(done)));
+        RecyclerView history = done.findViewById(R.id.list_history);
+        waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, done.findViewById(R.id.ll_history).getVisibility());
+    }
+}

@@ -29,6 +29,7 @@ public final class StubServer {
         CommonEndpoints.register(ROUTER, STORE);
         KnowledgeEndpoints.register(ROUTER, STORE);
         InquiriesEndpoints.register(ROUTER, STORE);
+        DisqualifiedEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

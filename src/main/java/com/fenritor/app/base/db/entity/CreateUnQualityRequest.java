@@ -108,6 +108,42 @@ public class CreateUnQualityRequest {
         private String create_enclosure;
         private String check_code;
 
+        public String getLine() {
+            return line;
+        }
+
+        public String getSeverity() {
+            return severity;
+        }
+
+        public String getProblem_description() {
+            return problem_description;
+        }
+
+        public String getInspection_depart_name() {
+            return inspection_depart_name;
+        }
+
+        public String getDivide_name() {
+            return divide_name;
+        }
+
+        public String getCheck_date() {
+            return check_date;
+        }
+
+        public String getCorrection_date() {
+            return correction_date;
+        }
+
+        public String getCheck_user_name() {
+            return check_user_name;
+        }
+
+        public String getOriginal_code() {
+            return original_code;
+        }
+
         public void setLine(String line) {
             this.line = line;
         }

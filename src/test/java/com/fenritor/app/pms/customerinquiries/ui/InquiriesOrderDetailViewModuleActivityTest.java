@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InquiriesOrderDetailViewModuleActivityTest {
     /** The visible view that shows the text, or null. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -48,7 +48,7 @@ public class InquiriesOrderDetailViewModuleActivityTest {
     }
 
     /** A tap of the user, a while after the last one (the screens ignore a second tap within a second). */
-    static void tap(View view) {
+    public static void tap(View view) {
         IsFastClick.lastClickTime = 0;
         view.performClick();
     }

@@ -1,0 +1,102 @@
+package com.fenritor.app.pms.disqualified.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.tap;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.library.core.net.FenritorHttpService;
+import com.fenritor.app.pms.disqualified.R;
+import com.fenritor.app.pms.disqualified.model.DisqualifiedItemModel;
+import com.fenritor.app.pms.disqualified.net.DisqualifiedServiceApi;
+import com.fenritor.app.pms.disqualified.net.request.DisqualifiedListRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisqualifiedDetailActivityTest {
+    /** The order as the signed-in user's list of the tab shows it now (its task changes with each step). */
+    static DisqualifiedItemModel row(String list, String id) {
+        for (DisqualifiedItemModel row : FenritorHttpService.getInstance().getServiceApi(DisqualifiedServiceApi.class)
+                .page(list, new DisqualifiedListRequest()).blockingFirst().getData().getRows()) {
+            if (id.equals(row.getId_())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static DisqualifiedDetailActivity open(String id) {
+        DisqualifiedItemModel row = row("wait", id);
+        return start(ARouter.getInstance().build("/disqualified/DisqualifiedDetailActivity")
+                .withString("proInsId", row.getProInsId()).withString("taskId", row.getTaskId()).withString("ID", id)
+                .withString("FRAGMENT_TAG", "FRAGMENT_DISQUALIFIED_WAIT"), DisqualifiedDetailActivity.class);
+    }
+
+    @Test
+    public void feedbackIsKeptThenPassesThroughVerificationAndApproval() throws Exception {
+        signIn("admin", "admin123");
+        DisqualifiedDetailActivity screen = open("wo11");
+        waitFor(() -> screen.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
+        ((LimitInput) screen.findViewById(R.id.lt_reason)).setText("通道无人巡查");
+        ((LimitInput) screen.findViewById(R.id.lt_measures)).setText("清理杂物并每日巡查");
+        ((TextView) screen.findViewById(R.id.tv_op_feedback_date)).setText("2024-06-03");
+        tap(withText(screen.getWindow().getDecorView(), "暂存"));
+        assertEquals("已暂存", ShadowToast.getTextOfLatestToast());
+        screen.finish();
+
+        DisqualifiedDetailActivity again = open("wo11");
+        waitFor(() -> again.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
+        assertEquals("清理杂物并每日巡查", ((LimitInput) again.findViewById(R.id.lt_measures)).getString());
+        tap(withText(again.getWindow().getDecorView(), "提交"));
+        waitFor(again::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        DisqualifiedDetailActivity verify = open("wo11");
+        waitFor(() -> verify.findViewById(R.id.cd_op_validation).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, verify.findViewById(R.id.cd_feedback_info).getVisibility());
+        assertEquals("待验证", ((TextView) withText(verify.getWindow().getDecorView(), "待验证")).getText().toString());
+        ((LimitInput) verify.findViewById(R.id.lt_validation)).setText("已清理");
+        ((TextView) verify.findViewById(R.id.tv_op_validate_date)).setText("2024-06-04");
+        tap(withText(verify.getWindow().getDecorView(), "通过"));
+        waitFor(verify::isFinishing);
+
+        DisqualifiedDetailActivity approve = open("wo11");
+        waitFor(() -> approve.findViewById(R.id.cv_approval).getVisibility() == View.VISIBLE);
+        tap(withText(approve.getWindow().getDecorView(), "提交审批"));
+        assertEquals("请选择审批结果", ShadowToast.getTextOfLatestToast());
+        approve.findViewById(R.id.solved_rl).performClick();
+        tap(withText(approve.getWindow().getDecorView(), "提交审批"));
+        waitFor(approve::isFinishing);
+        assertEquals(null, row("wait", "wo11"));
+        assertEquals("closed", row("done", "wo11").getStatus());
+    }
+
+    @Test
+    public void aRejectedVerificationReturnsTheOrderToRectification() throws Exception {
+        signIn("admin", "admin123");
+        DisqualifiedDetailActivity verify = open("wo12");
+        waitFor(() -> verify.findViewById(R.id.cd_op_validation).getVisibility() == View.VISIBLE);
+        tap(withText(verify.getWindow().getDecorView(), "驳回"));
+        assertEquals("请填写验证情况和验证日期", ShadowToast.getTextOfLatestToast());
+        ((LimitInput) verify.findViewById(R.id.lt_validation)).setText("垃圾仍在");
+        ((TextView) verify.findViewById(R.id.tv_op_validate_date)).setText("2024-06-04");
+        tap(withText(verify.getWindow().getDecorView(), "驳回"));
+        waitFor(verify::isFinishing);
+
+        assertEquals("dealing", row("wait", "wo12").getStatus());
+        DisqualifiedDetailActivity rectify = open("wo12");
+        waitFor(() -> rectify.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, rectify.findViewById(R.id.cd_op_validation).getVisibility());
+    }
+}

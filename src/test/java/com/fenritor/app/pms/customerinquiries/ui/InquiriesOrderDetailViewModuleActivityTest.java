@@ -5,6 +5,8 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,8 @@ import com.fenritor.app.pms.customerinquiries.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,10 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         waitFor(() -> withText(root, "回复并通过") != null);
         assertEquals("处理中", state(screen));
         assertNotNull(withText(root, "门禁卡如何补办"));
+        // the force-close entry of an order that may be closed, on the follow-up tab
+        waitFor(() -> withText(root, "申请强制关闭") != null);
+        tap((View) withText(root, "申请强制关闭").getParent());
+        assertEquals("customerEnquiry", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("KEY_MID_URL"));
         tap(withText(root, "回复并通过"));
         assertEquals("请填写回复内容", ShadowToast.getTextOfLatestToast());
         ((LimitInput) screen.findViewById(R.id.limit_input)).setText("补办需到物业前台");
@@ -104,5 +112,24 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         RecyclerView history = done.findViewById(R.id.list_history);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_history).getVisibility());
+    }
+
+    @Test
+    public void aTemporarySaveKeepsTheEnquiryWithItsHandler() throws Exception {
+        signIn("admin", "admin123");
+        InquiriesOrderDetailViewModuleActivity screen = open("t-wo10");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> withText(root, "暂存") != null);
+        ((LimitInput) screen.findViewById(R.id.limit_input)).setText("已通知前台");
+        tap(withText(root, "暂存"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(withText(dialog, "暂存成功"));
+        withText(dialog, "确定").performClick();
+        assertTrue(screen.isFinishing());
+        // still dealing, in the same task
+        InquiriesOrderDetailViewModuleActivity again = open("t-wo10");
+        waitFor(() -> "处理中".equals(state(again)));
+        assertEquals("t-wo10", task());
     }
 }

@@ -6,6 +6,7 @@ import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -16,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 import com.fenritor.app.pms.disqualified.R;
 import com.fenritor.app.pms.disqualified.ui.fragment.DisqualifiedOrderListFragment;
@@ -36,7 +38,7 @@ public class DisqualifiedViewModuleActivityTest {
     }
 
     @Test
-    public void theTabsListTheOrdersByInstallmentWithSearch() throws Exception {
+    public void theTabsListTheOrdersByInstallmentAndPlotWithSearch() throws Exception {
         signIn("admin", "admin123");
         DisqualifiedViewModuleActivity screen = start(ARouter.getInstance().build("/disqualified/DisqualifiedActivity"), DisqualifiedViewModuleActivity.class);
         DisqualifiedViewModuleFragment tab = (DisqualifiedViewModuleFragment) screen.getSupportFragmentManager().getFragments().get(0);
@@ -67,6 +69,14 @@ public class DisqualifiedViewModuleActivityTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DisqualifiedDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("wo11", detail.getStringExtra("ID"));
+
+        // a plot picked on the block chooser
+        tab.onPlotClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(BlockChooseActivity.class.getName(), chooser.getComponent().getClassName());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, org("o4", "财务中心")));
+        assertEquals("财务中心", ((TextView) tab.requireView().findViewById(R.id.tv_select)).getText().toString());
+        waitFor(() -> rows.getAdapter().getItemCount() == 0);
     }
 
     @Test

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.base.adapter.RVPageListAdapter;
@@ -115,11 +117,13 @@ public class DisqualifiedOrderListFragment extends BaseViewModelFragment<Fragmen
     }
 
     public void onPlotClick() {
-        ARouter.getInstance().build("/choose/BlockChooseActivity").withString("userId", UserUtil.getUserId())
-                .navigation(getActivity(), REQUEST_PLOT);
+        // started by the fragment, so that the chosen block comes back to it
+        Postcard chooser = ARouter.getInstance().build("/choose/BlockChooseActivity").withString("userId", UserUtil.getUserId());
+        LogisticsCenter.completion(chooser);
+        startActivityForResult(new Intent(getContext(), chooser.getDestination()).putExtras(chooser.getExtras()), REQUEST_PLOT);
     }
 
-    /** The plot chosen on the block chooser (its result reaches the hosting screen's fragments). */
+    /** The plot chosen on the block chooser. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -122,14 +122,35 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         waitFor(() -> withText(root, "暂存") != null);
         ((LimitInput) screen.findViewById(R.id.limit_input)).setText("已通知前台");
         tap(withText(root, "暂存"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "暂存成功") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(withText(dialog, "暂存成功"));
         withText(dialog, "确定").performClick();
         assertTrue(screen.isFinishing());
         // still dealing, in the same task
         InquiriesOrderDetailViewModuleActivity again = open("t-wo10");
         waitFor(() -> "处理中".equals(state(again)));
         assertEquals("t-wo10", task());
+    }
+
+    @Test
+    public void theRouteVariantsShowTheEnquiryAndReachTheirHandlers() throws Exception {
+        signIn("admin", "admin123");
+        InquiriesItemModule row = FenritorHttpService.getInstance().getServiceApi(InquiriesServiceApi.class)
+                .page("waitFollow", new InquiriesPageRequest()).blockingFirst().getData().getRows().get(0);
+        InquiriesDetailViewModuleActivity byRow = start(ARouter.getInstance().build("/customerInquiries/InquiriesDetailActivity")
+                .withSerializable("INQUIRIES_BEAN", row).withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP"), InquiriesDetailViewModuleActivity.class);
+        waitFor(() -> "处理中".equals(state(byRow)) && withText(byRow.getWindow().getDecorView(), "回复并通过") != null);
+
+        InquiriesDetailMsgViewModuleActivity message = start(ARouter.getInstance().build("/customerInquiries/InquiriesDetailMsgActivity")
+                .withString("proInsId", "pi-wo10").withString("taskId", "t-wo10").withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP"),
+                InquiriesDetailMsgViewModuleActivity.class);
+        View root = message.getWindow().getDecorView();
+        waitFor(() -> withText(root, "回复并通过") != null);
+        ((LimitInput) message.findViewById(R.id.limit_input)).setText("补办需到物业前台");
+        tap(withText(root, "回复并通过"));
+        waitFor(message::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!"t-wo10".equals(task()));
     }
 }

@@ -28,5 +28,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.patrol.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.operatepercent.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.orderpreview.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.customerinquiries.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.disqualified.DataBinderMapperImpl());
   }
 }

@@ -38,6 +38,8 @@ public final class StubServer {
         SendOrderEndpoints.register(ROUTER, STORE);
         PaySocket.register(ROUTER, STORE);
         PatrolEndpoints.register(ROUTER, STORE);
+        InquiriesEndpoints.register(ROUTER, STORE);
+        DisqualifiedEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

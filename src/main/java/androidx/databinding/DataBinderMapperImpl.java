@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.mine.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.user.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.main.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.pointcheck.DataBinderMapperImpl());
   }
 }

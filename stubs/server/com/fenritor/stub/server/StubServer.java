@@ -28,6 +28,7 @@ public final class StubServer {
         ResourceWorkOrderEndpoints.register(ROUTER, STORE);
         CommonEndpoints.register(ROUTER, STORE);
         KnowledgeEndpoints.register(ROUTER, STORE);
+        PointCheckEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

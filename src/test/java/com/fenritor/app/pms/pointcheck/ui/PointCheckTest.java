@@ -1,0 +1,103 @@
+package com.fenritor.app.pms.pointcheck.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.pms.pointcheck.R;
+import com.fenritor.app.pms.pointcheck.databinding.ItemPointCheckBriefBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PointCheckTest {
+
+    /** Picks a row of the bottom picker that is showing. */
+    static void pick(int position) {
+        picker().performItemClick(picker(), position, position);
+    }
+
+    static ListView picker() {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return (ListView) content.getChildAt(0);
+    }
+
+    /** The list laid out, so that its rows are views. */
+    static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        return rv;
+    }
+
+    private static PointCheckListActivity list() throws Exception {
+        PointCheckListActivity list = start(ARouter.getInstance().build("/pointCheck/PointCheckListActivity"), PointCheckListActivity.class);
+        return list;
+    }
+
+    @Test
+    public void listShowsTheRecordsAndOpensOne() throws Exception {
+        signIn("admin", "admin123");
+        PointCheckListActivity list = list();
+        waitFor(() -> laidOut(list, R.id.check_point_list).getChildCount() == 1);
+        laidOut(list, R.id.check_point_list).getChildAt(0).performClick();
+        PointCheckDetialActivity detail = org.robolectric.Robolectric.buildActivity(PointCheckDetialActivity.class,
+                org.robolectric.Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        TextView remark = detail.findViewById(R.id.tv_check_content);
+        waitFor(() -> "运行正常".equals(remark.getText().toString()));
+        assertEquals(1, laidOut(detail, R.id.rv_projects).getChildCount());
+    }
+
+    @Test
+    public void scannedPointIsCheckedItemByItem() throws Exception {
+        signIn("admin", "admin123");
+        CreatePointCheckActivity create = start(ARouter.getInstance().build("/pointCheck/PointCheckCreatActivity")
+                .withString("CODE", "DJ-001"), CreatePointCheckActivity.class);
+        TextView where = create.findViewById(R.id.tv_point_check_obj_address);
+        waitFor(() -> "地下一层泵房".equals(where.getText().toString()));
+        waitFor(() -> {
+            create.onProjectClick();
+            return picker().getCount() == 2;
+        });
+        pick(0);
+        waitFor(() -> laidOut(create, R.id.rv_projects).getChildCount() == 2);
+        create.onSubmitClick();
+        assertEquals("请逐项点检", ShadowToast.getTextOfLatestToast());
+        assertFalse(create.isFinishing());
+        RecyclerView items = laidOut(create, R.id.rv_projects);
+        items.getChildAt(0).findViewById(R.id.btn_agree).performClick();
+        items.getChildAt(1).findViewById(R.id.btn_reject).performClick();
+        create.onSubmitClick();
+        waitFor(create::isFinishing);
+        assertEquals("点检记录已提交", ShadowToast.getTextOfLatestToast());
+
+        PointCheckListActivity list = list();
+        waitFor(() -> laidOut(list, R.id.check_point_list).getChildCount() == 2);
+        ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(laidOut(list, R.id.check_point_list).getChildAt(0));
+        assertEquals("异常", first.tvCheckResult.getText().toString());
+    }
+
+    @Test
+    public void unknownCodeFindsNoPoint() throws Exception {
+        signIn("admin", "admin123");
+        CreatePointCheckActivity create = start(ARouter.getInstance().build("/pointCheck/PointCheckCreatActivity")
+                .withString("CODE", "NOPE"), CreatePointCheckActivity.class);
+        waitFor(create::isFinishing);
+        assertEquals("未找到编码为 NOPE 的点检对象", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.user.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.main.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.pointcheck.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pmc.inspect.DataBinderMapperImpl());
   }
 }

@@ -29,6 +29,7 @@ public final class StubServer {
         CommonEndpoints.register(ROUTER, STORE);
         KnowledgeEndpoints.register(ROUTER, STORE);
         PointCheckEndpoints.register(ROUTER, STORE);
+        InspectEndpoints.register(ROUTER, STORE);
     }
 
     private StubServer() {

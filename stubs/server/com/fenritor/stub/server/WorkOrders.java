@@ -165,6 +165,7 @@ final class WorkOrders {
             case "check":
                 v.addProperty("F_work_order_state", state);
                 v.addProperty("work_order_state", state);
+                v.addProperty("proc_inst_id_", str(o, "proInsId"));
                 break;
             default:
                 break;

@@ -50,8 +50,8 @@ public abstract class RVBindingAdapter<B extends ViewDataBinding, T> extends Rec
         B binding = (B) holder.getBinding();
         T data = dataList.get(position);
         binding.setVariable(brId, data);
-        onBindItem(binding, data, position);
         binding.executePendingBindings();
+        onBindItem(binding, data, position);
         holder.itemView.setOnClickListener(v -> {
             if (itemClickListener != null) {
                 itemClickListener.onItemClicked(v, data);

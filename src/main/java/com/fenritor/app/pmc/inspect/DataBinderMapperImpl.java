@@ -254,7 +254,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.fenritor.app.base.DataBinderMapperImpl());
     result.add(new com.fenritor.app.common.DataBinderMapperImpl());
-    result.add(new com.fenritor.app.pms.disqualified.DataBinderMapperImpl());
+    // back in once pms.disqualified (issue 13) is in the build:
+    // result.add(new com.fenritor.app.pms.disqualified.DataBinderMapperImpl());
     return result;
   }
 

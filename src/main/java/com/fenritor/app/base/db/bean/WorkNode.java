@@ -154,6 +154,10 @@ public class WorkNode implements Serializable {
         return itemResouce;
     }
 
+    public void setItemResouce(String itemResouce) {
+        this.itemResouce = itemResouce;
+    }
+
     public int getIs_photo() {
         return is_photo;
     }

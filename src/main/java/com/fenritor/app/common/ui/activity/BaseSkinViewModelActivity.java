@@ -25,7 +25,7 @@ import com.fenritor.app.common.R;
  */
 public abstract class BaseSkinViewModelActivity<B extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
     protected B binding;
-    protected VM viewModel;
+    public VM viewModel;
     private ProgressDialog loadingDialog;
 
     public abstract int getLayoutId();

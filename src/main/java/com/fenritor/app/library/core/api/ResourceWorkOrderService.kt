@@ -1,6 +1,7 @@
 package com.fenritor.app.library.core.api
 
 import androidx.lifecycle.LiveData
+import com.fenritor.app.base.db.entity.CreateUnQualityRequest
 import com.fenritor.app.base.db.entity.PatrolInfo
 import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.paging.bean.PageResult
@@ -39,6 +40,7 @@ import com.fenritor.app.library.resource.workorder.net.request.PatrolPageRequest
 import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest
 import com.fenritor.app.library.resource.workorder.net.request.PlanOrderPreviewRequest
 import com.fenritor.app.library.resource.workorder.net.request.RenewRequest
+import com.fenritor.app.library.resource.workorder.net.request.SaveCheckWorkOrderItemRequest
 import com.fenritor.app.library.resource.workorder.net.request.WorkOrderHanlerRequest
 import com.fenritor.app.library.resource.workorder.net.request.formDataExten
 import com.fenritor.app.library.resource.workorder.net.response.OrgPageResponse
@@ -124,6 +126,16 @@ interface ResourceWorkOrderService : FenritorService {
     fun checkOrderApply(request: CheckOrderApplyRequest, callBack: CallBack<Boolean>)
 
     fun deleteCheckOrderItem(id: String, callBack: CallBack<Boolean>)
+
+    /**
+     * 检查工单临时检查项
+     */
+    fun saveCheckOrderItem(request: SaveCheckWorkOrderItemRequest, callBack: CallBack<Boolean>)
+
+    /**
+     * 发起不合格单（每个请求一张）
+     */
+    fun createUnqualified(requests: List<CreateUnQualityRequest>, callBack: CallBack<Boolean>)
 
     /**
      * 强制关闭申请：巡检、资源工单、计划、客户工单（midUrl 如 "customerEnquiry"）

@@ -18,8 +18,7 @@ public class InspectOrderDetailActivity$$ARouter$$Autowired implements ISyringe 
     InspectOrderDetailActivity substitute = (InspectOrderDetailActivity)target;
     substitute.userModuleService = ARouter.getInstance().navigation(IUserModuleService.class);
     substitute.taskId = substitute.getIntent().getStringExtra("taskId");
-    // The "orderId" extra is stored in id, so the extra name and the field name differ.
-    substitute.id = substitute.getIntent().getStringExtra("orderId");
+    substitute.orderId = substitute.getIntent().getStringExtra("orderId");
     substitute.proInsId = substitute.getIntent().getStringExtra("proInsId");
     substitute.fragmentTag = substitute.getIntent().getStringExtra("fragmentTag");
     substitute.taskNodeId = substitute.getIntent().getStringExtra("taskNodeId");

@@ -25,6 +25,7 @@ import com.fenritor.app.common.ui.widget.PopupComment;
 import com.fenritor.app.common.ui.widget.SelectTxtPopWindow;
 import com.fenritor.app.common.ui.widget.SpacesItemDecoration;
 import com.fenritor.app.common.utils.Glide4Engine;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.resource.workorder.model.CheckOrderState;
 import com.fenritor.app.pmc.inspect.R;
 import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
@@ -41,10 +42,12 @@ import java.util.List;
 * */
 class InspectOrderDetailActivity$3 extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkNode> {
     final InspectOrderDetailActivity inspectActivity;
+    final InspectOrderDetailActivity this$0;
 
     InspectOrderDetailActivity$3(InspectOrderDetailActivity inspectActivity, Context context, int brId) {
         super(context, brId);
         this.inspectActivity = inspectActivity;
+        this.this$0 = inspectActivity;
     }
 
     public void onBindViewHolder(BaseBindingViewHolder holder, int position) {
@@ -179,7 +182,7 @@ class InspectOrderDetailActivity$3 extends RVBindingAdapter<ItemInspectWorkNodeB
             inspectActivity.selectPos = position;
             Matisse.from(inspectActivity)
                     .choose(MimeType.ofImage())
-                    .captureStrategy(new CaptureStrategy(true, "com.shangshi.app.pms.fileprovider"))
+                    .captureStrategy(new CaptureStrategy(true, inspectActivity.getPackageName() + ".fileprovider"))
                     .capture(true)
                     .countable(true)
                     .maxSelectable(inspectActivity.MAX_PHOTO_SIZE - photoSelectAdapter.getSelectedPhotos().size())
@@ -196,7 +199,7 @@ class InspectOrderDetailActivity$3 extends RVBindingAdapter<ItemInspectWorkNodeB
             if(matterPicUrlList!=null&& matterPicUrlList.size()>0){
                 List<Uri> uriList = new ArrayList<>();
                 for (PicUrlModel nodeIemPic : matterPicUrlList) {
-                    Uri nodeIemPicUri = Uri.parse("http://203.0.113.10:8083/media/" + nodeIemPic.getPath());
+                    Uri nodeIemPicUri = Uri.parse(FenritorHttpService.getInstance().getBaseUrl() + "/media/" + nodeIemPic.getPath());
                     uriList.add(nodeIemPicUri);
                 }
                 photoSelectAdapter.addPhotos(uriList);

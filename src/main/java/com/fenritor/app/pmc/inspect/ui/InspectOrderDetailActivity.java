@@ -271,12 +271,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         });
 
         // Each REFRESH_CHECK event reruns the whole load chain from requestData.
-        LiveEventBus.get("REFRESH_CHECK", Boolean.class).observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean aBoolean) {
-                requestData();
-            }
-        });
+        LiveEventBus.get("REFRESH_CHECK", Boolean.class).observe(this, aBoolean -> requestData());
         initSuspend();
     }
 
@@ -330,12 +325,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
 
         // The adapter is created only once, so a repeated initData keeps the same instance.
         if (nodesAdapter == null) {
-            nodesAdapter = new RVBindingAdapter<ItemInspectWorkNodeBinding, WorkNode>(this, BR.node) {
-                @Override
-                public int getItemLayoutId(int viewType) {
-                    return R.layout.item_inspect_work_node;
-                }
-            };
+            nodesAdapter = new InspectOrderDetailActivity$3(this, this, BR.node);
         }
         binding.rvNodes.setAdapter(nodesAdapter);
         requestData();
@@ -469,7 +459,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
             // the one passed to FileProvider there and a provider declared by the app.
             Matisse.from(this)
                     .choose(MimeType.ofImage())
-                    .captureStrategy(new CaptureStrategy(true, "com.shangshi.app.pms.fileprovider"))
+                    .captureStrategy(new CaptureStrategy(true, this.getPackageName() + ".fileprovider"))
                     .capture(true)
                     .countable(true)
                     .maxSelectable(MAX_PHOTO_SIZE - photoSelectAdapter.getSelectedPhotos().size())
@@ -890,9 +880,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         new AlertDialog(this).builder()
                 .setTitle(getResources().getString(R.string.tip))
                 .setMsg("是否确认提交")
-                .setPositiveButton("是", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
+                .setPositiveButton("是", view -> {
                         viewModel.submit(request).observe(InspectOrderDetailActivity.this, aBoolean -> {
                             if (aBoolean) {
                                 // Called again after a successful submit to choose the next step.
@@ -906,7 +894,6 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
                                 }
                             }
                         });
-                    }
                 }).setNegativeButton("取消", v -> {
         }).show();
     }
@@ -932,9 +919,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         new AlertDialog(this).builder()
                 .setTitle(getResources().getString(R.string.tip))
                 .setMsg("是否需要针对不通过项\n创建不合格单？")
-                .setPositiveButton("创建", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
+                .setPositiveButton("创建", view -> {
                         ARouter.getInstance()
                                 .build("/inspect/SelectInspectWorkNodesActivity")
                                 .withObject("KEY_MODEL_PLAN_DATA", checkOrderDetailModel)
@@ -945,7 +930,6 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
                                 .withString("cacheType", "1")
                                 .withString("taskNodeId", taskNodeId).navigation();
                         finish();
-                    }
                 }).setNegativeButton("取消", v -> {
             finish();
         })
@@ -1028,7 +1012,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
             Uri uri1;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri1 = FileProvider.getUriForFile(this,
-                        "com.shangshi.app.pms.fileprovider", imageFile);
+                        getPackageName() + ".fileprovider", imageFile);
             } else {
                 uri1 = Uri.fromFile(imageFile);
             }
@@ -1077,16 +1061,11 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
             txStrList.add(data.getName());
         }
 
-        BottomPicker.buildBottomPicker(this, txStrList, txDefaultPosSeverity, new BottomPicker.OnItemPickListener() {
-            @Override
-            public void onPick(int position, String label) {
+        BottomPicker.buildBottomPicker(this, txStrList, txDefaultPosSeverity, (position, label) -> {
                 txDefaultPosSeverity = position;
                 binding.tvSerious.setText(txStrList.get(position));
                 workNode.setSeverity_key(severityTypeLists.get(position).getKey());
                 workNode.setSeverity_name(severityTypeLists.get(position).getName());
-            }
-
-
         });
     }
 

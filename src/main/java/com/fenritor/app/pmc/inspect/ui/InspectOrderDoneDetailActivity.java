@@ -182,6 +182,10 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
 
         }
 
+        // The layout's callBack is typed InspectOrderDetailActivity: this screen's buttons reach its own handlers.
+        binding.executePendingBindings();
+        ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setOnClickListener(v -> onSubmitClick());
+        ((ActivityInspectOrderDetailBinding) binding).llDealy.setOnClickListener(v -> applyPostpone());
         ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
         ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
 
@@ -407,7 +411,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             //Matisse选取图片
             Matisse.from(this)
                     .choose(MimeType.ofImage())
-                    .captureStrategy(new CaptureStrategy(true, "com.shangshi.app.pms.fileprovider"))
+                    .captureStrategy(new CaptureStrategy(true, this.getPackageName() + ".fileprovider"))
                     .capture(true)
                     .countable(true)
                     .maxSelectable(MAX_PHOTO_SIZE - photoSelectAdapter.getSelectedPhotos().size())
@@ -841,7 +845,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             // From API 24 a content URI from the FileProvider is used; older versions take a plain
             // file URI.
             if (Build.VERSION.SDK_INT >= 24) {
-                uri = FileProvider.getUriForFile(this, "com.shangshi.app.pms.fileprovider", imageFile);
+                uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
             } else {
                 uri = Uri.fromFile(imageFile);
             }

@@ -1,5 +1,6 @@
 package com.fenritor.app.library.resource.workorder.net
 
+import com.fenritor.app.base.db.entity.CreateUnQualityRequest
 import com.fenritor.app.base.db.entity.PatrolInfo
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.base.paging.bean.PageResult
@@ -25,6 +26,7 @@ import com.fenritor.app.library.resource.workorder.net.request.PageRquest
 import com.fenritor.app.library.resource.workorder.net.request.PatrolPageRequest
 import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest
 import com.fenritor.app.library.resource.workorder.net.request.PlanOrderPreviewRequest
+import com.fenritor.app.library.resource.workorder.net.request.SaveCheckWorkOrderItemRequest
 import com.fenritor.app.library.resource.workorder.net.request.RenewRequest
 import com.fenritor.app.library.resource.workorder.net.request.WorkOrderHanlerRequest
 import com.fenritor.app.library.resource.workorder.net.request.formDataExten
@@ -142,6 +144,12 @@ interface ResourceWorkOrderServiceApi {
 
     @POST(URLs.URL_CHECK_DELETE_ITEM)
     fun deleteCheckOrderItem(@Query("id") id: String): Flowable<BaseResponse<Any>>
+
+    @POST(URLs.URL_CHECK_SAVE_ITEM)
+    fun saveCheckOrderItem(@Body request: SaveCheckWorkOrderItemRequest): Flowable<BaseResponse<Any>>
+
+    @POST(URLs.URL_UNQUALIFIED_CREATE)
+    fun createUnqualified(@Body requests: @JvmSuppressWildcards List<CreateUnQualityRequest>): Flowable<BaseResponse<Any>>
 
     /**
      * type: forceClose, close, planClose (force-close applications), postpone (postponement),

@@ -41,6 +41,9 @@ class URLs {
         const val URL_CHECK_SUBMIT = "$DOMAIN/check/submit"
         const val URL_CHECK_APPLY = "$DOMAIN/check/apply"
         const val URL_CHECK_DELETE_ITEM = "$DOMAIN/check/deleteItem"
+        const val URL_CHECK_SAVE_ITEM = "$DOMAIN/check/saveItem"
+        //不合格单：一次发起多张
+        const val URL_UNQUALIFIED_CREATE = "$DOMAIN/unqualified/create"
 
         //延期、强制关闭申请：{type} 为 forceClose、close、planClose、postpone、exten、planExten
         const val URL_APPLY = "$DOMAIN/apply/{type}"

@@ -2,6 +2,7 @@ package com.fenritor.app.library.resource.workorder.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.fenritor.app.base.db.entity.CreateUnQualityRequest
 import com.fenritor.app.base.db.entity.PatrolInfo
 import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.http.BaseResponse
@@ -46,6 +47,7 @@ import com.fenritor.app.library.resource.workorder.net.request.PatrolPageRequest
 import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest
 import com.fenritor.app.library.resource.workorder.net.request.PlanOrderPreviewRequest
 import com.fenritor.app.library.resource.workorder.net.request.RenewRequest
+import com.fenritor.app.library.resource.workorder.net.request.SaveCheckWorkOrderItemRequest
 import com.fenritor.app.library.resource.workorder.net.request.WorkOrderHanlerRequest
 import com.fenritor.app.library.resource.workorder.net.request.formDataExten
 import com.fenritor.app.library.resource.workorder.net.response.OrgPageResponse
@@ -154,6 +156,12 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
 
     override fun deleteCheckOrderItem(id: String, callBack: CallBack<Boolean>) =
         send(serviceApi.deleteCheckOrderItem(id), ResourceWorkOrderRepoDeleteCheckOrderItem1(callBack), ResourceWorkOrderRepoDeleteCheckOrderItem2(callBack))
+
+    override fun saveCheckOrderItem(request: SaveCheckWorkOrderItemRequest, callBack: CallBack<Boolean>) =
+        send(serviceApi.saveCheckOrderItem(request), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+
+    override fun createUnqualified(requests: List<CreateUnQualityRequest>, callBack: CallBack<Boolean>) =
+        send(serviceApi.createUnqualified(requests), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
 
     override fun forceClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("forceClose", request), deliver(callBack), ForceCloseErrorConsumer(callBack))

@@ -1,0 +1,158 @@
+package com.fenritor.app.pmc.inspect.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.R;
+import com.fenritor.app.pmc.inspect.databinding.ActivityInspectOrderDetailBinding;
+import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InspectOrderTest {
+
+    static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 8000);
+        return rv;
+    }
+
+    static InspectOrderDetailActivity open(String order) throws Exception {
+        InspectOrderDetailActivity detail = start(ARouter.getInstance().build("/inspect/InspectOrderDetailActivity")
+                .withString("orderId", order).withString("taskId", "t-" + order).withString("proInsId", "pi-" + order)
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDetailActivity.class);
+        waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() > 0);
+        return detail;
+    }
+
+    /** Picks a result for a row from its menu, and types the note the result asks for. */
+    static void result(InspectOrderDetailActivity detail, int row, int choice, String note) {
+        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.iv_operate).performClick();
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choice).performClick();
+        View comment = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
+        ((EditText) comment).setText(note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    static void severity(InspectOrderDetailActivity detail, int row) {
+        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.ll_serious).performClick();
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ListView list = (ListView) content.getChildAt(0);
+        list.performItemClick(list, 1, 1);
+    }
+
+    static void score(InspectOrderDetailActivity detail, int row, String value) {
+        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.tv_num).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_comment)).setText(value);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    static ActivityInspectOrderDetailBinding binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void pendingTabListsTheOrdersOfTheInspector() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderActivity list = start(ARouter.getInstance().build("/inspect/InspectOrderActivity"), InspectOrderActivity.class);
+        RecyclerView rows = list.findViewById(com.fenritor.app.pmc.inspect.R.id.work_send_list);
+        waitFor(() -> laidOut(list, com.fenritor.app.pmc.inspect.R.id.work_send_list).getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        Intent next = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(InspectOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t-wo8", next.getStringExtra("taskId"));
+    }
+
+    @Test
+    public void failedItemsAreSubmittedAndBecomeNonConformanceOrders() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        result(detail, 0, com.fenritor.app.pmc.inspect.R.id.ll_reject, "地面有污渍");
+        result(detail, 1, com.fenritor.app.pmc.inspect.R.id.ll_reject, "垃圾桶已满");
+        severity(detail, 0);
+        severity(detail, 1);
+        score(detail, 0, "2");
+        score(detail, 1, "1");
+        binding(detail).btnSubmit.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor(() -> "是否需要针对不通过项\n创建不合格单？".equals(((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.txt_msg)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(detail.isFinishing());
+
+        Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
+        SelectInspectWorkNodesActivity select = Robolectric.buildActivity(SelectInspectWorkNodesActivity.class, intent).setup().get();
+        RecyclerView nodes = laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
+        assertEquals(2, nodes.getChildCount());
+        ItemInspectWorkNodeBinding first = DataBindingUtil.getBinding(nodes.getChildAt(0));
+        ItemInspectWorkNodeBinding second = DataBindingUtil.getBinding(nodes.getChildAt(1));
+        first.ischeck.setChecked(true);
+        second.ischeck.setChecked(true);
+        select.findViewById(com.fenritor.app.pmc.inspect.R.id.btn).performClick();
+        waitFor(select::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedItemNeedsItsSeverityAndItsDeduction() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        result(detail, 0, com.fenritor.app.pmc.inspect.R.id.ll_agree, "");
+        result(detail, 1, com.fenritor.app.pmc.inspect.R.id.ll_reject, "垃圾桶已满");
+        binding(detail).btnSubmit.performClick();
+        assertEquals("请选择第2项的严重程度", ShadowToast.getTextOfLatestToast());
+        severity(detail, 1);
+        binding(detail).btnSubmit.performClick();
+        assertEquals("请填写第2项的扣分", ShadowToast.getTextOfLatestToast());
+        score(detail, 1, "0");
+        assertEquals("扣减分数不可以为0", ShadowToast.getTextOfLatestToast());
+        score(detail, 1, "101");
+        assertEquals("扣减分数不可以大于100", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void anAdHocItemJoinsTheOrder() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        binding(detail).llAddItem.performClick();
+        waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        AddItemActivity add = Robolectric.buildActivity(AddItemActivity.class, Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        add.submit();
+        assertEquals("请填写检查内容", ShadowToast.getTextOfLatestToast());
+        com.fenritor.app.pmc.inspect.databinding.ActivityAddItemBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0));
+        form.getRequest().setCheckContent("消防通道堆物");
+        add.submit();
+        waitFor(add::isFinishing);
+        waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+    }
+}

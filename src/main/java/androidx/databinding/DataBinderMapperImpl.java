@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.main.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.pointcheck.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pmc.inspect.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.plan.DataBinderMapperImpl());
   }
 }

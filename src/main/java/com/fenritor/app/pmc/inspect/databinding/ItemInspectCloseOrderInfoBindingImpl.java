@@ -22,13 +22,19 @@ public class ItemInspectCloseOrderInfoBindingImpl extends ItemInspectCloseOrderI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemInspectCloseOrderInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInspectCloseOrderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemInspectCloseOrderInfoBindingImpl extends ItemInspectCloseOrderI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +111,12 @@ public class ItemInspectCloseOrderInfoBindingImpl extends ItemInspectCloseOrderI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenritor.app.library.resource.workorder.model.ExtensionApplication v = mExt;
+        if ((dirtyFlags & 0x3L) != 0 && v != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v.getCreatedName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v.getCreationDate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, v.getApplicationDescription());
         }
         // batch finished
     }

@@ -29,13 +29,15 @@ public class ItemPlanWorkNodeBindingImpl extends ItemPlanWorkNodeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPlanWorkNodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemPlanWorkNodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class ItemPlanWorkNodeBindingImpl extends ItemPlanWorkNodeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -113,6 +117,10 @@ public class ItemPlanWorkNodeBindingImpl extends ItemPlanWorkNodeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenritor.app.base.db.bean.WorkNode v = mNode;
+        if ((dirtyFlags & 0x3L) != 0 && v != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, v.getWorkThings());
         }
         // batch finished
     }

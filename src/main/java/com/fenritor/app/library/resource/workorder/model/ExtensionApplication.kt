@@ -4,7 +4,7 @@ package com.fenritor.app.library.resource.workorder.model
  * A postponement or force-close application on an order (applyType: ApplyType, applicationState:
  * ApplyState).
  */
-class ExtensionApplication {
+class ExtensionApplication : java.io.Serializable {
     var applyType: Int = 0
     var applicationState: Int = 0
     var applicationDescription: String? = null

@@ -1,0 +1,50 @@
+package com.fenritor.app.pms.plan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenritor.app.pms.plan.R;
+
+public abstract class ItemSearchWorkPlanBinding extends ViewDataBinding {
+  protected ItemSearchWorkPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSearchWorkPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchWorkPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchWorkPlanBinding>inflateInternal(inflater, R.layout.item_search_work_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchWorkPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchWorkPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchWorkPlanBinding>inflateInternal(inflater, R.layout.item_search_work_plan, null, false, component);
+  }
+
+  public static ItemSearchWorkPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchWorkPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchWorkPlanBinding)bind(component, view, R.layout.item_search_work_plan);
+  }
+}

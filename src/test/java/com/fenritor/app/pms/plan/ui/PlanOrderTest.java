@@ -1,0 +1,94 @@
+package com.fenritor.app.pms.plan.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.pms.plan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlanOrderTest {
+
+    static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 8000);
+        return rv;
+    }
+
+    private static PlanOrderDetailActivity detail() throws Exception {
+        PlanOrderDetailActivity detail = start(ARouter.getInstance().build("/plan/PlanOrderDetailActivity")
+                .withString("orderId", "wo7").withString("taskId", "t-wo7").withString("proInsId", "pi-wo7")
+                .withString("fragmentTag", "FRAGMENT_PLAN_OWRKORDER_WAIT"), PlanOrderDetailActivity.class);
+        waitFor(() -> laidOut(detail, R.id.rv_nodes).getChildCount() == 2);
+        return detail;
+    }
+
+    @Test
+    public void pendingPlansAreListedAndKeptForOffline() throws Exception {
+        signIn("staff", "staff123");
+        PlanOrderActivity online = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
+        waitFor(() -> laidOut(online, R.id.work_send_list).getChildCount() == 1);
+        laidOut(online, R.id.work_send_list).getChildAt(0).performClick();
+        assertEquals(PlanOrderDetailActivity.class.getName(),
+                Shadows.shadowOf(online).getNextStartedActivity().getComponent().getClassName());
+
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        PlanOrderActivity offline = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
+        waitFor(() -> laidOut(offline, R.id.work_send_list).getChildCount() == 1);
+    }
+
+    @Test
+    public void nodesAreHandledKeptOnTheDeviceAndSubmitted() throws Exception {
+        signIn("staff", "staff123");
+        PlanOrderDetailActivity detail = detail();
+        assertEquals(1, laidOut(detail, R.id.rv_resource).getChildCount());
+        detail.onSubmitClick();
+        assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
+
+        laidOut(detail, R.id.rv_nodes).getChildAt(1).findViewById(R.id.iv_operate).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_agree).performClick();
+        PlanOrderDetailActivity again = detail();
+        View agreed = laidOut(again, R.id.rv_nodes).getChildAt(1).findViewById(R.id.ll_agree);
+        assertEquals(View.VISIBLE, agreed.getVisibility());
+
+        again.onSubmitClick();
+        waitFor(again::isFinishing);
+        assertEquals("工单提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void resourcesFilterByScan() throws Exception {
+        signIn("staff", "staff123");
+        PlanOrderDetailActivity detail = detail();
+        detail.onInstallmentClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_no_scan).performClick();
+        assertEquals(0, laidOut(detail, R.id.rv_resource).getChildCount());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_no_res).getVisibility());
+        detail.onInstallmentClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_need_scan).performClick();
+        assertEquals(1, laidOut(detail, R.id.rv_resource).getChildCount());
+        assertFalse(detail.isFinishing());
+    }
+}

@@ -22,13 +22,15 @@ public class ItemChoosePersonCuBindingImpl extends ItemChoosePersonCuBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemChoosePersonCuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChoosePersonCuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ItemChoosePersonCuBindingImpl extends ItemChoosePersonCuBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +103,10 @@ public class ItemChoosePersonCuBindingImpl extends ItemChoosePersonCuBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenritor.app.library.uc.usercenter.model.OrgModel v = mOrg;
+        if ((dirtyFlags & 0x3L) != 0 && v != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v.getFullname());
         }
         // batch finished
     }

@@ -155,4 +155,34 @@ public class InspectOrderTest {
         waitFor(add::isFinishing);
         waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
     }
+
+    @Test
+    public void theDoneVariantsButtonsReachItsOwnHandlers() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDoneDetailActivity done = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
+                .withString("orderId", "wo8").withString("taskId", "t-wo8").withString("proInsId", "pi-wo8")
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDoneDetailActivity.class);
+        waitFor(() -> laidOut(done, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+        binding(done).btnSubmit.performClick();
+        assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anInspectorIsPickedFromAnOrganisation() throws Exception {
+        signIn("admin", "admin123");
+        InspectPeopleActivity people = start(ARouter.getInstance().build("/inspect/InspectPeopleActivity"), InspectPeopleActivity.class);
+        com.fenritor.app.library.uc.usercenter.model.OrgModel org = new com.fenritor.app.library.uc.usercenter.model.OrgModel();
+        org.setId("o3");
+        org.setName("项目部");
+        people.onPeriodSelectListener(org);
+        waitFor(() -> laidOut(people, com.fenritor.app.pmc.inspect.R.id.rc_people).getChildCount() == 2);
+        java.util.List<com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse> picked = new java.util.ArrayList<>();
+        com.jeremyliao.liveeventbus.LiveEventBus.get("POST_RESEND_ORDER_USER",
+                com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse.class).observeForever(picked::add);
+        laidOut(people, com.fenritor.app.pmc.inspect.R.id.rc_people).getChildAt(1)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.ll_org).performClick();
+        waitFor(() -> picked.size() == 1);
+        assertEquals("u2", picked.get(0).getId());
+        assertTrue(people.isFinishing());
+    }
 }

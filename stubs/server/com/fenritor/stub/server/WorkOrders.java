@@ -60,12 +60,12 @@ final class WorkOrders {
         return userId != null && a != null && a.contains(new JsonPrimitive(userId));
     }
 
-    /** The order an id, process instance id or task id names. */
+    /** The order an id, process instance id, task id or (check orders) work order number names. */
     static JsonObject find(Store s, String id) {
         if (id == null) {
             return null;
         }
-        for (String field : new String[]{"id", "proInsId", "taskId"}) {
+        for (String field : new String[]{"id", "proInsId", "taskId", "work_order_number_"}) {
             JsonObject o = s.first(ORDERS, field, id);
             if (o != null) {
                 return o;

@@ -192,7 +192,7 @@ class InspectOrderDetailActivity$3 extends RVBindingAdapter<ItemInspectWorkNodeB
                     .forResult(103);
         }, inspectActivity);
         // Strings of 10 characters or fewer are skipped without parsing. Each stored path is
-        // appended to the fixed media base URL.
+        // appended to the server's media address.
         if (model.getPic_url() != null && model.getPic_url().length()>10) {
             PicUrlModelConvert picUrlModelConvert=new PicUrlModelConvert();
             List<PicUrlModel> matterPicUrlList=picUrlModelConvert.stringToSomeObjectList(model.getPic_url());

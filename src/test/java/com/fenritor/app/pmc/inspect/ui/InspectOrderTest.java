@@ -185,4 +185,37 @@ public class InspectOrderTest {
         assertEquals("u2", picked.get(0).getId());
         assertTrue(people.isFinishing());
     }
+
+    @Test
+    public void aDraftedItemLeavesTheSelection() throws Exception {
+        signIn("staff", "staff123");
+        androidx.lifecycle.LiveData<com.fenritor.app.library.resource.workorder.model.CheckOrderDetailModel> loaded =
+                new com.fenritor.app.pmc.inspect.viewmodel.InspectOrderDetailViewModel().loadDetail("wo8", "t-wo8", "FRAGMENT_CHECK_OWRKORDER_WAIT");
+        waitFor(() -> loaded.getValue() != null);
+        for (com.fenritor.app.library.resource.workorder.model.JcgdjmBean.SubCheckWorkOrderItemBean item
+                : loaded.getValue().getData().getJcgdjm().getSub_check_work_order_item()) {
+            item.setCheck_result("2");
+            item.setSeverity_key("minor");
+        }
+        SelectInspectWorkNodesActivity select = start(ARouter.getInstance().build("/inspect/SelectInspectWorkNodesActivity")
+                .withObject("KEY_MODEL_PLAN_DATA", loaded.getValue()).withString("taskId", "t-wo8"), SelectInspectWorkNodesActivity.class);
+        assertEquals(2, laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount());
+        com.jeremyliao.liveeventbus.LiveEventBus.get("DISQUALITY_CACHE_SUCCESS", Boolean.class).post(true);
+        waitFor(() -> laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 1);
+    }
+
+    @Test
+    public void aPostponementIsAppliedForWithTheOrdersHistory() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        detail.applyPostpone();
+        com.fenritor.app.pms.sendorder.ui.ApplyLateActivity form = Robolectric.buildActivity(com.fenritor.app.pms.sendorder.ui.ApplyLateActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(form.exts != null && form.exts.isEmpty());
+        ((EditText) form.findViewById(R.id.delay_date)).setText("3");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.delay_info)).setText("整改材料未到");
+        form.submit();
+        waitFor(form::isFinishing);
+        assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
+    }
 }

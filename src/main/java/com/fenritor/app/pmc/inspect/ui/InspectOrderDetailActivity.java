@@ -353,12 +353,12 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
 
     final void requestData() {
         // Loading is a chain: detail, then the delay record, then the "kfz" dictionary, and only
-        // then updateUI. The lambda parameter shadows the field, which is assigned only in
-        // updateUI.
+        // then updateUI. The field is set at once, since the close check answers into it.
         viewModel.loadDetail(orderId, taskId, fragmentTag).observe(this, (CheckOrderDetailModel checkOrderDetailModel) -> {
             if (checkOrderDetailModel == null || checkOrderDetailModel.getData() == null) {
                 return;
             }
+            this.checkOrderDetailModel = checkOrderDetailModel;
             divideId = checkOrderDetailModel.getData().getJcgdjm().getDivide_id();
             divideName = checkOrderDetailModel.getData().getJcgdjm().getDivide_name();
             f_status = checkOrderDetailModel.getData().getJcgdjm().getWork_order_state();

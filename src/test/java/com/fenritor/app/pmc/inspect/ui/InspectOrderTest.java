@@ -217,5 +217,7 @@ public class InspectOrderTest {
         form.submit();
         waitFor(form::isFinishing);
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
+        InspectOrderDetailActivity again = open("wo8");
+        waitFor(() -> binding(again).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
     }
 }

@@ -179,7 +179,7 @@ public class InspectOrderDetailViewModel extends BaseViewModel {
         return data;
     }
 
-    /** The order's items as nodes: content, standard, method, result, reason, severity, deduction, pictures. */
+    /** The order's items as nodes: code, type, content, standard, result, reason, severity, deduction, pictures. */
     public List<WorkNode> loadNodes(CheckOrderDetailModel model) {
         List<WorkNode> nodes = new ArrayList<>();
         if (model == null || model.getData() == null || model.getData().getJcgdjm() == null
@@ -189,9 +189,10 @@ public class InspectOrderDetailViewModel extends BaseViewModel {
         for (JcgdjmBean.SubCheckWorkOrderItemBean item : model.getData().getJcgdjm().getSub_check_work_order_item()) {
             WorkNode node = new WorkNode();
             node.id_ = item.getId_();
+            node.number = item.getCheck_code();
+            node.workThings = item.getType_name();
             node.workNode = item.getCheck_content();
-            node.workThings = item.getCheck_request();
-            node.workExtra = item.getCheck_method();
+            node.workExtra = item.getCheck_request();
             node.result = item.getCheck_result();
             node.severity_key = item.getSeverity_key();
             node.setSeverity_name(item.getSeverity_name());

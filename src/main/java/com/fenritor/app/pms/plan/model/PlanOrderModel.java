@@ -1,16 +1,7 @@
 package com.fenritor.app.pms.plan.model;
 
 /**
- * The plan-order screen's model: the number of orders waiting for the signed-in user.
+ * The model variable of the plan-order screen's binding, which holds it and binds nothing of it.
  */
 public class PlanOrderModel {
-    private String waitCount;
-
-    public String getWaitCount() {
-        return waitCount;
-    }
-
-    public void setWaitCount(String waitCount) {
-        this.waitCount = waitCount;
-    }
 }

@@ -220,4 +220,17 @@ public class InspectOrderTest {
         InspectOrderDetailActivity again = open("wo8");
         waitFor(() -> binding(again).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void itemsAreFilteredBySearch() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        detail.findViewById(com.fenritor.app.pmc.inspect.R.id.panel_condition).performClick();
+        View filter = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) filter.findViewById(R.id.et_search)).setText("垃圾");
+        filter.findViewById(R.id.confirm).performClick();
+        RecyclerView rows = laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(com.fenritor.app.pmc.inspect.R.id.ll_default).getVisibility());
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(com.fenritor.app.pmc.inspect.R.id.ll_default).getVisibility());
+    }
 }

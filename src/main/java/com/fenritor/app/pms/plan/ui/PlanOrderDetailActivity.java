@@ -61,7 +61,8 @@ import java.util.concurrent.Executors;
 /**
  * A plan order (orderId; fragmentTag FRAGMENT_PLAN_OWRKORDER_DONE for a done one): its
  * information, the resources it covers (filtered by whether they must be scanned), its work nodes
- * passed, failed (with a reason) or not applicable, photos and a note, then submit. The results
+ * passed, failed (with a reason) or not applicable, photos and a note, then submit (each resource that
+ * must be scanned is scanned on the spot first). The results
  * are kept on the device until the order is submitted. The order can also be postponed, closed
  * by application, re-sent, and its history shown.
  */
@@ -69,6 +70,7 @@ import java.util.concurrent.Executors;
 public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityPlanOrderDetailBinding, BaseViewModel> {
     static final String FRAGMENT_DONE = "FRAGMENT_PLAN_OWRKORDER_DONE";
     private static final int REQUEST_PICK = 103;
+    private static final int REQUEST_SCAN = 104;
 
     @Autowired
     IUserModuleService userModuleService;
@@ -101,6 +103,9 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     private List<com.fenritor.app.base.db.entity.PlanInfo.Data.Zyjhgd.Sub_jhgdzyb> resources = new ArrayList<>();
     private PhotoSelectAdapter photoSelectAdapter;
     private int resourceFilter;
+    /** The codes of the resources scanned on the spot; each resource that must be scanned needs its own. */
+    private final java.util.Set<String> scanned = new java.util.HashSet<>();
+    private String scanning;
     private final Gson gson = new Gson();
 
     @Override
@@ -134,6 +139,15 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
 
             @Override
             public void onBindItem(ItemPlanResouceBinding itemBinding, com.fenritor.app.base.db.entity.PlanInfo.Data.Zyjhgd.Sub_jhgdzyb model, int position) {
+                boolean done = scanned.contains(model.getF_RES_CODE());
+                itemBinding.ivScan.setVisibility(model.getIs_forced() == 1 && editable() ? View.VISIBLE : View.GONE);
+                itemBinding.llScanReasult.setVisibility(done ? View.VISIBLE : View.GONE);
+                itemBinding.tvScanReasult.setText(done ? R.string.plan_scan_done : R.string.plan_scan_none);
+                itemBinding.ivScan.setOnClickListener(v -> {
+                    scanning = model.getF_RES_CODE();
+                    ARouter.getInstance().build("/common/ScannerActivity").withString("KEY_PLAN_ENTER", "1")
+                            .navigation(PlanOrderDetailActivity.this, REQUEST_SCAN);
+                });
             }
         };
         binding.rvResource.setLayoutManager(new LinearLayoutManager(this));
@@ -304,6 +318,12 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     }
 
     public void onSubmitClick() {
+        for (com.fenritor.app.base.db.entity.PlanInfo.Data.Zyjhgd.Sub_jhgdzyb r : resources) {
+            if (r.getIs_forced() == 1 && !scanned.contains(r.getF_RES_CODE())) {
+                ToastUtil.show(this, getString(R.string.plan_alert_scan, r.getF_RES_NAME()));
+                return;
+            }
+        }
         for (int i = 1; i < nodes.size(); i++) {
             if (TextUtils.isEmpty(nodes.get(i).result)) {
                 ToastUtil.show(this, getString(R.string.plan_alert_handle_node, i));
@@ -353,6 +373,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         zyjhgd.addProperty("F_OPER_CONTENT", binding.limitInput.getString());
         zyjhgd.addProperty("F_ACT_FINISH_TIME", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
         zyjhgd.addProperty("F_STATUS", String.valueOf(OrderState.CLOSED.getState()));
+        zyjhgd.addProperty("scan_result", gson.toJson(scanned));
         PatrolSubmitRequest request = new PatrolSubmitRequest(taskId, "agree", Base64Util.encodeBase64(data.toString()), id);
         service().planSubmit(request, new CallBack<Boolean>() {
             @Override
@@ -429,6 +450,13 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK && resultCode == RESULT_OK) {
             photoSelectAdapter.addPhotos(Matisse.obtainResult(data));
+        } else if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
+            if (scanning != null && scanning.equals(data.getStringExtra(com.fenritor.app.common.zxing.ScannerActivity.SCANNER_CONTENT))) {
+                scanned.add(scanning);
+                filterResources();
+            } else {
+                ToastUtil.show(this, R.string.plan_scan_wrong);
+            }
         }
     }
 }

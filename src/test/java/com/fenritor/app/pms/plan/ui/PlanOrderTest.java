@@ -33,6 +33,13 @@ public class PlanOrderTest {
         return rv;
     }
 
+    /** Scans the resource of the first row: the scanner answers with the code. */
+    private static void scan(PlanOrderDetailActivity detail, String code) {
+        laidOut(detail, R.id.rv_resource).getChildAt(0).findViewById(R.id.iv_scan).performClick();
+        android.content.Intent scanner = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(detail).receiveResult(scanner, Activity.RESULT_OK, new android.content.Intent().putExtra("SCANNER_CONTENT", code));
+    }
+
     private static PlanOrderDetailActivity detail() throws Exception {
         PlanOrderDetailActivity detail = start(ARouter.getInstance().build("/plan/PlanOrderDetailActivity")
                 .withString("orderId", "wo7").withString("taskId", "t-wo7").withString("proInsId", "pi-wo7")
@@ -62,6 +69,11 @@ public class PlanOrderTest {
         PlanOrderDetailActivity detail = detail();
         assertEquals(1, laidOut(detail, R.id.rv_resource).getChildCount());
         detail.onSubmitClick();
+        assertEquals("请扫码资源：1号水泵", ShadowToast.getTextOfLatestToast());
+        scan(detail, "R-002");
+        assertEquals("扫码结果与资源不符", ShadowToast.getTextOfLatestToast());
+        scan(detail, "R-001");
+        detail.onSubmitClick();
         assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
 
         laidOut(detail, R.id.rv_nodes).getChildAt(1).findViewById(R.id.iv_operate).performClick();
@@ -71,6 +83,7 @@ public class PlanOrderTest {
         View agreed = laidOut(again, R.id.rv_nodes).getChildAt(1).findViewById(R.id.ll_agree);
         assertEquals(View.VISIBLE, agreed.getVisibility());
 
+        scan(again, "R-001");
         again.onSubmitClick();
         waitFor(again::isFinishing);
         assertEquals("工单提交成功", ShadowToast.getTextOfLatestToast());

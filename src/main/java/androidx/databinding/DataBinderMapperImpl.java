@@ -30,5 +30,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fenritor.app.pms.orderpreview.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.customerinquiries.DataBinderMapperImpl());
     addMapper(new com.fenritor.app.pms.disqualified.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.pointcheck.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pmc.inspect.DataBinderMapperImpl());
+    addMapper(new com.fenritor.app.pms.plan.DataBinderMapperImpl());
   }
 }

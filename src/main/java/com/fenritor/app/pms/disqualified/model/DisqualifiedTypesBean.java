@@ -7,6 +7,14 @@ public class DisqualifiedTypesBean {
     private String key;
     private String name;
 
+    public DisqualifiedTypesBean() {
+    }
+
+    public DisqualifiedTypesBean(String key, String name) {
+        this.key = key;
+        this.name = name;
+    }
+
     public String getKey() {
         return key;
     }

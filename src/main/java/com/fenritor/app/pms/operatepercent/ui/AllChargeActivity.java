@@ -2,6 +2,7 @@ package com.fenritor.app.pms.operatepercent.ui;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -34,6 +35,8 @@ public class AllChargeActivity extends BaseHeadViewModelActivity<ActivityAllChar
     private final int year = Calendar.getInstance().get(Calendar.YEAR);
     private RVBindingAdapter<ItemTodayGetRankBinding, String> adapter;
     private final List<Integer> rates = new ArrayList<>();
+    /** The answer of the newest request; an older one is no longer shown. */
+    private LiveData<?> answer;
 
     @Override
     protected OperatePercentViewModel initViewModel() {
@@ -73,8 +76,16 @@ public class AllChargeActivity extends BaseHeadViewModelActivity<ActivityAllChar
         binding.targetFinish.monthBtn.setChecked(true);
     }
 
+    private <T> LiveData<T> newest(LiveData<T> next) {
+        if (answer != null) {
+            answer.removeObservers(this);
+        }
+        answer = next;
+        return next;
+    }
+
     private void loadMonths() {
-        viewModel.collectPercentAll(orgId, year).observe(this, all -> {
+        newest(viewModel.collectPercentAll(orgId, year)).observe(this, all -> {
             List<PercentModel> months = new ArrayList<>();
             if (all != null) {
                 months.addAll(all.getOne() == null ? Collections.emptyList() : all.getOne());
@@ -96,7 +107,7 @@ public class AllChargeActivity extends BaseHeadViewModelActivity<ActivityAllChar
     }
 
     private void loadYear() {
-        viewModel.collectPercentSingle(orgId, year).observe(this, single -> {
+        newest(viewModel.collectPercentSingle(orgId, year)).observe(this, single -> {
             rates.clear();
             List<String> bars = new ArrayList<>();
             if (single != null) {

@@ -19,7 +19,7 @@ import com.fenritor.app.pms.operatepercent.ui.fragment.OperatePercentRankFragmen
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
@@ -32,8 +32,19 @@ public class OperatePercentActivityTest {
 
     /** Picks a year in the dialog the period row opened. */
     private static void pick2024() {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        org.robolectric.Shadows.shadowOf(dialog).clickOnItem(Calendar.getInstance().get(Calendar.YEAR) - 2024);
+        pick(Calendar.getInstance().get(Calendar.YEAR) - 2024);
+    }
+
+    /** Picks an item of the newest list dialog (not the loading dialog). */
+    private static void pick(int index) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            if (ShadowDialog.getShownDialogs().get(i) instanceof AlertDialog
+                    && ((AlertDialog) ShadowDialog.getShownDialogs().get(i)).getListView() != null) {
+                org.robolectric.Shadows.shadowOf((AlertDialog) ShadowDialog.getShownDialogs().get(i)).clickOnItem(index);
+                return;
+            }
+        }
+        throw new AssertionError("no list dialog");
     }
 
     private static String text(View root, int id) {
@@ -53,7 +64,7 @@ public class OperatePercentActivityTest {
         assertEquals("75.00%", text(root, R.id.car_amount_txt));
         assertEquals("85.00%", text(root, R.id.property_rate_txt));
         root.findViewById(R.id.operate_percent_tab_select_ln).performClick();
-        org.robolectric.Shadows.shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
+        pick(2);
         assertEquals(View.GONE, ((View) root.findViewById(R.id.all_year_rate).getParent()).getVisibility());
         assertEquals(View.GONE, ((View) root.findViewById(R.id.property_rate_txt).getParent()).getVisibility());
     }

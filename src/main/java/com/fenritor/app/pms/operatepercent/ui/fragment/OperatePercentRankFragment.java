@@ -3,6 +3,7 @@ package com.fenritor.app.pms.operatepercent.ui.fragment;
 import android.app.AlertDialog;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -30,6 +31,8 @@ public class OperatePercentRankFragment extends BaseViewModelFragment<FragmentPe
     private String orgId;
     private int year = Calendar.getInstance().get(Calendar.YEAR);
     private RVBindingAdapter<ItemPercentRankBinding, SelectModel> adapter;
+    /** The answer of the newest request; an older one is no longer shown. */
+    private LiveData<RankAndRateModel> answer;
 
     @Override
     public int getLayoutId() {
@@ -77,7 +80,11 @@ public class OperatePercentRankFragment extends BaseViewModelFragment<FragmentPe
 
     private void load() {
         binding.operatePercentSelectSelected.setText(year + "年");
-        viewModel.getRankAndRating(orgId, year, 0).observe(getViewLifecycleOwner(), this::show);
+        if (answer != null) {
+            answer.removeObservers(getViewLifecycleOwner());
+        }
+        answer = viewModel.getRankAndRating(orgId, year, 0);
+        answer.observe(getViewLifecycleOwner(), this::show);
     }
 
     private void show(RankAndRateModel model) {

@@ -3,6 +3,7 @@ package com.fenritor.app.pms.operatepercent.ui.fragment;
 import android.app.AlertDialog;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenritor.app.base.BaseViewModelFragment;
@@ -25,6 +26,8 @@ public class OperatePercentReportFragment extends BaseViewModelFragment<ReportFo
     private String orgId;
     private int year = Calendar.getInstance().get(Calendar.YEAR);
     private int condition;
+    /** The answer of the newest request; an older one is no longer shown. */
+    private LiveData<CollectPercentModel> answer;
 
     @Override
     public int getLayoutId() {
@@ -74,7 +77,11 @@ public class OperatePercentReportFragment extends BaseViewModelFragment<ReportFo
     /** Loads the period's collections again and shows the three rates. */
     private void load() {
         binding.periodSelected.setText(year + "年");
-        viewModel.collectPercent(orgId, year).observe(getViewLifecycleOwner(), this::show);
+        if (answer != null) {
+            answer.removeObservers(getViewLifecycleOwner());
+        }
+        answer = viewModel.collectPercent(orgId, year);
+        answer.observe(getViewLifecycleOwner(), this::show);
     }
 
     private void show(CollectPercentModel model) {

@@ -1,0 +1,236 @@
+package com.fenritor.app.pmc.inspect.ui;
+
+import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.R;
+import com.fenritor.app.pmc.inspect.databinding.ActivityInspectOrderDetailBinding;
+import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InspectOrderTest {
+
+    static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 8000);
+        return rv;
+    }
+
+    static InspectOrderDetailActivity open(String order) throws Exception {
+        InspectOrderDetailActivity detail = start(ARouter.getInstance().build("/inspect/InspectOrderDetailActivity")
+                .withString("orderId", order).withString("taskId", "t-" + order).withString("proInsId", "pi-" + order)
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDetailActivity.class);
+        waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() > 0);
+        return detail;
+    }
+
+    /** Picks a result for a row from its menu, and types the note the result asks for. */
+    static void result(InspectOrderDetailActivity detail, int row, int choice, String note) {
+        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.iv_operate).performClick();
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choice).performClick();
+        View comment = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
+        ((EditText) comment).setText(note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    static void severity(InspectOrderDetailActivity detail, int row) {
+        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.ll_serious).performClick();
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ListView list = (ListView) content.getChildAt(0);
+        list.performItemClick(list, 1, 1);
+    }
+
+    static void score(InspectOrderDetailActivity detail, int row, String value) {
+        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.tv_num).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_comment)).setText(value);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    static ActivityInspectOrderDetailBinding binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void pendingTabListsTheOrdersOfTheInspector() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderActivity list = start(ARouter.getInstance().build("/inspect/InspectOrderActivity"), InspectOrderActivity.class);
+        RecyclerView rows = list.findViewById(com.fenritor.app.pmc.inspect.R.id.work_send_list);
+        waitFor(() -> laidOut(list, com.fenritor.app.pmc.inspect.R.id.work_send_list).getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        Intent next = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(InspectOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t-wo8", next.getStringExtra("taskId"));
+    }
+
+    @Test
+    public void failedItemsAreSubmittedAndBecomeNonConformanceOrders() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        result(detail, 0, com.fenritor.app.pmc.inspect.R.id.ll_reject, "地面有污渍");
+        result(detail, 1, com.fenritor.app.pmc.inspect.R.id.ll_reject, "垃圾桶已满");
+        severity(detail, 0);
+        severity(detail, 1);
+        score(detail, 0, "2");
+        score(detail, 1, "1");
+        binding(detail).btnSubmit.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor(() -> "是否需要针对不通过项\n创建不合格单？".equals(((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.txt_msg)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(detail.isFinishing());
+
+        Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
+        SelectInspectWorkNodesActivity select = Robolectric.buildActivity(SelectInspectWorkNodesActivity.class, intent).setup().get();
+        RecyclerView nodes = laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
+        assertEquals(2, nodes.getChildCount());
+        ItemInspectWorkNodeBinding first = DataBindingUtil.getBinding(nodes.getChildAt(0));
+        ItemInspectWorkNodeBinding second = DataBindingUtil.getBinding(nodes.getChildAt(1));
+        first.ischeck.setChecked(true);
+        second.ischeck.setChecked(true);
+        select.findViewById(com.fenritor.app.pmc.inspect.R.id.btn).performClick();
+        waitFor(select::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedItemNeedsItsSeverityAndItsDeduction() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        result(detail, 0, com.fenritor.app.pmc.inspect.R.id.ll_agree, "");
+        result(detail, 1, com.fenritor.app.pmc.inspect.R.id.ll_reject, "垃圾桶已满");
+        binding(detail).btnSubmit.performClick();
+        assertEquals("请选择第2项的严重程度", ShadowToast.getTextOfLatestToast());
+        severity(detail, 1);
+        binding(detail).btnSubmit.performClick();
+        assertEquals("请填写第2项的扣分", ShadowToast.getTextOfLatestToast());
+        score(detail, 1, "0");
+        assertEquals("扣减分数不可以为0", ShadowToast.getTextOfLatestToast());
+        score(detail, 1, "101");
+        assertEquals("扣减分数不可以大于100", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void anAdHocItemJoinsTheOrder() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        binding(detail).llAddItem.performClick();
+        waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        AddItemActivity add = Robolectric.buildActivity(AddItemActivity.class, Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        add.submit();
+        assertEquals("请填写检查内容", ShadowToast.getTextOfLatestToast());
+        com.fenritor.app.pmc.inspect.databinding.ActivityAddItemBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0));
+        form.getRequest().setCheckContent("消防通道堆物");
+        add.submit();
+        waitFor(add::isFinishing);
+        waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+    }
+
+    @Test
+    public void theDoneVariantsButtonsReachItsOwnHandlers() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDoneDetailActivity done = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
+                .withString("orderId", "wo8").withString("taskId", "t-wo8").withString("proInsId", "pi-wo8")
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDoneDetailActivity.class);
+        waitFor(() -> laidOut(done, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+        binding(done).btnSubmit.performClick();
+        assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anInspectorIsPickedFromAnOrganisation() throws Exception {
+        signIn("admin", "admin123");
+        InspectPeopleActivity people = start(ARouter.getInstance().build("/inspect/InspectPeopleActivity"), InspectPeopleActivity.class);
+        com.fenritor.app.library.uc.usercenter.model.OrgModel org = new com.fenritor.app.library.uc.usercenter.model.OrgModel();
+        org.setId("o3");
+        org.setName("项目部");
+        people.onPeriodSelectListener(org);
+        waitFor(() -> laidOut(people, com.fenritor.app.pmc.inspect.R.id.rc_people).getChildCount() == 2);
+        java.util.List<com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse> picked = new java.util.ArrayList<>();
+        com.jeremyliao.liveeventbus.LiveEventBus.get("POST_RESEND_ORDER_USER",
+                com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse.class).observeForever(picked::add);
+        laidOut(people, com.fenritor.app.pmc.inspect.R.id.rc_people).getChildAt(1)
+                .findViewById(com.fenritor.app.pmc.inspect.R.id.ll_org).performClick();
+        waitFor(() -> picked.size() == 1);
+        assertEquals("u2", picked.get(0).getId());
+        assertTrue(people.isFinishing());
+    }
+
+    @Test
+    public void aDraftedItemLeavesTheSelection() throws Exception {
+        signIn("staff", "staff123");
+        androidx.lifecycle.LiveData<com.fenritor.app.library.resource.workorder.model.CheckOrderDetailModel> loaded =
+                new com.fenritor.app.pmc.inspect.viewmodel.InspectOrderDetailViewModel().loadDetail("wo8", "t-wo8", "FRAGMENT_CHECK_OWRKORDER_WAIT");
+        waitFor(() -> loaded.getValue() != null);
+        for (com.fenritor.app.library.resource.workorder.model.JcgdjmBean.SubCheckWorkOrderItemBean item
+                : loaded.getValue().getData().getJcgdjm().getSub_check_work_order_item()) {
+            item.setCheck_result("2");
+            item.setSeverity_key("minor");
+        }
+        SelectInspectWorkNodesActivity select = start(ARouter.getInstance().build("/inspect/SelectInspectWorkNodesActivity")
+                .withObject("KEY_MODEL_PLAN_DATA", loaded.getValue()).withString("taskId", "t-wo8"), SelectInspectWorkNodesActivity.class);
+        assertEquals(2, laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount());
+        com.jeremyliao.liveeventbus.LiveEventBus.get("DISQUALITY_CACHE_SUCCESS", Boolean.class).post(true);
+        waitFor(() -> laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 1);
+    }
+
+    @Test
+    public void aPostponementIsAppliedForWithTheOrdersHistory() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        detail.applyPostpone();
+        com.fenritor.app.pms.sendorder.ui.ApplyLateActivity form = Robolectric.buildActivity(com.fenritor.app.pms.sendorder.ui.ApplyLateActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(form.exts != null && form.exts.isEmpty());
+        ((EditText) form.findViewById(R.id.delay_date)).setText("3");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.delay_info)).setText("整改材料未到");
+        form.submit();
+        waitFor(form::isFinishing);
+        assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
+        InspectOrderDetailActivity again = open("wo8");
+        waitFor(() -> binding(again).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void itemsAreFilteredBySearch() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        detail.findViewById(com.fenritor.app.pmc.inspect.R.id.panel_condition).performClick();
+        View filter = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) filter.findViewById(R.id.et_search)).setText("垃圾");
+        filter.findViewById(R.id.confirm).performClick();
+        RecyclerView rows = laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(com.fenritor.app.pmc.inspect.R.id.ll_default).getVisibility());
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(com.fenritor.app.pmc.inspect.R.id.ll_default).getVisibility());
+    }
+}

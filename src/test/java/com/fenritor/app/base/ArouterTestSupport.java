@@ -69,7 +69,7 @@ public final class ArouterTestSupport {
     return names;
   }
 
-  static Set<String> routeClassNames(ClassLoader loader) {
+  public static Set<String> routeClassNames(ClassLoader loader) {
     Set<String> names = new HashSet<>();
     String path = PKG.replace('.', '/');
     try {

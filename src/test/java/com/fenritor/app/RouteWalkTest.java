@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,10 +16,9 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.ArouterTestSupport;
 import com.fenritor.app.common.CommonTestSupport;
-import com.fenritor.app.library.uc.usercenter.model.ArticleModel;
-import com.fenritor.app.pms.approval.model.ApprovalHouseModel;
-import com.fenritor.app.pms.approval.model.CcpgApprovalFormdata;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,28 +41,41 @@ import java.util.TreeMap;
 @RunWith(RobolectricTestRunner.class)
 public class RouteWalkTest {
     /**
-     * Extras that every caller of a screen passes (or, with no caller in the tree, that its route
-     * declares), with values from stubs/server/data.json.
+     * Extras that every caller of a screen passes (or, where the tree holds no caller, that its
+     * route declares), with values from stubs/server/data.json. A JSON value goes as an object
+     * (withObject); a {type, JSON} pair as that Serializable type.
      */
     private static final Map<String, Object[]> EXTRAS = new HashMap<>();
 
     static {
-        Gson gson = new Gson();
-        EXTRAS.put("/approval/ApprovalPlanDetailActivity", new Object[]{"KEY_MODEL_DATA",
-                gson.fromJson("{\"workPlanName\":\"消防巡检\",\"planInfo\":{\"workPlanName\":\"消防巡检\"}}", CcpgApprovalFormdata.DataBean.class)});
-        EXTRAS.put("/approval/HouseInfoDetailActivity", new Object[]{"KEY_MODEL_DATA",
-                gson.fromJson("{\"isInvented\":0,\"houseType\":\"住宅\"}", ApprovalHouseModel.class)});
-        EXTRAS.put("/choose/BlockChooseActivity", new Object[]{"userId", "u1"});
-        EXTRAS.put("/main/KnowledgeDetailActivity", new Object[]{"ID", "a1", "KEY_KNOWLEDGE_ID", "a1",
-                "KEY_KNOWLEDGE_URL", "a1.html", "KEY_ARTICLE",
-                gson.fromJson("{\"id\":\"a1\",\"name\":\"投诉处理流程\",\"articleAddress\":\"a1.html\"}", ArticleModel.class)});
-        EXTRAS.put("/main/SystemNoticeDetailActivity", new Object[]{"ID", "sn1"});
-        EXTRAS.put("/notice/NoticeDetailActivity", new Object[]{"ID", "n1", "webUrlTitle", "小区停水通知"});
-        EXTRAS.put("/project/ProjectActivity", new Object[]{"KEY_P_ID", "d1"});
-        EXTRAS.put("/statistics/StatisticsActivity", new Object[]{"KEY_STATISTICS_MANAGE", true,
-                "KEY_P_ORG_ID", "o3", "KEY_STATISTICS_DETAIL_NAME", "滨江一期"});
-        EXTRAS.put("/statistics/TaskManageActivity", new Object[]{"KEY_STATISTICS_WORK_ORDER_TYPE", "repairs_order",
-                "KEY_P_ORG_ID", "o3"});
+        put("/approval/ApprovalPlanDetailActivity", "KEY_MODEL_DATA", json("{'workPlanName':'消防巡检','planInfo':{'workPlanName':'消防巡检'}}"));
+        put("/approval/HouseInfoDetailActivity", "KEY_MODEL_DATA", json("{'isInvented':0,'houseType':'住宅'}"));
+        put("/choose/BlockChooseActivity", "userId", "u1");
+        put("/complain/ComplainDetailActivity", "id", "wo3", "proInsId", "pi-wo3", "taskId", "t-wo3", "fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        put("/complain/ComplainListStatisticsActivity", "KEY_STATISTICS_STATE", "waits");
+        put("/customerInquiries/InquiriesDetailActivity", "INQUIRIES_BEAN", new String[]{
+                "com.fenritor.app.pms.customerinquiries.model.InquiriesItemModule", "{'id_':'wo4','proInsId':'pi-wo4','taskId':'t-wo4'}"});
+        put("/inspect/InspectOrderDetailActivity", "orderId", "wo8", "taskId", "t-wo8", "proInsId", "pi-wo8", "fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT");
+        put("/inspect/InspectOrderDoneDetailActivity", "orderId", "wo8", "taskId", "t-wo8", "proInsId", "pi-wo8", "fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT");
+        put("/inspect/SelectInspectWorkNodesActivity", "KEY_MODEL_PLAN_DATA", json("{'data':{'jcgdjm':{'id_':'wo8','sub_check_work_order_item':[]}}}"),
+                "proInsId", "pi-wo8", "taskId", "t-wo8", "taskNodeId", "2");
+        put("/main/KnowledgeDetailActivity", "ID", "a1", "KEY_KNOWLEDGE_ID", "a1", "KEY_KNOWLEDGE_URL", "a1.html",
+                "KEY_ARTICLE", json("{'id':'a1','name':'投诉处理流程','articleAddress':'a1.html'}"));
+        put("/main/SystemNoticeDetailActivity", "ID", "sn1");
+        put("/notice/NoticeDetailActivity", "ID", "n1", "webUrlTitle", "小区停水通知");
+        put("/patrol/PatrolClosedDetialActivity", "orderId", "wo23", "taskId", "t-wo23", "proInsId", "pi-wo23", "listType", 2);
+        put("/patrol/PatrolHandleActivity", "orderId", "wo21", "taskId", "t-wo21", "proInsId", "pi-wo21", "taskNodeId", "2");
+        put("/patrol/PatrolHandleDetialActivity", "orderId", "wo21", "taskId", "t-wo21", "proInsId", "pi-wo21", "taskNodeId", "2");
+        put("/patrol/PatrolLabelActivity", "jumpLabelList", new ArrayList<>());
+        put("/patrol/PatrolListStatisticsActivity", "KEY_STATISTICS_STATE", "waits");
+        put("/patrol/SelectWorkNodesActivity", "KEY_MODEL_DATA", json("{'id':'wo21','data':{'zyxcgd':{'sub_inspection_work_order_flow_node':[]}}}"),
+                "SELECT_TEXT", "pgd", "proInsId", "pi-wo21", "taskId", "t-wo21", "taskNodeId", "2");
+        put("/plan/PlanOrderDetailActivity", "orderId", "wo7", "taskId", "t-wo7", "proInsId", "pi-wo7", "fragmentTag", "FRAGMENT_PLAN_OWRKORDER_WAIT");
+        put("/project/ProjectActivity", "KEY_P_ID", "d1");
+        put("/repairs/RepairsListStatisticsActivity", "KEY_STATISTICS_STATE", "waits");
+        put("/repairs/RepairsScanPayActivity", "COLLECT", json("{'id':'wo2','amount':'80.00','divideName':'滨江一期','room':'2栋302'}"));
+        put("/statistics/StatisticsActivity", "KEY_STATISTICS_MANAGE", true, "KEY_P_ORG_ID", "o3", "KEY_STATISTICS_DETAIL_NAME", "滨江一期");
+        put("/statistics/TaskManageActivity", "KEY_STATISTICS_WORK_ORDER_TYPE", "repairs_order", "KEY_P_ORG_ID", "o3");
     }
 
     @Test
@@ -73,14 +87,7 @@ public class RouteWalkTest {
                 Postcard card = ARouter.getInstance().build(route.getKey());
                 Object[] extras = EXTRAS.getOrDefault(route.getKey(), new Object[0]);
                 for (int i = 0; i < extras.length; i += 2) {
-                    String key = (String) extras[i];
-                    if (extras[i + 1] instanceof String) {
-                        card.withString(key, (String) extras[i + 1]);
-                    } else if (extras[i + 1] instanceof Boolean) {
-                        card.withBoolean(key, (Boolean) extras[i + 1]);
-                    } else {
-                        card.withObject(key, extras[i + 1]);
-                    }
+                    with(card, (String) extras[i], extras[i + 1]);
                 }
                 if (route.getValue().getType() == RouteType.PROVIDER) {
                     assertNotNull(card.navigation());
@@ -94,6 +101,31 @@ public class RouteWalkTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
+    private static void put(String path, Object... extras) {
+        EXTRAS.put(path, extras);
+    }
+
+    private static JsonElement json(String text) {
+        return JsonParser.parseString(text);
+    }
+
+    private static void with(Postcard card, String key, Object value) throws ClassNotFoundException {
+        if (value instanceof String) {
+            card.withString(key, (String) value);
+        } else if (value instanceof Boolean) {
+            card.withBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            card.withInt(key, (Integer) value);
+        } else if (value instanceof String[]) {
+            String[] typed = (String[]) value;
+            card.withSerializable(key, (Serializable) new Gson().fromJson(typed[1], Class.forName(typed[0])));
+        } else if (value instanceof Serializable && !(value instanceof JsonElement)) {
+            card.withSerializable(key, (Serializable) value);
+        } else {
+            card.withObject(key, value);
+        }
+    }
+
     private static void open(Postcard card, Class<?> screen) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what earlier screens started
@@ -102,7 +134,7 @@ public class RouteWalkTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("started " + intent, intent != null && screen.getName().equals(intent.getComponent().getClassName()));
         @SuppressWarnings("unchecked")
-        ActivityController<?> controller = Robolectric.buildActivity((Class<android.app.Activity>) screen, intent).setup();
+        ActivityController<?> controller = Robolectric.buildActivity((Class<Activity>) screen, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
     }

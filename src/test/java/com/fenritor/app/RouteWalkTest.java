@@ -119,7 +119,7 @@ public class RouteWalkTest {
         } else if (value instanceof String[]) {
             String[] typed = (String[]) value;
             card.withSerializable(key, (Serializable) new Gson().fromJson(typed[1], Class.forName(typed[0])));
-        } else if (value instanceof Serializable && !(value instanceof JsonElement)) {
+        } else if (value instanceof Serializable) {
             card.withSerializable(key, (Serializable) value);
         } else {
             card.withObject(key, value);

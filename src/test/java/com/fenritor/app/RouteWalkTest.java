@@ -74,6 +74,8 @@ public class RouteWalkTest {
         put("/project/ProjectActivity", "KEY_P_ID", "d1");
         put("/repairs/RepairsListStatisticsActivity", "KEY_STATISTICS_STATE", "waits");
         put("/repairs/RepairsScanPayActivity", "COLLECT", json("{'id':'wo2','amount':'80.00','divideName':'滨江一期','room':'2栋302'}"));
+        put("/sendOrder/SendOrderDetailActivity", "orderId", "wo5", "taskId", "t-wo5", "proInsId", "pi-wo5", "listType", 1);
+        put("/sendOrder/SendOrderListStatisticsActivity", "KEY_STATISTICS_STATE", "waits");
         put("/statistics/StatisticsActivity", "KEY_STATISTICS_MANAGE", true, "KEY_P_ORG_ID", "o3", "KEY_STATISTICS_DETAIL_NAME", "滨江一期");
         put("/statistics/TaskManageActivity", "KEY_STATISTICS_WORK_ORDER_TYPE", "repairs_order", "KEY_P_ORG_ID", "o3");
     }

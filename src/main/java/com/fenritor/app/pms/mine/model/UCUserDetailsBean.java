@@ -1,0 +1,7 @@
+package com.fenritor.app.pms.mine.model;
+
+/**
+ * The payload type of a response that no screen reads.
+ */
+public class UCUserDetailsBean {
+}

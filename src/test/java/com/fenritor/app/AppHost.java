@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -100,6 +102,9 @@ public class AppHost {
         lastToast = t;
     }
 
+    /** The screens the user has opened, the one on top first; back returns to the one below. */
+    private static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
     private static Activity start(Intent intent) {
         ActivityController<? extends Activity> c;
         try {
@@ -107,7 +112,11 @@ public class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        if (!screens.isEmpty() && !screens.peek().get().isFinishing()) {
+            screens.peek().pause().stop();
+        }
         c.setup();
+        screens.push(c);
         settle();
         return c.get();
     }
@@ -126,8 +135,8 @@ public class AppHost {
     }
 
     /**
-     * The activity now on top: each one started since is started and printed in turn; else the one
-     * that is still alive.
+     * The activity now on top: each one started since is started and printed in turn; a finished
+     * one is closed and the one below it comes back, printed.
      */
     private static Activity current(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -136,8 +145,17 @@ public class AppHost {
             print(activity);
             next = shadowOf(activity).getNextStartedActivity();
         }
-        if (activity.isFinishing()) {
+        while (activity.isFinishing()) {
             System.out.println("== " + activity.getClass().getSimpleName() + " finished");
+            // the finished ones below the top are closed as well (e.g. the splash under sign-in)
+            screens.removeIf(c -> c.get().isFinishing() && c != screens.peek());
+            if (screens.size() < 2) {
+                break;
+            }
+            screens.pop().pause().stop().destroy();
+            activity = screens.peek().restart().resume().get();
+            settle();
+            print(activity);
         }
         return activity;
     }

@@ -231,9 +231,22 @@ final class WorkOrderEndpoints {
         JsonObject body = q.json();
         String search = str(body, "searchValue");
         return ok(WorkOrders.page(orders(s, kind, o -> test.test(o, me) && Store.matches(o, "divideId", divideId)
-                && Store.matches(o, "state", str(body, "state"))
+                && Store.matches(o, "state", str(body, "state")) && filtered(o, body)
                 && (search == null || String.valueOf(str(o, prefix + "code")).contains(search)
                 || String.valueOf(str(o, prefix + "content")).contains(search))), q));
+    }
+
+    /** The list filters the screens send: each one given must equal the order's field. */
+    private static final String[] FILTERS = {"bx_area_id", "bx_cate_lv1_id", "bx_cate_lv2_id", "f_ts_cate_id",
+            "f_ts_property_id", "f_close", "timeout_level_id", "work_order_timeout", "work_order_is_valid"};
+
+    private static boolean filtered(JsonObject o, JsonObject body) {
+        for (String field : FILTERS) {
+            if (!Store.matches(o, field, str(body, field))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** RepairsDetailModel of an order: its fields, its steps (handleList) and applications. */

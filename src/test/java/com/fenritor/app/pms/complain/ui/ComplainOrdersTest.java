@@ -110,6 +110,13 @@ public class ComplainOrdersTest {
         selected.put("SELECT_STATUS", new SelectModel("SELECT_STATUS", "处理中", "dealing", null));
         screen.handleSelect(selected);
         waitFor(() -> list.getAdapter().getItemCount() == 0);
+        // a property the complaint does not have
+        selected.clear();
+        selected.put("SELECT_COMPLAIN_PROPERTYS", new SelectModel("SELECT_COMPLAIN_PROPERTYS", "有效", "valid", null));
+        screen.handleSelect(new HashMap<>());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        screen.handleSelect(selected);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
         screen.handleSelect(new HashMap<>());
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         screen.findViewById(R.id.search).performClick();

@@ -27,6 +27,7 @@ class CustomerComplainModelBean {
     var timeout_level_id: String? = null
     var c_deadline_time: String? = null
     var c_deadline_timeout: String? = null
+    var sign_attachment: String? = null
     var work_order_is_valid: String? = null
     var work_order_source_name: String? = null
 }

@@ -1,8 +1,11 @@
 package com.fenritor.app.pms.complain.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -42,6 +45,7 @@ import java.util.List;
  */
 @Route(path = "/complain/ComplainDetailActivity")
 public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityComplainDetailBinding, ComplainViewModel> {
+    private static final int REQUEST_SIGN = 102;
     @Autowired(name = "proInsId")
     public String proInsId;
     @Autowired(name = "fragmentTag")
@@ -104,6 +108,8 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
                     request.getBizData().setF_ts_property(label);
                     binding.layoutReportComplainInfo.setRequest(request);
                 }));
+        binding.signInfo.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/repairs/SignActivity")
+                .navigation(this, REQUEST_SIGN));
         binding.save.setOnClickListener(v -> save());
         binding.submit.setOnClickListener(v -> submit());
         binding.approve.setOnClickListener(v -> submit());
@@ -126,7 +132,14 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
             request.getBizData().setF_ts_cate_cc(complain.getF_ts_cate_cc());
             request.getBizData().setF_ts_property(complain.getF_ts_property());
             binding.layoutReportComplainInfo.setRequest(request);
+            if (StringUtil.isEmpty(binding.layoutComplainDeadline.ltResponseReason.getString())) {
+                binding.layoutComplainDeadline.ltResponseReason.setText(complain.getC_deadline_time());
+            }
+            if (!StringUtil.isEmpty(complain.getSign_attachment())) {
+                binding.layoutComplainSignShow.complainOrderSign.setImageURI(Uri.parse(complain.getSign_attachment()));
+            }
         }
+        binding.layoutComplainDeadline.setRepairs(detail);
         RVBindingAdapter<ItemComplainHistoryLayoutBinding, RepairsDetailModel.HandleListBean> history =
                 new RVBindingAdapter<ItemComplainHistoryLayoutBinding, RepairsDetailModel.HandleListBean>(this, com.fenritor.app.common.BR.history) {
                     @Override
@@ -159,9 +172,10 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         show(binding.layoutAddComplainInfo.getRoot(), !closed);
         show(binding.sendOrder.getRoot(), "for_comfirm".equals(step));
         show(binding.layoutComplainResponse.getRoot(), "for_response".equals(step));
-        show(binding.layoutComplainDeadline.getRoot(), false);
-        show(binding.signInfo.getRoot(), false);
-        show(binding.layoutComplainSignShow.getRoot(), false);
+        // The handler sets the deadline and takes the customer's signature while handling.
+        show(binding.layoutComplainDeadline.getRoot(), "dealing".equals(step));
+        show(binding.signInfo.getRoot(), "dealing".equals(step));
+        show(binding.layoutComplainSignShow.getRoot(), !"dealing".equals(step) && complain != null && !StringUtil.isEmpty(complain.getSign_attachment()));
         show(binding.layoutApplyCloseBtn.getRoot(), "dealing".equals(step));
         show(binding.complainEvaluate.getRoot(), "return_visit".equals(step));
         boolean approving = "approve".equals(step);
@@ -181,7 +195,18 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            request.getBizData().setSign_attachment(data.getData().toString());
+            binding.signInfo.signIv.setImageURI(data.getData());
+            binding.signInfo.signTv.setText("已签名");
+        }
+    }
+
     private void save() {
+        deadline();
         viewModel.save(request).observe(this, ok -> {
             if (Boolean.TRUE.equals(ok)) {
                 ToastUtil.show(this, R.string.complain_saved);
@@ -210,7 +235,16 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
             }
             request.getBizData().setF_response_result(response);
         }
+        deadline();
         viewModel.complete(request).observe(this, this::done);
+    }
+
+    /** The deadline the handler set, sent with the handling step. */
+    private void deadline() {
+        if ("dealing".equals(nodeId)) {
+            String deadline = binding.layoutComplainDeadline.ltResponseReason.getString().trim();
+            request.getBizData().setC_deadline_time(StringUtil.isEmpty(deadline) ? null : deadline);
+        }
     }
 
     private void done(Boolean ok) {

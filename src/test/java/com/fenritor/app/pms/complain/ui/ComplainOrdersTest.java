@@ -8,10 +8,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.net.request.ComplainDetailCompleteRequest;
 import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
 import com.fenritor.app.library.workorder.net.request.CreateClientComplainOrderRequest;
+import com.fenritor.app.pms.repairs.ui.SignActivity;
 import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,6 +179,49 @@ public class ComplainOrdersTest {
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));
         assertTrue(done.getRows().stream().anyMatch(c -> "wo3".equals(c.getID_())));
+    }
+
+    /** wo3 responded to by staff, open in its handler's list at the handling step. */
+    private static ComplainDetailActivity handling() throws InterruptedException {
+        signIn("staff", "staff123");
+        ComplainDetailCompleteRequest respond = new ComplainDetailCompleteRequest();
+        respond.setID_("wo3");
+        respond.getBizData().setF_response_result("已响应");
+        await((CallBack<Boolean> cb) -> new WorkOrderRepository().complainDetailComplete(respond, cb));
+        ComplainModelPageResult toFollow = await((CallBack<ComplainModelPageResult> cb) ->
+                new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
+        ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toFollow.getRows().get(0).getTaskId())
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> handling.findViewById(R.id.layout_complain_deadline).getVisibility() == View.VISIBLE);
+        return handling;
+    }
+
+    @Test
+    public void theHandlerSetsTheDeadlineOnTheOrder() throws Exception {
+        ComplainDetailActivity handling = handling();
+        ((LimitInput) handling.findViewById(R.id.layout_complain_deadline).findViewById(R.id.lt_response_reason)).setText("2024-06-10 18:00");
+        handling.findViewById(R.id.save).performClick();
+        waitFor(() -> handling.getString(R.string.complain_saved).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2024-06-10 18:00", detail("wo3").getData().getCustomer_complain_model().getC_deadline_time());
+    }
+
+    @Test
+    public void theCustomersSignatureIsKeptAndShownOnTheOrder() throws Exception {
+        ComplainDetailActivity handling = handling();
+        assertEquals(View.GONE, handling.findViewById(R.id.layout_complain_sign_show).getVisibility());
+        handling.findViewById(R.id.sign_info).performClick();
+        ShadowActivity.IntentForResult signPad = shadowOf(handling).getNextStartedActivityForResult();
+        assertEquals(SignActivity.class.getName(), signPad.intent.getComponent().getClassName());
+        shadowOf(handling).receiveResult(signPad.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("/sdcard/sign.png")));
+        assertEquals("已签名", ((TextView) handling.findViewById(R.id.sign_tv)).getText().toString());
+        handling.findViewById(R.id.submit).performClick();
+        waitFor(handling::isFinishing);
+        assertEquals("/sdcard/sign.png", detail("wo3").getData().getCustomer_complain_model().getSign_attachment());
+        ComplainDetailActivity done = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_ALREADY_DONE"), ComplainDetailActivity.class);
+        waitFor(() -> done.findViewById(R.id.layout_complain_sign_show).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -14,5 +14,7 @@ class ComplainDetailCompleteRequest {
         var f_ts_cate_cc: String? = null
         var f_ts_property: String? = null
         var f_response_result: String? = null
+        var c_deadline_time: String? = null
+        var sign_attachment: String? = null
     }
 }

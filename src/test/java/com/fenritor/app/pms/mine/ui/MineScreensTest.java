@@ -116,8 +116,10 @@ public class MineScreensTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
+            int toasts = ShadowToast.shownToastCount();
             screen.findViewById(R.id.v_code_tv).performClick();
-            waitFor(() -> printed.toString().contains("verification code"));
+            // the code is sent, and the answer (its message id, shown as a toast) has come back
+            waitFor(() -> printed.toString().contains("verification code") && ShadowToast.shownToastCount() > toasts);
         } finally {
             System.setOut(out);
         }

@@ -69,7 +69,8 @@ public class CustomerInquiriesViewModuleActivityTest {
         search.dismiss();
 
         // a row opens the detail with the tab's tag
-        laidOut(rows).getChildAt(0).performClick();
+        waitFor(() -> laidOut(rows).getChildCount() == 1);
+        rows.getChildAt(0).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InquiriesOrderDetailViewModuleActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("FRAGMENT_TO_FOLLOW_UP", detail.getStringExtra("FRAGMENT_TAG"));

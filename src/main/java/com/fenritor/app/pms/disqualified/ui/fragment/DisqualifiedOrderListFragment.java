@@ -1,48 +1,19 @@
 package com.fenritor.app.pms.disqualified.ui.fragment;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.PagedList;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.fenritor.app.base.BaseViewModelFragment;
-import com.fenritor.app.base.adapter.RVPageListAdapter;
-import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
-import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
-import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
-import com.fenritor.app.common.ui.widget.PeriodizationView;
-import com.fenritor.app.common.utils.UserUtil;
-import com.fenritor.app.library.uc.usercenter.model.OrgModel;
-import com.fenritor.app.pms.disqualified.BR;
 import com.fenritor.app.pms.disqualified.R;
 import com.fenritor.app.pms.disqualified.databinding.FragmentDisqualifiedOrderListBinding;
-import com.fenritor.app.pms.disqualified.databinding.ItemDisqualifiedListBinding;
-import com.fenritor.app.pms.disqualified.databinding.ItemDisqualifiedSearchListBinding;
-import com.fenritor.app.pms.disqualified.model.DisqualifiedItemModel;
-import com.fenritor.app.pms.disqualified.model.DisqualifiedListModel;
-import com.fenritor.app.pms.disqualified.net.request.DisqualifiedListRequest;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
- * The non-conformance order list: the orders waiting for the signed-in user, filtered by
- * installment and plot, and the search, as on the tabs of the non-conformance screen.
+ * The non-conformance order list: the orders waiting for the signed-in user, filtered and searched
+ * as on the tabs of the non-conformance screen.
  */
-public class DisqualifiedOrderListFragment extends BaseViewModelFragment<FragmentDisqualifiedOrderListBinding, DisqualifiedListModel>
-        implements PeriodizationView.OnPeriodSelectListener {
-    private static final int REQUEST_PLOT = 120;
-    private final DisqualifiedListRequest request = new DisqualifiedListRequest();
-    private String list;
-    private String tag;
-    private RVPageListAdapter<ItemDisqualifiedListBinding, DisqualifiedItemModel> adapter;
-    private LiveData<PagedList<DisqualifiedItemModel>> pages;
+public class DisqualifiedOrderListFragment extends DisqualifiedListFragment<FragmentDisqualifiedOrderListBinding> {
 
     @Override
     public int getLayoutId() {
@@ -50,116 +21,32 @@ public class DisqualifiedOrderListFragment extends BaseViewModelFragment<Fragmen
     }
 
     @Override
-    protected DisqualifiedListModel initViewModel() {
-        return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(DisqualifiedListModel.class);
-    }
-
-    @Override
-    protected void setUpView() {
-        list = getArguments() == null ? "wait" : getArguments().getString("list");
-        tag = getArguments() == null ? "FRAGMENT_DISQUALIFIED_WAIT" : getArguments().getString("FRAGMENT_TAG");
+    protected void bindCallBack() {
         binding.setCallBack(this);
-        adapter = new RVPageListAdapter<ItemDisqualifiedListBinding, DisqualifiedItemModel>(getContext(), BR.model, DisqualifiedViewModuleFragment.DIFF) {
-            @Override
-            public int getLayoutId() {
-                return R.layout.item_disqualified_list;
-            }
-        };
-        adapter.setOnItemClick((v, model) -> openDetail(model));
-        binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.list.setAdapter(adapter);
     }
 
     @Override
-    protected void setUpListener() {
-        binding.swipeRefresh.setOnRefreshListener(this::refresh);
-        LiveEventBus.get("DISQUALIFIED_REFRESH", Boolean.class).observe(getViewLifecycleOwner(), refresh -> refresh());
+    protected RecyclerView list() {
+        return binding.list;
     }
 
     @Override
-    protected void setUpData() {
-        refresh();
+    protected SwipeRefreshLayout swipeRefresh() {
+        return binding.swipeRefresh;
     }
 
-    public void refresh() {
-        if (pages != null) {
-            pages.removeObservers(getViewLifecycleOwner());
-        }
-        pages = viewModel.pages(list, request);
-        pages.observe(getViewLifecycleOwner(), rows -> {
-            binding.swipeRefresh.setRefreshing(false);
-            binding.empty.getRoot().setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
-            adapter.submitList(rows);
-        });
-    }
-
-    private void openDetail(DisqualifiedItemModel model) {
-        ARouter.getInstance().build("/disqualified/DisqualifiedDetailActivity")
-                .withString("proInsId", model.getProInsId())
-                .withString("taskId", model.getTaskId())
-                .withString("ID", model.getId_())
-                .withString("FRAGMENT_TAG", tag)
-                .navigation();
-    }
-
-    public void onInstallmentClick() {
-        PeriodizationView period = new PeriodizationView();
-        period.setPeriodListener(this);
-        period.show(getChildFragmentManager(), "period");
-    }
-
-    /** The installment chosen: the list shows the orders of that organisation. */
     @Override
-    public void onPeriodSelectListener(OrgModel orgModel) {
-        request.setOrgId(orgModel.getId());
-        binding.tvDivide.setText(orgModel.getName());
-        refresh();
+    protected View empty() {
+        return binding.empty.getRoot();
     }
 
-    public void onPlotClick() {
-        // started by the fragment, so that the chosen block comes back to it
-        Postcard chooser = ARouter.getInstance().build("/choose/BlockChooseActivity").withString("userId", UserUtil.getUserId());
-        LogisticsCenter.completion(chooser);
-        startActivityForResult(new Intent(getContext(), chooser.getDestination()).putExtras(chooser.getExtras()), REQUEST_PLOT);
-    }
-
-    /** The plot chosen on the block chooser. */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_PLOT && resultCode == Activity.RESULT_OK && data != null) {
-            OrgModel plot = (OrgModel) data.getSerializableExtra(BlockChooseActivity.KEY_ORG);
-            request.setDivideId(plot.getId());
-            binding.tvSelect.setText(plot.getName());
-            refresh();
-        }
+    protected TextView divide() {
+        return binding.tvDivide;
     }
 
-    public void onSearchClick() {
-        new PageSearchFragment<ItemDisqualifiedSearchListBinding, DisqualifiedItemModel>(getContext(), BR.model,
-                new PageSearchListener<ItemDisqualifiedSearchListBinding, DisqualifiedItemModel>() {
-                    @Override
-                    public LiveData<PagedList<DisqualifiedItemModel>> search(String search) {
-                        DisqualifiedListRequest searchRequest = new DisqualifiedListRequest();
-                        searchRequest.setSearchValue(search);
-                        return viewModel.pages(list, searchRequest);
-                    }
-
-                    @Override
-                    public void onItemClick(DisqualifiedItemModel model) {
-                        openDetail(model);
-                    }
-
-                    @Override
-                    public void onItem(ItemDisqualifiedSearchListBinding binding, DisqualifiedItemModel model) {
-                        binding.tvWorkOrderNum.setText(model.getCode());
-                        binding.tvInquiriesType.setText(model.getProblem_description());
-                    }
-
-                    @Override
-                    public int getLayoutId() {
-                        return R.layout.item_disqualified_search_list;
-                    }
-                }).setHint(getString(R.string.dis_search_hint)).show(getChildFragmentManager(), "search");
+    @Override
+    protected TextView plot() {
+        return binding.tvSelect;
     }
 }

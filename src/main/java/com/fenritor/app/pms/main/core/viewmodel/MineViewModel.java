@@ -4,8 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fenritor.app.base.BaseViewModel;
-import com.fenritor.app.base.event.CallBack;
-import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.uc.user.model.UserInfoModel;
 import com.fenritor.app.library.uc.user.repository.UserRepository;
@@ -41,26 +39,5 @@ public class MineViewModel extends BaseViewModel implements MineViewModelContrac
         MutableLiveData<String> liveData = new MutableLiveData<>();
         userRepository.getWorkState(new Answer<>(liveData));
         return liveData;
-    }
-
-    /**
-     * Posts the data; a failure is only reported.
-     */
-    private static class Answer<T> implements CallBack<T> {
-        private final MutableLiveData<T> liveData;
-
-        Answer(MutableLiveData<T> liveData) {
-            this.liveData = liveData;
-        }
-
-        @Override
-        public void call(T data) {
-            liveData.postValue(data);
-        }
-
-        @Override
-        public void onFaild(Throwable throwable) {
-            ThrowableParser.onFailed(throwable);
-        }
     }
 }

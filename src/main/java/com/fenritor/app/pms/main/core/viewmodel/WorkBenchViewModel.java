@@ -3,10 +3,8 @@ package com.fenritor.app.pms.main.core.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.paging.bean.PageResult;
-import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.library.core.api.MdmService;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
@@ -78,28 +76,5 @@ public class WorkBenchViewModel extends BaseViewModel {
         MutableLiveData<List<CurrentUserMenuModel>> liveData = new MutableLiveData<>();
         userCenterService.getCurrentUserMenu("mobile_default", new Answer<>(liveData));
         return liveData;
-    }
-
-    /**
-     * Posts the data to the LiveData (if any); a failure is only reported.
-     */
-    private static class Answer<T> implements CallBack<T> {
-        private final MutableLiveData<T> liveData;
-
-        Answer(MutableLiveData<T> liveData) {
-            this.liveData = liveData;
-        }
-
-        @Override
-        public void call(T data) {
-            if (liveData != null) {
-                liveData.postValue(data);
-            }
-        }
-
-        @Override
-        public void onFaild(Throwable throwable) {
-            ThrowableParser.onFailed(throwable);
-        }
     }
 }

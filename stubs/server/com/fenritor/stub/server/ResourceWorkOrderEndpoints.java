@@ -395,7 +395,6 @@ final class ResourceWorkOrderEndpoints {
     }
 
     private static void applications(Router r, Store s) {
-        // before apply/{type}, which would take its path
         r.post(RO + "apply/isClosed", q -> {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "id"));

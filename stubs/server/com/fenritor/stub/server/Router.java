@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Finds the route of a request by method and path ("{name}" segments match anything and become
- * path parameters), runs it with the Store locked, and writes its answer as JSON (or as bytes for
+ * path parameters; a fixed segment is preferred to one), runs it with the Store locked, and writes its answer as JSON (or as bytes for
  * a Raw answer). A path no route has gets HTTP 404.
  */
 final class Router implements HttpHandler {
@@ -56,16 +56,23 @@ final class Router implements HttpHandler {
         int status = 404;
         Object answer = Envelope.fail("404", "no such endpoint");
         try {
+            // the route with the fewest "{name}" segments wins, so a fixed path is never taken by a
+            // pattern of the same length
+            Object[] best = null;
+            Map<String, String> bestParams = null;
             for (Object[] route : routes) {
                 Map<String, String> params = match(route, exchange.getRequestMethod(), path);
-                if (params != null) {
-                    Request request = new Request(exchange, params);
-                    synchronized (store) {
-                        answer = ((Handler) route[2]).handle(request);
-                    }
-                    status = 200;
-                    break;
+                if (params != null && (bestParams == null || params.size() < bestParams.size())) {
+                    best = route;
+                    bestParams = params;
                 }
+            }
+            if (best != null) {
+                Request request = new Request(exchange, bestParams);
+                synchronized (store) {
+                    answer = ((Handler) best[2]).handle(request);
+                }
+                status = 200;
             }
         } catch (Exception e) {
             status = 500;

@@ -39,7 +39,6 @@ public final class StubServer {
         PaySocket.register(ROUTER, STORE);
         PatrolEndpoints.register(ROUTER, STORE);
         InquiriesEndpoints.register(ROUTER, STORE);
-        // before DisqualifiedEndpoints, whose unqualified/{step} would take unqualified/create
         InspectEndpoints.register(ROUTER, STORE);
         DisqualifiedEndpoints.register(ROUTER, STORE);
         PointCheckEndpoints.register(ROUTER, STORE);

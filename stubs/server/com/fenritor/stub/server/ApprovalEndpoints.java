@@ -16,10 +16,12 @@ import java.util.List;
  * one application, named "orderId:index". Lists: pending (applying, not mine), my (I applied),
  * done (I audited); the badge counts the pending list. Passing a force close closes the order;
  * passing a postponement extends it; rejecting returns an order in approval to its state before.
+ * The applications of a house, grid, renovation or plan change ("formApprovals", applyType 3 to 6,
+ * with their form) are named by their own id and are for no order.
  */
 final class ApprovalEndpoints {
     private static final String WO = "/workOrder/workOrder/";
-    private static final String[] TYPE_NAMES = {"", "延期申请", "强制关闭申请"};
+    private static final String[] TYPE_NAMES = {"", "延期申请", "强制关闭申请", "房产信息变更", "网格变更", "装修申请", "计划变更"};
     private static final String[] STATE_NAMES = {"审批中", "已通过", "已驳回"};
 
     private ApprovalEndpoints() {
@@ -41,7 +43,7 @@ final class ApprovalEndpoints {
                 return fail("404", "no such approval");
             }
             JsonObject his = new JsonObject();
-            his.add("history", found[0].get("history"));
+            his.add("history", (found[0] == null ? found[1] : found[0]).get("history"));
             return ok(his);
         });
         r.post(WO + "approve/v1/{decision}", q -> {
@@ -66,6 +68,9 @@ final class ApprovalEndpoints {
             a.addProperty("auditorName", WorkOrders.name(s, me));
             a.addProperty("auditOpinion", opinion);
             String step = (pass ? "审批通过" : "审批驳回") + ":" + TYPE_NAMES[a.get("applyType").getAsInt()];
+            if (o == null) {
+                return ok(null);
+            }
             if (pass && a.get("applyType").getAsInt() == 2) {
                 o.addProperty("approverId", me);
                 WorkOrders.move(s, o, WorkOrders.closedState(str(o, "kind")), null, me, step, opinion);
@@ -83,22 +88,27 @@ final class ApprovalEndpoints {
         for (JsonObject o : s.where(WorkOrders.ORDERS, o -> true)) {
             JsonArray apps = o.getAsJsonArray("applications");
             for (int i = apps.size() - 1; i >= 0; i--) {
-                JsonObject a = apps.get(i).getAsJsonObject();
-                boolean mine = me != null && me.equals(str(a, "createdBy"));
-                boolean show = "pending".equals(list) ? me != null && !mine && a.get("applicationState").getAsInt() == 0
-                        : "my".equals(list) ? mine : me != null && me.equals(str(a, "auditorId"));
-                if (show) {
-                    rows.add(row(s, o, a, str(o, "id") + ":" + i));
+                if (shows(list, apps.get(i).getAsJsonObject(), me)) {
+                    rows.add(row(s, o, apps.get(i).getAsJsonObject(), str(o, "id") + ":" + i));
                 }
             }
+        }
+        for (JsonObject a : s.where("formApprovals", a -> shows(list, a, me))) {
+            rows.add(row(s, null, a, str(a, "id")));
         }
         rows.sort((x, y) -> String.valueOf(str(y, "applyTime")).compareTo(String.valueOf(str(x, "applyTime"))));
         return rows;
     }
 
-    /** An approval as the app reads it: the application with the order it is for. */
+    private static boolean shows(String list, JsonObject a, String me) {
+        boolean mine = me != null && me.equals(str(a, "createdBy"));
+        return "pending".equals(list) ? me != null && !mine && a.get("applicationState").getAsInt() == 0
+                : "my".equals(list) ? mine : me != null && me.equals(str(a, "auditorId"));
+    }
+
+    /** An approval as the app reads it: the application with the order it is for (or its form). */
     private static JsonObject row(Store s, JsonObject o, JsonObject a, String id) {
-        JsonObject r = WorkOrders.view(o);
+        JsonObject r = o == null ? a.deepCopy() : WorkOrders.view(o);
         int type = a.get("applyType").getAsInt();
         int state = a.get("applicationState").getAsInt();
         r.addProperty("id", id);
@@ -114,10 +124,16 @@ final class ApprovalEndpoints {
         r.addProperty("reason", str(a, "applicationDescription"));
         r.addProperty("extensionDays", str(a, "extensionDays"));
         r.addProperty("files", str(a, "applyFiles"));
+        if (o == null) {
+            JsonObject project = s.first("projects", "id", str(a, "divideId"));
+            r.addProperty("divideName", project == null ? null : str(project, "name"));
+            return r;
+        }
         r.addProperty("orderId", str(o, "id"));
         r.addProperty("orderProInsId", str(o, "proInsId"));
         r.addProperty("orderKind", str(o, "kind"));
-        r.addProperty("orderCode", first(o, "bx_code", "f_ts_code", "F_ORDER_NO", "code", "F_CODE", "id"));
+        r.addProperty("orderCode", first(o, "bx_code", "f_ts_code", "wx_code", "F_ORDER_NO", "F_plan_work_order_code",
+                "work_order_number_", "code", "F_CODE", "id"));
         r.addProperty("orderContent", first(o, "bx_content", "f_ts_content", "F_DESC", "subject", "content"));
         r.addProperty("orderTypeName", first(o, "F_TX_NAME", "bx_type", "f_ts_type"));
         r.addProperty("handlerName", WorkOrders.name(s, str(o, "handlerId")));
@@ -138,6 +154,10 @@ final class ApprovalEndpoints {
     /** The order and application an approval id names. */
     private static JsonObject[] find(Store s, String id) {
         int at = id == null ? -1 : id.lastIndexOf(':');
+        JsonObject form = at < 0 ? s.first("formApprovals", "id", id) : null;
+        if (form != null) {
+            return new JsonObject[]{null, form};
+        }
         JsonObject o = at < 0 ? null : WorkOrders.find(s, id.substring(0, at));
         if (o == null) {
             return null;

@@ -473,8 +473,13 @@ final class ResourceWorkOrderEndpoints {
         r.post(RO + "orderList/employeeTask", q -> orderList(s, q, null, q.query("listType")));
         r.post(RO + "orderList/statistics", q -> {
             String employee = q.query("employeeId");
-            return ok(orderPage(orders(s, KINDS.get(q.query("workOrderType")),
-                    o -> employee.equals(str(o, "handlerId")) || followed(o, employee)), q));
+            Map<String, Predicate<JsonObject>> counted = Map.of("wait", o -> !closed(o) && String.valueOf(employee).equals(str(o, "handlerId")),
+                    "done", o -> closed(o) && String.valueOf(employee).equals(WorkOrderEndpoints.lastActor(o)),
+                    "unCompleteds", o -> !closed(o), "completeds", WorkOrders::closed, "addeds", WorkOrders::today,
+                    "questions", o -> "1".equals(str(o, "hasQuestion")));
+            Predicate<JsonObject> state = counted.getOrDefault(String.valueOf(q.query("state")), o -> true);
+            return ok(orderPage(orders(s, KINDS.get(q.query("workOrderType")), o -> WorkOrders.inOrg(s, o, q.query("orgId"))
+                    && WorkOrderEndpoints.within(o, q.query("dateType")) && state.test(o)), q));
         });
         r.post(RO + "orderList/{kind}", q -> KINDS.containsKey(q.param("kind"))
                 ? orderList(s, q, KINDS.get(q.param("kind")), q.query("listType")) : fail("404", "no such list"));

@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.Year;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +36,12 @@ final class Store {
             data = JsonParser.parseReader(in).getAsJsonObject();
         } catch (Exception e) {
             throw new IllegalStateException("data.json not readable", e);
+        }
+        // a figure of a year counts it back from the server's clock ("yearsAgo")
+        for (String collection : data.keySet()) {
+            for (JsonObject o : where(collection, o -> o.has("yearsAgo"))) {
+                o.addProperty("year", String.valueOf(Year.now().getValue() - o.get("yearsAgo").getAsInt()));
+            }
         }
         sessions.clear();
         files.clear();

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiPredicate;
+import java.util.function.Predicate;
 
 /**
  * Customer work orders (WorkOrderServiceApi): repairs, complaints and enquiries in "workOrders"
@@ -301,9 +302,11 @@ final class WorkOrderEndpoints {
                 List<JsonObject> inOrg = orders(s, type.getValue(), o -> WorkOrders.inOrg(s, o, q.query("orgId")));
                 JsonObject w = new JsonObject();
                 w.addProperty("workOrderType", type.getKey());
-                w.addProperty("waits", inOrg.stream().filter(o -> waiting(o, me)).count());
-                w.addProperty("grabs", inOrg.stream().filter(o -> "for_grab".equals(str(o, "state"))
-                        || "patrol".equals(type.getValue()) && "5".equals(str(o, "state"))).count());
+                // a patrol order in the task hall (5) is one to grab, not one waiting
+                Predicate<JsonObject> grab = o -> "for_grab".equals(str(o, "state"))
+                        || "patrol".equals(type.getValue()) && "5".equals(str(o, "state"));
+                w.addProperty("waits", inOrg.stream().filter(o -> waiting(o, me) && !grab.test(o)).count());
+                w.addProperty("grabs", inOrg.stream().filter(grab).count());
                 w.addProperty("followeds", inOrg.stream().filter(o -> followed(o, me)).count());
                 w.addProperty("manage", user != null && user.get("admin").getAsBoolean());
                 result.add(w);
@@ -325,11 +328,11 @@ final class WorkOrderEndpoints {
         r.get(WO + "statistics/v1/grabCount", q -> ok(orders(s, "repair", o -> "for_grab".equals(str(o, "state"))).size()));
     }
 
-    /** dateType: 0 today, 1 the last 7 days, 2 the last 30 days, else all. */
-    private static boolean within(JsonObject o, String dateType) {
-        int[] days = {1, 7, 30};
-        int type = dateType == null ? -1 : Integer.parseInt(dateType);
-        return type < 0 || type > 2 || System.currentTimeMillis() - num(o, "createTime") < days[type] * 86400000L;
+    /** dateType: 1 today, 2 the last 7 days, 3 the last 30 days, else (0, as task management opens) all. */
+    static boolean within(JsonObject o, String dateType) {
+        int[] days = {0, 1, 7, 30};
+        int type = dateType == null ? 0 : Integer.parseInt(dateType);
+        return type < 1 || type > 3 || System.currentTimeMillis() - num(o, "createTime") < days[type] * 86400000L;
     }
 
     /** StatisticsByPlanModel: totals, completed, open, added today, with a problem; one row per handler. */
@@ -356,7 +359,7 @@ final class WorkOrderEndpoints {
         return m;
     }
 
-    private static String lastActor(JsonObject o) {
+    static String lastActor(JsonObject o) {
         JsonArray handled = o.getAsJsonArray("handled");
         return handled.size() == 0 ? null : handled.get(handled.size() - 1).getAsString();
     }
@@ -422,7 +425,7 @@ final class WorkOrderEndpoints {
 
     private static List<JsonObject> collections(Store s, Request q) {
         JsonObject body = q.json();
-        return s.where("feeCollections", o -> Store.matches(o, "orgId", str(body, "orgId")) && Store.matches(o, "year", str(body, "year")));
+        return s.where("feeCollections", o -> WorkOrders.inOrg(s, o, str(body, "orgId")) && Store.matches(o, "year", str(body, "year")));
     }
 
     /** Sums of one fee type (property or park) per subject or per month. */

@@ -190,9 +190,11 @@ interface ResourceWorkOrderService : FenritorService {
     fun getEmployeeTaskList(listType: String, request: PageRquest, callBack: CallBack<OrderListPage>)
 
     /**
-     * 统计下钻：某员工某类工单
+     * 统计下钻：组织 orgId 里某类工单中统计数所指的那些（某员工的 wait/done，或 unCompleteds、completeds、
+     * addeds、questions），dateType 为统计的时间段
      */
-    fun orderListPatroStatistics(employeeId: String, workOrderType: String, request: PageRquest, callBack: CallBack<OrderListPage>)
+    fun orderListPatroStatistics(employeeId: String?, workOrderType: String?, orgId: String?, state: String?, dateType: Int,
+                                 request: PageRquest, callBack: CallBack<OrderListPage>)
 
     fun getOrderPreviewSelect(callBack: CallBack<List<PreviewSelectModel>>)
 

@@ -6,31 +6,40 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.model.convert.PicUrlModelConvert;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.photo.PhotoListAdapter;
+import com.fenritor.app.pms.approval.BR;
 import com.fenritor.app.pms.approval.R;
 import com.fenritor.app.pms.approval.databinding.ActivityApprovalDetailViewModuleBinding;
+import com.fenritor.app.pms.approval.databinding.ItemHouseInfoBinding;
+import com.fenritor.app.pms.approval.databinding.ItemPlanInfoBinding;
 import com.fenritor.app.pms.approval.model.ApprovalDetailInfoBean;
+import com.fenritor.app.pms.approval.model.ApprovalHouseModel;
+import com.fenritor.app.pms.approval.model.CcpgApprovalFormdata;
 import com.fenritor.app.pms.approval.model.UrlxcgdGetInstBOModule;
 import com.fenritor.app.pms.approval.viewmodule.ApprovalDetailViewModel;
 import com.fenritor.app.pms.approval.viewmodule.ApprovalViewModelFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /**
- * An approval: the application (postponement or force close) with the order it is for, its
+ * An approval: the application (postponement or force close) with the order it is for, or the
+ * house, grid, renovation or plan change in the panel of its kind (each opens its drill-down), its
  * pictures and the order's history. On the pending tab (tabId 0) the approver passes or rejects
  * it with an opinion; a rejection needs its opinion. The order's number opens the order.
  */
@@ -118,6 +127,53 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
         if (!StringUtil.isEmpty(a.getAuditOpinion())) {
             binding.limitInput.setText(a.getAuditOpinion());
         }
+        showForm(a);
+    }
+
+    /** The panel of a house (3), grid (4), renovation (5) or plan (6) change. */
+    private void showForm(UrlxcgdGetInstBOModule a) {
+        View[] panels = {binding.layoutApplyHouseInfo.getRoot(), binding.layoutApplyGridInfo.getRoot(),
+                binding.layoutApplyZhuangxiuInfo.getRoot(), binding.layoutApplyPlanInfo.getRoot()};
+        if (a.getApplyType() < 3 || a.getApplyType() > 6) {
+            return;
+        }
+        panels[a.getApplyType() - 3].setVisibility(View.VISIBLE);
+        binding.layoutApplyGridInfo.setGridBasicInfo(a.getGridRangeApprove());
+        binding.layoutApplyGridInfo.setGridBasicInfo2(a.getGridBasicInfo());
+        binding.layoutApplyGridInfo.tvChakanXiugai.setOnClickListener(v -> ARouter.getInstance().build("/approval/ApprovalGrideActivity")
+                .withObject("KEY_MODEL_DATA", a.getGridRangeApprove()).navigation());
+        RVBindingAdapter<ItemHouseInfoBinding, ApprovalHouseModel> houses = new RVBindingAdapter<ItemHouseInfoBinding, ApprovalHouseModel>(this, BR.houseModel) {
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_house_info;
+            }
+
+            @Override
+            public void onBindItem(ItemHouseInfoBinding item, ApprovalHouseModel house, int position) {
+                item.tvOldArea.setText(house.getOldArea());
+                item.tvNewArea.setText(house.getNewArea());
+            }
+        };
+        houses.setOnItemClick((v, house) -> ARouter.getInstance().build("/approval/HouseInfoDetailActivity")
+                .withObject("KEY_MODEL_DATA", house).navigation());
+        binding.layoutApplyHouseInfo.listHouseInfo.setLayoutManager(new LinearLayoutManager(this));
+        binding.layoutApplyHouseInfo.listHouseInfo.setAdapter(houses);
+        houses.setDataList(a.getHouses() == null ? new ArrayList<>() : a.getHouses());
+        RVBindingAdapter<ItemPlanInfoBinding, CcpgApprovalFormdata.DataBean> plans = new RVBindingAdapter<ItemPlanInfoBinding, CcpgApprovalFormdata.DataBean>(this, BR.bean) {
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_plan_info;
+            }
+
+            @Override
+            public void onBindItem(ItemPlanInfoBinding item, CcpgApprovalFormdata.DataBean plan, int position) {
+            }
+        };
+        plans.setOnItemClick((v, plan) -> ARouter.getInstance().build("/approval/ApprovalPlanDetailActivity")
+                .withObject("KEY_MODEL_DATA", plan).navigation());
+        binding.layoutApplyPlanInfo.listHouseInfo.setLayoutManager(new LinearLayoutManager(this));
+        binding.layoutApplyPlanInfo.listHouseInfo.setAdapter(plans);
+        plans.setDataList(a.getPlanData() == null ? new ArrayList<>() : Collections.singletonList(a.getPlanData()));
     }
 
     private void showHistory(ApprovalDetailInfoBean info) {

@@ -13,8 +13,9 @@ import com.fenritor.app.pms.orderlist.databinding.ActivityOrderListAllStatistics
 import com.fenritor.app.pms.orderlist.viewmodel.OrderListViewModel;
 
 /**
- * 统计下钻：一位员工（KEY_STATISTICS_EMPLOYEE_ID）某类工单（KEY_STATISTICS_WORK_ORDER_TYPE）的工单；
- * 没有员工时是 listType 那一类工单，KEY_PROCESS_TYPE 未完成 (unCompleteds) 或完成 (completeds)。
+ * 统计下钻：组织（divideId）、时间段（KEY_DATE_TYPE）里一位员工（KEY_STATISTICS_EMPLOYEE_ID）某类工单
+ * （KEY_STATISTICS_WORK_ORDER_TYPE）中待办 (WORK_TYPE_STAFF wait) 或已办 (done) 的工单；没有员工时是
+ * listType 那一类工单中 KEY_PROCESS_TYPE 所指的：未完成、完成、新增或有问题的。
  */
 @Route(path = "/orderList/OrderListAllStatisticsActivity")
 public class OrderListAllStatisticsActivity extends BaseHeadViewModelActivity<ActivityOrderListAllStatisticsBinding, OrderListViewModel> {
@@ -52,11 +53,8 @@ public class OrderListAllStatisticsActivity extends BaseHeadViewModelActivity<Ac
         OrderRows rows = new OrderRows(this);
         binding.orderList.setLayoutManager(new LinearLayoutManager(this));
         binding.orderList.setAdapter(rows);
-        if (employeeId != null) {
-            viewModel.loadStatistics(employeeId, String.valueOf(workOrderType)).observe(this, rows::setDataList);
-        } else {
-            String state = "unCompleteds".equals(processType) ? "pending" : "completeds".equals(processType) ? "done" : "";
-            viewModel.load(OrderListViewModel.kindOf(listType), state).observe(this, rows::setDataList);
-        }
+        String type = employeeId != null ? workOrderType : OrderListViewModel.kindOf(listType);
+        viewModel.loadStatistics(employeeId, type, divideId, employeeId != null ? workTypeStaff : processType, dateType)
+                .observe(this, rows::setDataList);
     }
 }

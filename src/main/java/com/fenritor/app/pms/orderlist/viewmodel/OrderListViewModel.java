@@ -47,7 +47,7 @@ public class OrderListViewModel extends BaseViewModel {
         return liveData;
     }
 
-    /** The kind of a list type (ORDER_LIST_REPAIR, ORDER_LIST_COMPLAIN, ORDER_LIST_DISTRIBUTE); null for all kinds. */
+    /** The kind of a list type (ORDER_LIST_REPAIR, ORDER_LIST_COMPLAIN, ORDER_LIST_DISTRIBUTE, ORDER_LIST_PATRO_STATISTICS); null for all kinds. */
     public static String kindOf(String listType) {
         if ("ORDER_LIST_REPAIR".equals(listType)) {
             return "repair";
@@ -55,13 +55,16 @@ public class OrderListViewModel extends BaseViewModel {
             return "complain";
         } else if ("ORDER_LIST_DISTRIBUTE".equals(listType)) {
             return "distribute";
+        } else if ("ORDER_LIST_PATRO_STATISTICS".equals(listType)) {
+            return "patro";
         }
         return null;
     }
 
-    public LiveData<List<OrderListModel>> loadStatistics(String employeeId, String workOrderType) {
+    /** The orders a statistics count stood for (see ResourceWorkOrderService.orderListPatroStatistics). */
+    public LiveData<List<OrderListModel>> loadStatistics(String employeeId, String workOrderType, String orgId, String state, int dateType) {
         MutableLiveData<List<OrderListModel>> liveData = new MutableLiveData<>();
-        service.orderListPatroStatistics(employeeId, workOrderType, request(), deliver(liveData));
+        service.orderListPatroStatistics(employeeId, workOrderType, orgId, state, dateType, request(), deliver(liveData));
         return liveData;
     }
 

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,11 +138,11 @@ public class WorkOrderRepositoryTest {
         assertEquals("the applicant cannot approve", own.failure().getMessage());
 
         signIn("admin", "admin123");
-        // the seeded postponement of wo5 waits too
-        assertEquals(2, (int) this.<Integer>call(workOrders::getAuditCount));
+        // the seeded postponement of wo5 and the four changes of the seed wait too
+        assertEquals(6, (int) this.<Integer>call(workOrders::getAuditCount));
         assertEquals("wo3", this.<RepairsPage>call(c -> repository.approvePendingList(new RepairsPageRequest(), c)).getRows().get(0).getID_());
         assertTrue(this.<Boolean>call(c -> workOrders.complainDetailComplete(approve, c)));
-        assertEquals(1, (int) this.<Integer>call(workOrders::getAuditCount));
+        assertEquals(5, (int) this.<Integer>call(workOrders::getAuditCount));
         assertEquals("closed", this.<RepairsPage>call(c -> repository.approveDoneList(new RepairsPageRequest(), c)).getRows().get(0).getState());
     }
 
@@ -160,13 +161,13 @@ public class WorkOrderRepositoryTest {
 
         CollectPercentRequest fees = new CollectPercentRequest();
         fees.setOrgId("o3");
-        fees.setYear(2024);
+        fees.setYear(Calendar.getInstance().get(Calendar.YEAR));
         CollectPercentModel percent = call(c -> workOrders.collectPercent(fees, c));
         assertEquals("85.00", percent.propertyList.get(0).getSumRate());
         assertEquals("75.00", percent.parkList.get(0).getSumRate());
         RankingRequest ranking = new RankingRequest();
         ranking.setOrgId("o1");
-        ranking.setYear(2024);
+        ranking.setYear(Calendar.getInstance().get(Calendar.YEAR));
         RankAndRateModel rank = call(c -> workOrders.getRankAndRating(ranking, c));
         assertEquals("华东区域", rank.sybList.get(0).getOrgName());
         assertEquals("30.00", rank.sybList.get(0).getNetProfitRate());

@@ -8,16 +8,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.pms.approval.R;
+import com.fenritor.app.pms.approval.databinding.ActivityApprovalDetailViewModuleBinding;
 import com.fenritor.app.pms.approval.model.ApprovalFormdata;
 import com.fenritor.app.pms.approval.model.ApprovalHouseModel;
 import com.fenritor.app.pms.project.viewmodel.ProjectViewModel;
@@ -25,6 +29,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +52,7 @@ public class ApprovalTest {
         signIn("admin", "admin123");
         ApprovalViewModuleActivity list = start(ARouter.getInstance().build("/approval/ApprovalActivity"), ApprovalViewModuleActivity.class);
         RecyclerView rows = list.findViewById(R.id.approval_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        waitFor(() -> rows.getAdapter().getItemCount() == 5 && rows.getChildCount() > 0);
         assertEquals("PG-wo5", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_approval_num)).getText().toString());
         rows.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -58,14 +63,14 @@ public class ApprovalTest {
     @Test
     public void passingEndsTheApprovalAndTheBadgeFollows() throws Exception {
         signIn("admin", "admin123");
-        assertEquals(1, auditCount());
+        assertEquals(5, auditCount());
         ApprovalDetailViewModuleActivity screen = detail();
         waitFor(() -> "延期申请".contentEquals(((TextView) screen.findViewById(R.id.tv_approval_type)).getText()));
         assertEquals("3", ((TextView) screen.findViewById(R.id.tv_close_delay_day)).getText().toString());
         screen.onPassClick();
         waitFor(screen::isFinishing);
         assertEquals("审批已通过", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, auditCount());
+        assertEquals(4, auditCount());
     }
 
     @Test
@@ -76,11 +81,11 @@ public class ApprovalTest {
         screen.onRejectClick();
         assertEquals("请填写驳回意见", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
-        assertEquals(1, auditCount());
+        assertEquals(5, auditCount());
         ((LimitInput) screen.findViewById(R.id.limit_input)).setText("先用旧灯具");
         screen.onRejectClick();
         waitFor(screen::isFinishing);
-        assertEquals(0, auditCount());
+        assertEquals(4, auditCount());
     }
 
     @Test
@@ -100,5 +105,55 @@ public class ApprovalTest {
                 .withObject("KEY_MODEL_DATA", house), HouseInfoDetailActivity.class);
         assertEquals("住宅", ((TextView) houseScreen.findViewById(R.id.tv_house_type)).getText().toString());
         assertTrue(houseScreen.findViewById(R.id.tv_no_name_house).getVisibility() == View.VISIBLE);
+    }
+
+    /** The detail of an approval, once its application is shown, by its binding. */
+    private static ActivityApprovalDetailViewModuleBinding panels(String id, String type) throws InterruptedException {
+        ApprovalDetailViewModuleActivity screen = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", id)
+                .withString("userState", "0").withInt("tabId", 0), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> type.contentEquals(((TextView) screen.findViewById(R.id.tv_approval_type)).getText()));
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The screen the last tap started, run. */
+    private static Activity opened() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tapFirstRow(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void changeApplicationsShowTheirPanelsOpenTheirDrillDownsAndArePassed() throws Exception {
+        signIn("admin", "admin123");
+        ActivityApprovalDetailViewModuleBinding house = panels("fa1", "房产信息变更");
+        assertEquals(View.VISIBLE, house.layoutApplyHouseInfo.getRoot().getVisibility());
+        assertEquals(View.GONE, house.layoutApplyGridInfo.getRoot().getVisibility());
+        tapFirstRow(house.layoutApplyHouseInfo.listHouseInfo);
+        assertEquals("住宅", ((TextView) opened().findViewById(R.id.tv_house_type)).getText().toString());
+
+        ActivityApprovalDetailViewModuleBinding grid = panels("fa2", "网格变更");
+        assertEquals(View.VISIBLE, grid.layoutApplyGridInfo.getRoot().getVisibility());
+        grid.layoutApplyGridInfo.tvChakanXiugai.performClick();
+        assertEquals("此次变更新增/删除总户数1户", ((TextView) opened().findViewById(R.id.tv_desc)).getText().toString());
+
+        ActivityApprovalDetailViewModuleBinding plan = panels("fa4", "计划变更");
+        assertEquals(View.VISIBLE, plan.layoutApplyPlanInfo.getRoot().getVisibility());
+        tapFirstRow(plan.layoutApplyPlanInfo.listHouseInfo);
+        assertTrue(opened() instanceof ApprovalPlanDetailActivity);
+
+        ActivityApprovalDetailViewModuleBinding renovation = panels("fa3", "装修申请");
+        assertEquals(View.VISIBLE, renovation.layoutApplyZhuangxiuInfo.getRoot().getVisibility());
+        ((ApprovalDetailViewModuleActivity) renovation.getCallBack()).onPassClick();
+        waitFor(((ApprovalDetailViewModuleActivity) renovation.getCallBack())::isFinishing);
+        assertEquals(4, auditCount());
     }
 }

@@ -30,11 +30,6 @@ public class OperatePercentActivityTest {
                 .withObject("ORGCODE", new SelectedOrgModel(orgId, "")), OperatePercentActivity.class);
     }
 
-    /** Picks a year in the dialog the period row opened. */
-    private static void pick2024() {
-        pick(Calendar.getInstance().get(Calendar.YEAR) - 2024);
-    }
-
     /** Picks an item of the newest list dialog (not the loading dialog). */
     private static void pick(int index) {
         for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
@@ -56,13 +51,14 @@ public class OperatePercentActivityTest {
         signIn("admin", "admin123");
         OperatePercentActivity screen = open("o3");
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> text(root, R.id.all_year_rate).equals("0.00%"));
-        root.findViewById(R.id.operate_percent_tab_peroid_ln).performClick();
-        pick2024();
         waitFor(() -> text(root, R.id.all_year_rate).equals("84.09%"));
-        assertEquals("2024年", text(root, R.id.period_selected));
         assertEquals("75.00%", text(root, R.id.car_amount_txt));
         assertEquals("85.00%", text(root, R.id.property_rate_txt));
+        // the year before has no figures
+        root.findViewById(R.id.operate_percent_tab_peroid_ln).performClick();
+        pick(1);
+        waitFor(() -> text(root, R.id.all_year_rate).equals("0.00%"));
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 1) + "年", text(root, R.id.period_selected));
         root.findViewById(R.id.operate_percent_tab_select_ln).performClick();
         pick(2);
         assertEquals(View.GONE, ((View) root.findViewById(R.id.all_year_rate).getParent()).getVisibility());
@@ -75,8 +71,6 @@ public class OperatePercentActivityTest {
         OperatePercentActivity screen = open("o1");
         View rank = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OperatePercentRankFragment).findFirst().get().getView();
-        rank.findViewById(R.id.operate_percent_tab_select_ln).performClick();
-        pick2024();
         RecyclerView list = rank.findViewById(R.id.percent_rank_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, rank.findViewById(R.id.sec_top).getVisibility());
@@ -91,6 +85,6 @@ public class OperatePercentActivityTest {
         screen.findViewById(R.id.year_btn).performClick();
         waitFor(() -> bars.getAdapter().getItemCount() == 1);
         screen.findViewById(R.id.month_btn).performClick();
-        waitFor(() -> bars.getAdapter().getItemCount() == 0);
+        waitFor(() -> bars.getAdapter().getItemCount() == 3);
     }
 }

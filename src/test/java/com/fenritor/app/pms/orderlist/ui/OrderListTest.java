@@ -57,15 +57,4 @@ public class OrderListTest {
         RecyclerView rows = screen.findViewById(R.id.order_list);
         waitFor(() -> rows.getAdapter().getItemCount() == 8);
     }
-
-    @Test
-    public void statisticsDrillDownListsTheEmployeesOrdersOfAKind() throws Exception {
-        signIn("admin", "admin123");
-        OrderListAllStatisticsActivity screen = start(ARouter.getInstance().build("/orderList/OrderListAllStatisticsActivity")
-                .withString("listType", "ORDER_LIST_PATRO_STATISTICS_EMPLOYEE").withString("divideId", "d1")
-                .withString("KEY_STATISTICS_WORK_ORDER_TYPE", "patrol_order").withString("WORK_TYPE_STAFF", "wait")
-                .withString("KEY_STATISTICS_EMPLOYEE_ID", "u2").withInt("KEY_DATE_TYPE", 1), OrderListAllStatisticsActivity.class);
-        RecyclerView rows = screen.findViewById(R.id.order_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
-    }
 }

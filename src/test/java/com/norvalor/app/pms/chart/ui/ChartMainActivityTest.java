@@ -15,10 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.fenritor.app.base.util.SPUtils;
-import com.fenritor.app.common.application.CommonApplication;
 import com.fenritor.app.common.ui.widget.PeriodizationWebViewActivity;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.library.TestCallBack;
@@ -180,7 +179,6 @@ public class ChartMainActivityTest {
         ((WorkOrderService) ServiceManager.Companion.obtain().getService("work-order")).getAuditCount(audits);
         TestCallBack<List<WaitHandleModel>> handle = new TestCallBack<>();
         ((WorkOrderService) ServiceManager.Companion.obtain().getService("work-order")).getWaitHandle("d1", "", handle);
-        SPUtils.put(CommonApplication.getInstance(), "KEY_DEFAULT_DIVIDED", "d1");
         ShangshiMainActivity activity = open();
         View page = shown(activity).requireView();
 
@@ -195,6 +193,10 @@ public class ChartMainActivityTest {
         expected.put("客户问询", badge(Integer.parseInt(blocklog.get().getEnquiryNum())));
         expected.put("人员落位", "");
         expected.put("经营洞察", "");
+        expected.put("创建工单", "");
+        expected.put("工单列表", "");
+        expected.put("工作预览", "");
+        expected.put("点检", "");
         assertEquals("1", expected.get("客户报修"));
         waitFor(() -> expected.equals(tiles(page)));
         // the work-order statistics of the project: the repairs waiting for the user
@@ -203,7 +205,6 @@ public class ChartMainActivityTest {
         TextView repairsRed = page.findViewById(R.id.repairs_red);
         waitFor(() -> repairsRed.getVisibility() == View.VISIBLE && "1".contentEquals(repairsRed.getText()));
         // a tile opens its route, the web page on this machine's server
-        SPUtils.put(CommonApplication.getInstance(), "KEY_DEFAULT_NOW_DEVIDEID", "d1");
         IsFastClick.lastClickTime = 0;
         tile(page, "经营洞察").performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -213,12 +214,13 @@ public class ChartMainActivityTest {
     }
 
     @Test
-    public void theProjectInsightShowsTheFiguresOfTheWorkBenchsOrganisation() throws Exception {
+    public void signInKeepsTheUsersProjectThatTheWorkBenchAndTheInsightShow() throws Exception {
         signIn("admin", "admin123");
-        SPUtils.put(CommonApplication.getInstance(), "KEY_DEFAULT_DIVIDED", "d1");
         ShangshiMainActivity activity = open();
-        // the work bench keeps the organisation of its project
-        waitFor(() -> "o1".equals(SPUtils.get(CommonApplication.getInstance(), "KEY_DEFAULT_ORG", "")));
+        View bench = shown(activity).requireView();
+        waitFor(() -> shows(bench, "滨江一期"));
+        // the patrol card counts admin's patrol order being handled, the one its list shows
+        waitFor(() -> "1".contentEquals(((TextView) bench.findViewById(R.id.waits_tv)).getText()));
 
         tap(activity, R.id.iv_project_insight);
         View page = shown(activity).requireView();
@@ -229,5 +231,7 @@ public class ChartMainActivityTest {
         assertNotNull(((MPLineChart) page.findViewById(R.id.mp_chart)).getData());
         // the formats (pie legend) and the first dimension's rows
         waitFor(() -> shows(page, "住宅") && shows(page, "华东"));
+        // this year's collection rate of the organisation's projects
+        waitFor(() -> ((RecyclerView) page.findViewById(R.id.collection_list)).getAdapter().getItemCount() == 1);
     }
 }

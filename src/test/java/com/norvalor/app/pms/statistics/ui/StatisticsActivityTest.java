@@ -13,10 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.utils.IsFastClick;
+import com.fenritor.app.pms.orderlist.ui.OrderListAllStatisticsActivity;
 import com.norvalor.app.pms.statistics.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,5 +53,32 @@ public class StatisticsActivityTest {
         screen.findViewById(R.id.other_ll).getVisibility();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.other_ll).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.plan_ll).getVisibility());
+    }
+
+    @Test
+    public void taskManagementDrillDownsListTheOrdersTheirCountsStoodFor() throws Exception {
+        signIn("admin", "admin123");
+        TaskManageActivity screen = start(ARouter.getInstance().build("/statistics/TaskManageActivity")
+                .withString("KEY_STATISTICS_WORK_ORDER_TYPE", "patrol_order").withString("KEY_P_ORG_ID", "d1"), TaskManageActivity.class);
+        RecyclerView staff = screen.findViewById(R.id.rcv);
+        waitFor(() -> "3".contentEquals(((TextView) screen.findViewById(R.id.plan_UnCompleted_tv)).getText()) && staff.getChildCount() > 0);
+        IsFastClick.lastClickTime = 0;
+        screen.findViewById(R.id.plan_UnCompleted_ll).performClick();
+        assertEquals(3, listed());
+        // admin's row: the patrol orders admin is handling in the project
+        View admin = staff.getChildAt(0);
+        assertEquals("2", ((TextView) admin.findViewById(R.id.staff_waits)).getText().toString());
+        IsFastClick.lastClickTime = 0;
+        admin.findViewById(R.id.waits_ll).performClick();
+        assertEquals(2, listed());
+    }
+
+    /** The rows of the drill-down the last tap started. */
+    private static int listed() throws InterruptedException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RecyclerView rows = Robolectric.buildActivity(OrderListAllStatisticsActivity.class, next).setup().get()
+                .findViewById(com.fenritor.app.pms.orderlist.R.id.order_list);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        return rows.getAdapter().getItemCount();
     }
 }

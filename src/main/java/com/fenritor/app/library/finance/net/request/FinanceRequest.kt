@@ -5,6 +5,6 @@ package com.fenritor.app.library.finance.net.request
  */
 class FinanceRequest {
 
-    val type: Int = 0
-    val massifIds: String? = null
+    var type: Int = 0
+    var massifIds: String? = null
 }

@@ -176,7 +176,8 @@ interface ResourceWorkOrderServiceApi {
     fun getEmployeeTaskList(@Query("listType") listType: String, @Body request: PageRquest): Flowable<OrderListResponse>
 
     @POST(URLs.URL_ORDER_LIST_STATISTICS)
-    fun orderListPatroStatistics(@Query("employeeId") employeeId: String, @Query("workOrderType") workOrderType: String,
+    fun orderListPatroStatistics(@Query("employeeId") employeeId: String?, @Query("workOrderType") workOrderType: String?,
+                                 @Query("orgId") orgId: String?, @Query("state") state: String?, @Query("dateType") dateType: Int,
                                  @Body request: PageRquest): Flowable<OrderListResponse>
 
     @GET(URLs.URL_PREVIEW_SELECT)

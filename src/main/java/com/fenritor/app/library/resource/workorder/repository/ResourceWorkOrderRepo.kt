@@ -214,8 +214,9 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
     override fun getEmployeeTaskList(listType: String, request: PageRquest, callBack: CallBack<OrderListPage>) =
         send(serviceApi.getEmployeeTaskList(listType, request), GetEmployeeTaskListResponseConsumer(callBack.cast()), GetEmployeeTaskListErrorConsumer(callBack.cast()))
 
-    override fun orderListPatroStatistics(employeeId: String, workOrderType: String, request: PageRquest, callBack: CallBack<OrderListPage>) =
-        send(serviceApi.orderListPatroStatistics(employeeId, workOrderType, request),
+    override fun orderListPatroStatistics(employeeId: String?, workOrderType: String?, orgId: String?, state: String?, dateType: Int,
+                                          request: PageRquest, callBack: CallBack<OrderListPage>) =
+        send(serviceApi.orderListPatroStatistics(employeeId, workOrderType, orgId, state, dateType, request),
             OrderListPatroStatisticsResponseConsumer(callBack), OrderListPatroStatisticsErrorConsumer(callBack))
 
     override fun getOrderPreviewSelect(callBack: CallBack<List<PreviewSelectModel>>) =

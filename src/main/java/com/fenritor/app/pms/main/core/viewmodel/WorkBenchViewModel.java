@@ -9,6 +9,9 @@ import com.fenritor.app.library.core.api.MdmService;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.UserCenterService;
+import com.fenritor.app.library.finance.model.FinanceModel;
+import com.fenritor.app.library.finance.net.request.FinanceRequest;
+import com.fenritor.app.library.finance.repository.FinanceRepo;
 import com.fenritor.app.library.core.api.WorkOrderService;
 import com.fenritor.app.library.mdm.model.NoticeModel;
 import com.fenritor.app.library.mdm.model.SystemNoticeModel;
@@ -18,11 +21,13 @@ import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.library.workorder.model.BlocklogNums;
 import com.fenritor.app.library.workorder.model.WaitHandleModel;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * The work bench: the signed-in user's pending orders per type, the notices and the menu of
- * common functions. Each call answers on a LiveData of its own; failures are only reported.
+ * The work bench: the signed-in user's pending orders per type, the notices, the menu of common
+ * functions and the day's collection rates. Each call answers on a LiveData of its own; failures are only reported.
  */
 public class WorkBenchViewModel extends BaseViewModel {
     private final WorkOrderService workOrderService =
@@ -69,6 +74,30 @@ public class WorkBenchViewModel extends BaseViewModel {
     public LiveData<PageResult<NoticeModel>> getNotices() {
         MutableLiveData<PageResult<NoticeModel>> liveData = new MutableLiveData<>();
         mdmService.noticePage(new NoticeListPageRequest(), new Answer<>(liveData));
+        return liveData;
+    }
+
+    /**
+     * The day's rate of a fee type (0 collection, 1 arrears) in the divide: what came in over the
+     * budget, in percent ("32.55%").
+     */
+    public LiveData<String> getCaptureRate(String divideId, int type) {
+        MutableLiveData<String> liveData = new MutableLiveData<>();
+        FinanceRequest request = new FinanceRequest();
+        request.setType(type);
+        request.setMassifIds(divideId);
+        new FinanceRepo().finaceList(request, new Answer<List<FinanceModel>>(null) {
+            @Override
+            public void call(List<FinanceModel> rows) {
+                double fact = 0;
+                double budget = 0;
+                for (FinanceModel row : rows == null ? new ArrayList<FinanceModel>() : rows) {
+                    fact += row.getFactAmount();
+                    budget += row.getBudgetAmount();
+                }
+                liveData.postValue(String.format(Locale.CHINA, "%.2f%%", budget == 0 ? 0 : fact * 100 / budget));
+            }
+        });
         return liveData;
     }
 

@@ -9,19 +9,24 @@ import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.common.Constants;
+import com.fenritor.app.common.ui.component.blockchoose.OrgTree;
 import com.fenritor.app.common.utils.UserUtil;
+import com.fenritor.app.library.core.api.FeeService;
+import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.user.model.UserInfoModel;
 import com.fenritor.app.library.uc.user.model.UserModel;
 import com.fenritor.app.library.uc.user.net.request.UpdateAppRequest;
 import com.fenritor.app.library.uc.user.net.response.UpdateAppResponse;
 import com.fenritor.app.library.uc.user.repository.UserRepository;
+import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 
 /**
  * The start's account work: the app-update check, sign-in with what it keeps for the rest of the
  * app (KEY_TOKEN, KEY_USER_ID, KEY_USER_NAME = account, KEY_USER_NAME2 = real name,
  * KEY_DEFAULT_MANAGE_ROLE: the project home's first panel, 0 the work-order statistics with their
- * management for a manager, 1 the project information for the others; Constants.userModel),
+ * management for a manager, 1 the project information for the others; Constants.userModel; the
+ * user's project, see keepProject),
  * and taking up a kept session.
  * Each call answers once, on its own LiveData.
  */
@@ -69,8 +74,13 @@ public class UserViewModel extends BaseViewModel {
                                 SPUtils.put(app, "KEY_USER_NAME2", user.getUserName());
                                 SPUtils.put(app, "KEY_DEFAULT_MANAGE_ROLE", Boolean.TRUE.equals(admin) ? 0 : 1);
                                 UserUtil.saveOrUpdateUser(new UserModel("", user.getId(), "", account, password));
-                                hideLoading();
-                                result.postValue(answer(true, null, user));
+                                keepProject(user.getId(), new Step<OrgModel>(result) {
+                                    @Override
+                                    public void call(OrgModel org) {
+                                        hideLoading();
+                                        result.postValue(answer(true, null, user));
+                                    }
+                                });
                             }
                         });
                     }
@@ -129,6 +139,39 @@ public class UserViewModel extends BaseViewModel {
                     public void call(UserInfoModel user) {
                         Constants.userModel = user;
                         callBack.call(user);
+                    }
+
+                    @Override
+                    public void onFaild(Throwable throwable) {
+                        callBack.onFaild(throwable);
+                    }
+                });
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+                callBack.onFaild(throwable);
+            }
+        });
+    }
+
+    /**
+     * Keeps the user's project where the screens read it: the current divide (KEY_DEFAULT_DIVIDED)
+     * and the top organisation the user acts for (KEY_DEFAULT_ORG, KEY_DEFAULT_ORG_NAME).
+     */
+    private void keepProject(String userId, CallBack<OrgModel> callBack) {
+        BasicApplication app = BasicApplication.getInstance();
+        ((FeeService) ServiceManager.Companion.obtain().getService("fee")).getDefauftDivideId(userId, new CallBack<String>() {
+            @Override
+            public void call(String divideId) {
+                SPUtils.put(app, "KEY_DEFAULT_DIVIDED", divideId);
+                OrgTree.load(userId, new CallBack<OrgTree>() {
+                    @Override
+                    public void call(OrgTree tree) {
+                        OrgModel top = tree.children(null).isEmpty() ? new OrgModel() : tree.children(null).get(0);
+                        SPUtils.put(app, "KEY_DEFAULT_ORG", top.getId());
+                        SPUtils.put(app, "KEY_DEFAULT_ORG_NAME", top.getName());
+                        callBack.call(top);
                     }
 
                     @Override

@@ -46,7 +46,7 @@ public class HomeTabViewModelActivityTest {
     public void workBenchShowsPendingOrdersNoticesAndFunctions() throws Exception {
         View screen = home("staff", "staff123").getWindow().getDecorView();
         waitFor(() -> "1".equals(text(screen, R.id.tv_clent_inquiry_num)) && "2".equals(text(screen, R.id.tv_work_table_plan_num))
-                && "1".equals(text(screen, R.id.tv_work_table_patrol_num)));
+                && "0".equals(text(screen, R.id.tv_work_table_patrol_num)));
         assertEquals("1", text(screen, R.id.tv_work_table_disqualified_num));
         assertEquals("1", text(screen, R.id.tv_work_table_dispatch_num));
         assertEquals("1", text(screen, R.id.tv_work_table_check_num));
@@ -68,6 +68,18 @@ public class HomeTabViewModelActivityTest {
         waitFor(() -> functions.findViewById(R.id.view_pager) != null
                 && ((androidx.viewpager.widget.ViewPager) functions.findViewById(R.id.view_pager)).getAdapter() != null);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) functions.findViewById(R.id.view_pager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void collectionRatePanelShowsTodaysRatesOfTheProjectAndOpensTheRateScreens() throws Exception {
+        View screen = home("admin", "admin123").getWindow().getDecorView();
+        waitFor(() -> "32.55%".equals(text(screen, R.id.tv_today_income_rate)) && "90.00%".equals(text(screen, R.id.tv_today_arrears_rate)));
+        ((android.view.ViewGroup) screen.findViewById(R.id.item_work_bench_third)).getChildAt(0).performClick();
+        assertEquals("com.fenritor.app.pms.operatepercent.ui.OperatePercentActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        screen.findViewById(R.id.tv_today_income_rate).performClick();
+        assertEquals("com.fenritor.app.pms.operatepercent.ui.AllChargeActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

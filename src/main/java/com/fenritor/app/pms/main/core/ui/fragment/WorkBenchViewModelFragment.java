@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.BaseViewModelFragment;
+import com.fenritor.app.base.BasicApplication;
+import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.common.service.RouterUtils;
 import com.fenritor.app.library.mdm.model.NoticeModel;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
@@ -27,7 +29,7 @@ import java.util.List;
 /**
  * 工作台: the signed-in user's pending orders per type (each opens its list), the system notice
  * (a tap opens it), the community notices, the common functions of the user's menu, and the
- * work-order overview. Pull to reload.
+ * work-order overview, the day's collection and arrears rates of the user's project. Pull to reload.
  */
 public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWorkBenchBinding, WorkBenchViewModel> {
     private final RouterUtils router = new RouterUtils();
@@ -59,6 +61,7 @@ public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWo
                 binding.itemWorkBenchFirst.llSystemNotice.setVisibility(View.GONE));
         binding.itemWorkBenchSecond.llWorkOrderPendingPandect.setOnClickListener(v ->
                 ARouter.getInstance().build("/main/OrderConditionPandectActivity").navigation());
+        binding.itemWorkBenchThird.tvTodayIncomeRate.setOnClickListener(v -> jumpX5Web(0));
     }
 
     @Override
@@ -103,6 +106,9 @@ public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWo
                         view.setOnClickListener(v -> goToNotice());
                     }
                 }));
+        String divideId = (String) SPUtils.get(BasicApplication.getInstance(), "KEY_DEFAULT_DIVIDED", "");
+        viewModel.getCaptureRate(divideId, 0).observe(this, binding.itemWorkBenchThird.tvTodayIncomeRate::setText);
+        viewModel.getCaptureRate(divideId, 1).observe(this, binding.itemWorkBenchThird.tvTodayArrearsRate::setText);
         viewModel.getMenus().observe(this, menus -> {
             List<CurrentUserMenuModel.ChildrenBean> functions = new ArrayList<>();
             List<String> names = new ArrayList<>();
@@ -140,8 +146,10 @@ public class WorkBenchViewModelFragment extends BaseViewModelFragment<FragmentWo
     }
 
     /**
-     * The operating capture-rate panel (hidden: the work bench has no figures for it).
+     * The operating collection-rate panel of the user's project: its title (1) opens the rate
+     * report, the day's collection rate the collections by month or year.
      */
     public void jumpX5Web(int type) {
+        ARouter.getInstance().build(type == 1 ? "/operatePercent/OperatePercentActivity" : "/operatePercent/AllChargeActivity").navigation();
     }
 }

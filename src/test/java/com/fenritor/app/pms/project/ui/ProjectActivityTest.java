@@ -49,7 +49,8 @@ public class ProjectActivityTest {
         ProjectActivity screen = project();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> text(root, "审批") != null);
-        waitFor(() -> "1".contentEquals(((TextView) ((View) text(root, "审批").getParent().getParent())
+        // the postponement of wo5 and the four changes of the seed
+        waitFor(() -> "5".contentEquals(((TextView) ((View) text(root, "审批").getParent().getParent())
                 .findViewById(R.id.item_item_count)).getText()));
         ((View) text(root, "审批").getParent()).performClick();
         assertEquals(ApprovalViewModuleActivity.class.getName(),

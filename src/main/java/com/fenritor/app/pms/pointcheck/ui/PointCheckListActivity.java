@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.adapter.RVPageListAdapter;
 import com.fenritor.app.base.db.entity.CheckPoint;
+import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.utils.NetWorkUtils;
 import com.fenritor.app.common.utils.UserUtil;
@@ -27,6 +28,7 @@ import com.fenritor.app.pms.pointcheck.databinding.ActivityPointCheckListBinding
 import com.fenritor.app.pms.pointcheck.databinding.ItemPointCheckBriefBinding;
 import com.fenritor.app.pms.pointcheck.repository.DataSourceFactory;
 import com.fenritor.app.pms.pointcheck.repository.PointCheckListRepository;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * The point-check records, newest first, paged from the server (the first page is kept locally
@@ -76,6 +78,12 @@ public class PointCheckListActivity extends BaseHeadViewModelActivity<ActivityPo
         binding.checkPointList.setLayoutManager(new LinearLayoutManager(this));
         binding.checkPointList.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(this::load);
+        LiveEventBus.get("POINT_CHECK_EMPTY", Long.class).observe(this, this::showTotal);
+    }
+
+    /** The page state once the records are known: empty, or gone for the rows. */
+    private void showTotal(long total) {
+        binding.pageState.setPageState(total == 0 ? PageUIState.EMPTY.getState() : PageUIState.FILLDATA.getState());
     }
 
     @Override
@@ -88,11 +96,15 @@ public class PointCheckListActivity extends BaseHeadViewModelActivity<ActivityPo
             records.removeObservers(this);
         }
         PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setEnablePlaceholders(false).build();
-        records = NetWorkUtils.isNetworkConnected(this)
+        boolean online = NetWorkUtils.isNetworkConnected(this);
+        records = online
                 ? new LivePagedListBuilder<>(new DataSourceFactory(), config).build()
                 : new LivePagedListBuilder<>(new PointCheckListRepository().queryAll(UserUtil.getUserId()), config).build();
         records.observe(this, list -> {
             binding.swipeRefresh.setRefreshing(false);
+            if (!online) {
+                showTotal(list.size());
+            }
             adapter.submitList(list);
         });
     }

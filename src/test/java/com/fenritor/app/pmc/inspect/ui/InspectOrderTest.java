@@ -82,7 +82,7 @@ public class InspectOrderTest {
         signIn("staff", "staff123");
         InspectOrderActivity list = start(ARouter.getInstance().build("/inspect/InspectOrderActivity"), InspectOrderActivity.class);
         RecyclerView rows = list.findViewById(com.fenritor.app.pmc.inspect.R.id.work_send_list);
-        waitFor(() -> laidOut(list, com.fenritor.app.pmc.inspect.R.id.work_send_list).getChildCount() == 1);
+        waitFor(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(InspectOrderDetailActivity.class.getName(), next.getComponent().getClassName());

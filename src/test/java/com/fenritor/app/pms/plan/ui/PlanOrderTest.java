@@ -52,15 +52,17 @@ public class PlanOrderTest {
     public void pendingPlansAreListedAndKeptForOffline() throws Exception {
         signIn("staff", "staff123");
         PlanOrderActivity online = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
-        waitFor(() -> laidOut(online, R.id.work_send_list).getChildCount() == 1);
-        laidOut(online, R.id.work_send_list).getChildAt(0).performClick();
+        RecyclerView rows = online.findViewById(R.id.work_send_list);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals(View.GONE, online.findViewById(R.id.page_state).getVisibility());
+        rows.getChildAt(0).performClick();
         assertEquals(PlanOrderDetailActivity.class.getName(),
                 Shadows.shadowOf(online).getNextStartedActivity().getComponent().getClassName());
 
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(manager).setActiveNetworkInfo(null);
         PlanOrderActivity offline = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
-        waitFor(() -> laidOut(offline, R.id.work_send_list).getChildCount() == 1);
+        waitFor(() -> ((RecyclerView) offline.findViewById(R.id.work_send_list)).getChildCount() == 1);
     }
 
     @Test

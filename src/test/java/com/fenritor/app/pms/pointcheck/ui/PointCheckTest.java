@@ -54,8 +54,10 @@ public class PointCheckTest {
     public void listShowsTheRecordsAndOpensOne() throws Exception {
         signIn("admin", "admin123");
         PointCheckListActivity list = list();
-        waitFor(() -> laidOut(list, R.id.check_point_list).getChildCount() == 1);
-        laidOut(list, R.id.check_point_list).getChildAt(0).performClick();
+        RecyclerView rows = list.findViewById(R.id.check_point_list);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals(android.view.View.GONE, list.findViewById(R.id.page_state).getVisibility());
+        rows.getChildAt(0).performClick();
         PointCheckDetialActivity detail = org.robolectric.Robolectric.buildActivity(PointCheckDetialActivity.class,
                 org.robolectric.Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
         TextView remark = detail.findViewById(R.id.tv_check_content);
@@ -87,8 +89,9 @@ public class PointCheckTest {
         assertEquals("点检记录已提交", ShadowToast.getTextOfLatestToast());
 
         PointCheckListActivity list = list();
-        waitFor(() -> laidOut(list, R.id.check_point_list).getChildCount() == 2);
-        ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(laidOut(list, R.id.check_point_list).getChildAt(0));
+        RecyclerView rows = list.findViewById(R.id.check_point_list);
+        waitFor(() -> rows.getChildCount() == 2);
+        ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("异常", first.tvCheckResult.getText().toString());
     }
 

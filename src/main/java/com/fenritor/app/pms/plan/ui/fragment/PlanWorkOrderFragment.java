@@ -23,6 +23,8 @@ import com.fenritor.app.base.paging.bean.PageBean;
 import com.fenritor.app.base.paging.bean.PageResult;
 import com.fenritor.app.base.paging.datasource.BaseDataSource;
 import com.fenritor.app.common.application.ThrowableParser;
+import com.fenritor.app.common.model.PageUIState;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.common.utils.NetWorkUtils;
 import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
@@ -34,6 +36,7 @@ import com.fenritor.app.pms.plan.R;
 import com.fenritor.app.pms.plan.databinding.FragmentPlanWorkOrderBinding;
 import com.fenritor.app.pms.plan.databinding.ItemWorkPlanBinding;
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +104,12 @@ public class PlanWorkOrderFragment extends BaseViewModelFragment<FragmentPlanWor
         binding.workSendList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.workSendList.setAdapter(adapter);
         binding.sendOrderRef.setOnRefreshListener(this::setUpData);
+        LiveEventBus.get("PLAN_EMPTY" + listType, Long.class).observe(getViewLifecycleOwner(), this::showTotal);
+    }
+
+    /** The page state once the rows are known: empty, or gone for the rows. */
+    private void showTotal(long total) {
+        binding.pageState.setPageState(total == 0 ? PageUIState.EMPTY.getState() : PageUIState.FILLDATA.getState());
     }
 
     @Override
@@ -110,7 +119,8 @@ public class PlanWorkOrderFragment extends BaseViewModelFragment<FragmentPlanWor
         }
         PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setEnablePlaceholders(false).build();
         String userId = UserUtil.getUserId();
-        rows = NetWorkUtils.isNetworkConnected(getContext())
+        boolean online = NetWorkUtils.isNetworkConnected(getContext());
+        rows = online
                 ? new LivePagedListBuilder<>(new DataSource.Factory<Integer, Plan>() {
                     @NonNull
                     @Override
@@ -121,6 +131,9 @@ public class PlanWorkOrderFragment extends BaseViewModelFragment<FragmentPlanWor
                 : new LivePagedListBuilder<>(AppDatabase.getInstance(getContext()).planDao().queryAll(userId, listType), config).build();
         rows.observe(getViewLifecycleOwner(), list -> {
             binding.sendOrderRef.setRefreshing(false);
+            if (!online) {
+                showTotal(list.size());
+            }
             adapter.submitList(list);
         });
     }
@@ -175,6 +188,7 @@ public class PlanWorkOrderFragment extends BaseViewModelFragment<FragmentPlanWor
                     } else if (callback instanceof PositionalDataSource.LoadRangeCallback) {
                         ((PositionalDataSource.LoadRangeCallback<Plan>) callback).onResult(plans);
                     }
+                    LiveDataBusUtils.postLiveBusData("PLAN_EMPTY" + listType, (long) total);
                 }
 
                 @Override

@@ -15,6 +15,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -116,6 +119,8 @@ final class ResourceWorkOrderEndpoints {
         JsonObject zyxcgd = WorkOrders.view(o);
         zyxcgd.addProperty("F_principal_id", str(o, "handlerId"));
         zyxcgd.addProperty("F_principal_name", WorkOrders.name(s, str(o, "handlerId")));
+        zyxcgd.addProperty("F_creation_date", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
+                ZoneId.systemDefault()).format(WorkOrders.TIME));
         JsonObject data = new JsonObject();
         data.add("zyxcgd", zyxcgd);
         JsonObject info = new JsonObject();

@@ -116,7 +116,7 @@ final class WorkOrders {
         o.addProperty("state", state);
         o.addProperty("handlerId", handlerId);
         o.addProperty("taskId", "t-" + s.newId(str(o, "id") + "-"));
-        if (me != null && !has(o, "handled", me) && !me.equals(str(o, "creatorId"))) {
+        if (me != null && !has(o, "handled", me) && !"创建".equals(step)) {
             o.getAsJsonArray("handled").add(me);
         }
         if (closed(o)) {
@@ -158,6 +158,10 @@ final class WorkOrders {
             case "dispatch":
             case "patrol":
                 v.addProperty("dispatch".equals(kind) ? "F_STATUS" : "F_plan_work_order_state", Integer.parseInt(state));
+                if ("patrol".equals(kind)) {
+                    // a row's creation time is a number (the detail, and so a handled form, carry it as text)
+                    v.addProperty("F_creation_date", (long) num(o, "createTime"));
+                }
                 break;
             case "plan":
                 v.addProperty("F_STATUS", state);

@@ -35,8 +35,15 @@ public class BindAdapter {
         view.setSelected("1".equals(meterType));
     }
 
+    /** The kind of order another came from, by its code (F_ORIGINAL_TYPE): plan 1, patrol 2, check 4, non-conformance 5. */
     public static void orderType(TextView view, String type) {
-        txt(view, type);
+        int[] names = {0, R.string.main_plan, R.string.main_patrol, 0, R.string.main_check, R.string.dis_title};
+        int code = type != null && type.matches("[0-5]") ? Integer.parseInt(type) : 0;
+        if (names[code] == 0) {
+            txt(view, type);
+        } else {
+            view.setText(names[code]);
+        }
     }
 
     /** An area in square metres. */

@@ -9,6 +9,7 @@ import com.fenritor.app.base.http.RxSchedulers;
 import com.fenritor.app.base.paging.bean.PageBean;
 import com.fenritor.app.base.paging.datasource.BaseDataSource;
 import com.fenritor.app.common.application.CommonApplication;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pms.disqualified.model.DisqualifiedItemModel;
 import com.fenritor.app.pms.disqualified.net.DisqualifiedServiceApi;
@@ -50,6 +51,7 @@ public class ItemDataSource extends BaseDataSource<DisqualifiedItemModel> {
                     } else {
                         ((PositionalDataSource.LoadRangeCallback<DisqualifiedItemModel>) callback).onResult(rows);
                     }
+                    LiveDataBusUtils.postLiveBusData("DISQUALIFIED_EMPTY" + table, response.getData() == null ? 0L : response.getData().getTotal());
                 }, error -> {
                     if (callback instanceof PositionalDataSource.LoadInitialCallback) {
                         ((PositionalDataSource.LoadInitialCallback<DisqualifiedItemModel>) callback).onResult(new ArrayList<>(), 0, 0);

@@ -124,7 +124,7 @@ public class PatrolHandleActivity extends PatrolHandleDetailActivity {
 
     private PatrolSubmitRequest request() {
         String data = Base64Util.encodeBase64(new Gson().toJson(patrolInfo.getData()));
-        String task = taskId != null ? taskId : patrolInfo.getTaskId();
+        String task = patrolInfo.getTaskId() != null ? patrolInfo.getTaskId() : taskId;
         return new PatrolSubmitRequest(task, binding.sendOrder.repairSendReason.getString(), "agree", data, orderId);
     }
 

@@ -107,6 +107,12 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
             adapter.submitList(list);
             binding.upDataTv.setText(viewModel.getIsUpload(1).isEmpty() ? R.string.text_no_upload : R.string.text_upload_all);
         });
+    }
+
+    /** The tab asks the server again each time it shows, so that an order handled meanwhile moves. */
+    @Override
+    public void onResume() {
+        super.onResume();
         viewModel.refresh();
     }
 

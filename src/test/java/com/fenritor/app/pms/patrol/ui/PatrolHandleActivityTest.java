@@ -5,23 +5,33 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.db.bean.SubInspectionWorkOrderFlowNode;
 import com.fenritor.app.base.db.bean.WorkNode;
+import com.fenritor.app.base.db.entity.Patrol;
 import com.fenritor.app.library.FenritorSDK;
 import com.fenritor.app.pms.patrol.R;
 import com.fenritor.app.pms.patrol.databinding.ItemNodeVpBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +88,56 @@ public class PatrolHandleActivityTest {
             results.add(node.getF_WK_RESULT());
         }
         assertEquals("[1, 2]", results.toString());
+    }
+
+    /** The row of an order in a tab of the list, scrolled to as a finger does. */
+    static View row(PatrolListActivity list, int tab, String orderId) throws InterruptedException {
+        RecyclerView rows = list.getSupportFragmentManager().getFragments().get(tab).requireView().findViewById(R.id.patrol_list);
+        int[] at = {-1};
+        waitFor(() -> {
+            PagedList<Patrol> current = ((PagedListAdapter<Patrol, ?>) rows.getAdapter()).getCurrentList();
+            for (int i = 0; current != null && i < current.size(); i++) {
+                at[0] = orderId.equals(current.get(i).getID_()) ? i : at[0];
+            }
+            return at[0] >= 0;
+        });
+        rows.scrollToPosition(at[0]);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(at[0]) != null);
+        return rows.findViewHolderForAdapterPosition(at[0]).itemView;
+    }
+
+    /** Opens the row's order as the list does, the list going under it. */
+    static PatrolHandleActivity openRow(ActivityController<PatrolListActivity> list, int tab, String orderId) throws InterruptedException {
+        row(list.get(), tab, orderId).performClick();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        list.pause().stop();
+        PatrolHandleActivity screen = Robolectric.buildActivity(PatrolHandleActivity.class, intent).setup().get();
+        waitFor(() -> screen.patrolInfo != null);
+        return screen;
+    }
+
+    @Test
+    public void anAcceptedOrderIsHandledFromTheListAndReachesDone() throws Exception {
+        signIn("admin", "admin123");
+        ARouter.getInstance().build("/patrol/PatrolListActivity").navigation();
+        ActivityController<PatrolListActivity> list = Robolectric.buildActivity(PatrolListActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        PatrolHandleActivity accept = openRow(list, 1, "wo22");
+        accept.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.fenritor.app.common.R.id.btn_pos).performClick();
+        assertTrue(accept.isFinishing());
+        list.restart().resume();
+
+        PatrolHandleActivity screen = openRow(list, 0, "wo22");
+        waitFor(() -> screen.nodePageAdapter != null && screen.nodePageAdapter.getCount() == 1);
+        page(screen, 0).passBtn.performClick();
+        screen.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> screen.patrolInfo == null);
+        assertEquals(4, serverOrder("wo22").getData().getZyxcgd().getF_plan_work_order_state());
+        list.restart().resume();
+        ((androidx.viewpager.widget.ViewPager) list.get().findViewById(R.id.vp_send_work)).setCurrentItem(2);
+        row(list.get(), 2, "wo22");
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
 import com.fenritor.app.common.ui.widget.PeriodizationView;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
 import com.fenritor.app.pms.disqualified.BR;
@@ -85,12 +86,14 @@ public abstract class DisqualifiedListFragment<B extends ViewDataBinding> extend
         adapter.setOnItemClick((v, model) -> openDetail(model));
         list().setLayoutManager(new LinearLayoutManager(getContext()));
         list().setAdapter(adapter);
+        empty().setVisibility(View.GONE);
     }
 
     @Override
     protected void setUpListener() {
         swipeRefresh().setOnRefreshListener(this::refresh);
         LiveEventBus.get("DISQUALIFIED_REFRESH", Boolean.class).observe(getViewLifecycleOwner(), refresh -> refresh());
+        LiveDataBusUtils.getLiveBusData(empty(), "DISQUALIFIED_EMPTY" + list, getViewLifecycleOwner());
     }
 
     @Override
@@ -105,7 +108,6 @@ public abstract class DisqualifiedListFragment<B extends ViewDataBinding> extend
         pages = viewModel.pages(list, request);
         pages.observe(getViewLifecycleOwner(), rows -> {
             swipeRefresh().setRefreshing(false);
-            empty().setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
             adapter.submitList(rows);
         });
     }

@@ -528,8 +528,7 @@ final class ResourceWorkOrderEndpoints {
             String me = q.userId(s);
             JsonObject count = new JsonObject();
             count.addProperty("dispatchOrderCount", orders(s, "dispatch", o -> waiting(o, me)).size());
-            count.addProperty("inspectionOrderCount", orders(s, null, o -> waiting(o, me)
-                    && List.of("patrol", "plan").contains(str(o, "kind"))).size());
+            count.addProperty("inspectionOrderCount", orders(s, "plan", o -> waiting(o, me)).size());
             count.addProperty("qualityOrderCount", orders(s, "check", o -> waiting(o, me)).size());
             count.addProperty("unqualifiedOrderCount", orders(s, "unqualified", o -> waiting(o, me)).size());
             return ok(count);

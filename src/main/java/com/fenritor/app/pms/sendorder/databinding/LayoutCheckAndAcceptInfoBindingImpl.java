@@ -77,6 +77,11 @@ public class LayoutCheckAndAcceptInfoBindingImpl extends LayoutCheckAndAcceptInf
     @Override
     public void setWorkOrder(@Nullable com.fenritor.app.library.resource.workorder.model.DisttributeDetialModel WorkOrder) {
         this.mWorkOrder = WorkOrder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.fenritor.app.pms.sendorder.BR.workOrder);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,54 @@ public class LayoutCheckAndAcceptInfoBindingImpl extends LayoutCheckAndAcceptInf
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenritor.app.library.resource.workorder.model.DisttributeDetialModel workOrder = mWorkOrder;
+        com.fenritor.app.library.resource.workorder.model.DistributeData workOrderData = null;
+        com.fenritor.app.library.resource.workorder.model.DisttributeMainModel workOrderDataInfo = null;
+        java.lang.String workOrderDataInfoFCHECKRESULT = null;
+        java.lang.String workOrderDataInfoFCHECKCONTENT = null;
+        boolean workOrderDataInfoFCHECKRESULTEqualsJavaLangString1 = false;
+        int workOrderDataInfoFCHECKRESULTEqualsJavaLangString1ViewVISIBLEViewGONE = 0;
+        int workOrderDataInfoFCHECKRESULTEqualsJavaLangString1ViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (workOrder != null) {
+                    // read workOrder.data
+                    workOrderData = workOrder.getData();
+                }
+
+
+                if (workOrderData != null) {
+                    // read workOrder.data.info
+                    workOrderDataInfo = workOrderData.getInfo();
+                }
+
+
+                if (workOrderDataInfo != null) {
+                    // read workOrder.data.info.F_CHECK_RESULT
+                    workOrderDataInfoFCHECKRESULT = workOrderDataInfo.getF_CHECK_RESULT();
+                    // read workOrder.data.info.F_CHECK_CONTENT
+                    workOrderDataInfoFCHECKCONTENT = workOrderDataInfo.getF_CHECK_CONTENT();
+                }
+
+
+                // read "1".equals(workOrder.data.info.F_CHECK_RESULT)
+                workOrderDataInfoFCHECKRESULTEqualsJavaLangString1 = "1".equals(workOrderDataInfoFCHECKRESULT);
+                // read "1".equals(workOrder.data.info.F_CHECK_RESULT) ? View.VISIBLE : View.GONE
+                workOrderDataInfoFCHECKRESULTEqualsJavaLangString1ViewVISIBLEViewGONE = ((workOrderDataInfoFCHECKRESULTEqualsJavaLangString1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read "1".equals(workOrder.data.info.F_CHECK_RESULT) ? View.GONE : View.VISIBLE
+                workOrderDataInfoFCHECKRESULTEqualsJavaLangString1ViewGONEViewVISIBLE = ((workOrderDataInfoFCHECKRESULTEqualsJavaLangString1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.btnAgree.setVisibility(workOrderDataInfoFCHECKRESULTEqualsJavaLangString1ViewVISIBLEViewGONE);
+            this.btnReject.setVisibility(workOrderDataInfoFCHECKRESULTEqualsJavaLangString1ViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkContent, workOrderDataInfoFCHECKCONTENT);
         }
     }
     // Listener Stub Implementations

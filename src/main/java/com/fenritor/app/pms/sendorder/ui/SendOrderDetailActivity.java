@@ -81,11 +81,22 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
     protected void initData() {
         super.initData();
         binding.pageState.setPageState(PageUIState.LOADING.getState());
-        viewModel.getDetail(listType != ListType.DONE.getType(), taskId, proInsId).observe(this, this::show);
+        load();
         LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, user -> {
             turnTo = user;
             binding.turnOrder.repairSelectedPepple.setText(user.getFullname());
         });
+    }
+
+    private void load() {
+        viewModel.getDetail(listType != ListType.DONE.getType(), taskId, proInsId).observe(this, this::show);
+    }
+
+    /** Back from an application form (or another screen): the order as it is now. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        load();
     }
 
     private void show(DisttributeDetialModel detail) {
@@ -138,13 +149,19 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
         binding.turnOrder.repairSelectPeople.setOnClickListener(v -> ARouter.getInstance().build("/sendOrder/SelectPeopleActivity")
                 .withString("divideId", divideId).withString("projectId", projectId).navigation());
         binding.turnOrder.repairSendTxt.setOnClickListener(v -> turn());
-        binding.applyForceCloseAndPostpone.sendOrderApplyLate.setOnClickListener(v -> ARouter.getInstance().build("/sendOrder/ApplyLateActivity")
+        binding.applyForceCloseAndPostpone.sendOrderApplyLate.setOnClickListener(v -> applyLate());
+        binding.applyForceCloseAndPostpone.applyPostpone.setOnClickListener(v -> applyLate());
+        binding.applyForceCloseAndPostpone.applyForceCloseAndPostpone.setOnClickListener(v -> ARouter.getInstance()
+                .build("/sendOrder/ApplyForceCloseActivity").withString("taskId", taskId).navigation());
+    }
+
+    /** 延期: the postponement form, with the order's applications so far. */
+    private void applyLate() {
+        ARouter.getInstance().build("/sendOrder/ApplyLateActivity")
                 .withString("orderId", orderId).withString("proInsId", proInsId)
                 .withSerializable("KEY_ORDER_DETAIL_EXTEN", detail == null || detail.getExtensionApplication() == null
                         ? new ArrayList<ExtensionApplication>() : new ArrayList<>(detail.getExtensionApplication()))
-                .navigation());
-        binding.applyForceCloseAndPostpone.applyForceCloseAndPostpone.setOnClickListener(v -> ARouter.getInstance()
-                .build("/sendOrder/ApplyForceCloseActivity").withString("taskId", taskId).navigation());
+                .navigation();
     }
 
     @Override

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,6 +102,45 @@ public class SendOrderTest {
         waitFor(check::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertNull(pending());
+    }
+
+    /** The order of a tab's first row, opened as a tap on it does, the list going under it. */
+    private static SendOrderDetailActivity openFirst(ActivityController<SendOrderActivity> list, int tab) throws InterruptedException {
+        RecyclerView rows = list.get().getSupportFragmentManager().getFragments().get(tab).requireView().findViewById(R.id.work_send_list);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        list.pause().stop();
+        return Robolectric.buildActivity(SendOrderDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aCheckedOrderShowsItsResultInDone() throws Exception {
+        signIn("staff", "staff123");
+        step("t-wo5", "响应", R.id.send_order_detail_submit);
+        SendOrderDetailActivity reply = open(pending().getTaskId(), "回单");
+        ((LimitInput) reply.findViewById(R.id.proc_content)).setText("灯已换好");
+        reply.findViewById(R.id.send_order_detail_submit).performClick();
+        waitFor(reply::isFinishing);
+
+        signIn("admin", "admin123");
+        ARouter.getInstance().build("/sendOrder/SendOrderActivity").navigation();
+        ActivityController<SendOrderActivity> list = Robolectric.buildActivity(SendOrderActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        SendOrderDetailActivity check = openFirst(list, 0);
+        waitFor(() -> "验收".contentEquals(((TextView) check.findViewById(R.id.send_order_detail_submit)).getText()));
+        ((LimitInput) check.findViewById(R.id.et_limit_suggestion)).setText("更换及时");
+        check.findViewById(R.id.check_and_accept).findViewById(R.id.btn_agree).performClick();
+        waitFor(check::isFinishing);
+        list.restart().resume();
+
+        ((androidx.viewpager.widget.ViewPager) list.get().findViewById(R.id.vp_send_work)).setCurrentItem(1);
+        SendOrderDetailActivity done = openFirst(list, 1);
+        View info = done.findViewById(R.id.check_and_accept_info);
+        waitFor(() -> "更换及时".contentEquals(((TextView) info.findViewById(R.id.check_content)).getText()));
+        assertEquals(View.VISIBLE, info.getVisibility());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.btn_agree).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.btn_reject).getVisibility());
     }
 
     @Test

@@ -16,6 +16,8 @@ class DisttributeMainModel : Serializable {
     var F_PROC_NAME: String? = null
     var F_HANDLE_NAME: String? = null
     var F_RETURN_REASON: String? = null
+    var F_CHECK_RESULT: String? = null
+    var F_CHECK_CONTENT: String? = null
     var procContent: String? = null
     var procDate: String? = null
     var actFinishTime: String? = null

@@ -37,7 +37,6 @@ public class SendWorkOrderFragment extends Fragment {
     private FragmentSendWorkOrderBinding binding;
     private SendOrderViewModel viewModel;
     private int listType;
-    private boolean hasInit;
 
     public static SendWorkOrderFragment newInstance(int listType) {
         SendWorkOrderFragment fragment = new SendWorkOrderFragment();
@@ -107,10 +106,7 @@ public class SendWorkOrderFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (hasInit) {
-            load();
-        }
-        hasInit = true;
+        load();
     }
 
     private void load() {

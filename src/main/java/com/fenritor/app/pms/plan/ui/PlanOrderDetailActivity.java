@@ -21,6 +21,7 @@ import com.fenritor.app.base.util.Base64Util;
 import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.application.ThrowableParser;
+import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.manager.GetUploadJson;
 import com.fenritor.app.common.service.user.IUserModuleService;
 import com.fenritor.app.common.ui.CustomPopWindow;
@@ -189,6 +190,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
             return;
         }
         planInfo = info;
+        binding.pageState.setPageState(PageUIState.FILLDATA.getState());
         f_status = info.getData().getZyjhgd().getF_STATUS();
         com.fenritor.app.base.db.entity.PlanInfo local = gson.fromJson(gson.toJson(info), com.fenritor.app.base.db.entity.PlanInfo.class);
         binding.setDetail(local.getData().getZyjhgd());

@@ -40,17 +40,23 @@ public class InspectOrderTest {
         return rv;
     }
 
+    /** The list as the screen shows it, once what is queued (its layout pass) has run. */
+    static RecyclerView shown(Activity activity, int id) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity.findViewById(id);
+    }
+
     static InspectOrderDetailActivity open(String order) throws Exception {
         InspectOrderDetailActivity detail = start(ARouter.getInstance().build("/inspect/InspectOrderDetailActivity")
                 .withString("orderId", order).withString("taskId", "t-" + order).withString("proInsId", "pi-" + order)
                 .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDetailActivity.class);
-        waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() > 0);
+        waitFor(() -> shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() > 0);
         return detail;
     }
 
     /** Picks a result for a row from its menu, and types the note the result asks for. */
     static void result(InspectOrderDetailActivity detail, int row, int choice, String note) {
-        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+        shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
                 .findViewById(com.fenritor.app.pmc.inspect.R.id.iv_operate).performClick();
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choice).performClick();
         View comment = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
@@ -59,7 +65,7 @@ public class InspectOrderTest {
     }
 
     static void severity(InspectOrderDetailActivity detail, int row) {
-        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+        shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
                 .findViewById(com.fenritor.app.pmc.inspect.R.id.ll_serious).performClick();
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
@@ -67,7 +73,7 @@ public class InspectOrderTest {
     }
 
     static void score(InspectOrderDetailActivity detail, int row, String value) {
-        laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
+        shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(row)
                 .findViewById(com.fenritor.app.pmc.inspect.R.id.tv_num).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_comment)).setText(value);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -153,7 +159,7 @@ public class InspectOrderTest {
         form.getRequest().setCheckContent("消防通道堆物");
         add.submit();
         waitFor(add::isFinishing);
-        waitFor(() -> laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+        waitFor(() -> shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
     }
 
     @Test
@@ -162,7 +168,7 @@ public class InspectOrderTest {
         InspectOrderDoneDetailActivity done = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
                 .withString("orderId", "wo8").withString("taskId", "t-wo8").withString("proInsId", "pi-wo8")
                 .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDoneDetailActivity.class);
-        waitFor(() -> laidOut(done, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+        waitFor(() -> shown(done, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
         binding(done).btnSubmit.performClick();
         assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
     }
@@ -229,7 +235,7 @@ public class InspectOrderTest {
         View filter = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) filter.findViewById(R.id.et_search)).setText("垃圾");
         filter.findViewById(R.id.confirm).performClick();
-        RecyclerView rows = laidOut(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
+        RecyclerView rows = shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
         assertEquals(View.GONE, rows.getChildAt(0).findViewById(com.fenritor.app.pmc.inspect.R.id.ll_default).getVisibility());
         assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(com.fenritor.app.pmc.inspect.R.id.ll_default).getVisibility());
     }

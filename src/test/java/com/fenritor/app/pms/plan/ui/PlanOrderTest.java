@@ -26,16 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlanOrderTest {
 
-    static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView rv = activity.findViewById(id);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 8000);
-        return rv;
+    /** The list as the screen shows it, once what is queued (its layout pass) has run. */
+    static RecyclerView shown(Activity activity, int id) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity.findViewById(id);
     }
 
     /** Scans the resource of the first row: the scanner answers with the code. */
     private static void scan(PlanOrderDetailActivity detail, String code) {
-        laidOut(detail, R.id.rv_resource).getChildAt(0).findViewById(R.id.iv_scan).performClick();
+        shown(detail, R.id.rv_resource).getChildAt(0).findViewById(R.id.iv_scan).performClick();
         android.content.Intent scanner = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(detail).receiveResult(scanner, Activity.RESULT_OK, new android.content.Intent().putExtra("SCANNER_CONTENT", code));
     }
@@ -44,7 +43,7 @@ public class PlanOrderTest {
         PlanOrderDetailActivity detail = start(ARouter.getInstance().build("/plan/PlanOrderDetailActivity")
                 .withString("orderId", "wo7").withString("taskId", "t-wo7").withString("proInsId", "pi-wo7")
                 .withString("fragmentTag", "FRAGMENT_PLAN_OWRKORDER_WAIT"), PlanOrderDetailActivity.class);
-        waitFor(() -> laidOut(detail, R.id.rv_nodes).getChildCount() == 2);
+        waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 2);
         return detail;
     }
 
@@ -69,7 +68,7 @@ public class PlanOrderTest {
     public void nodesAreHandledKeptOnTheDeviceAndSubmitted() throws Exception {
         signIn("staff", "staff123");
         PlanOrderDetailActivity detail = detail();
-        assertEquals(1, laidOut(detail, R.id.rv_resource).getChildCount());
+        assertEquals(1, shown(detail, R.id.rv_resource).getChildCount());
         detail.onSubmitClick();
         assertEquals("请扫码资源：1号水泵", ShadowToast.getTextOfLatestToast());
         scan(detail, "R-002");
@@ -78,11 +77,11 @@ public class PlanOrderTest {
         detail.onSubmitClick();
         assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
 
-        laidOut(detail, R.id.rv_nodes).getChildAt(1).findViewById(R.id.iv_operate).performClick();
+        shown(detail, R.id.rv_nodes).getChildAt(1).findViewById(R.id.iv_operate).performClick();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ll_agree).performClick();
         PlanOrderDetailActivity again = detail();
-        View agreed = laidOut(again, R.id.rv_nodes).getChildAt(1).findViewById(R.id.ll_agree);
+        View agreed = shown(again, R.id.rv_nodes).getChildAt(1).findViewById(R.id.ll_agree);
         assertEquals(View.VISIBLE, agreed.getVisibility());
 
         scan(again, "R-001");
@@ -98,12 +97,12 @@ public class PlanOrderTest {
         detail.onInstallmentClick();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ll_no_scan).performClick();
-        assertEquals(0, laidOut(detail, R.id.rv_resource).getChildCount());
+        assertEquals(0, shown(detail, R.id.rv_resource).getChildCount());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_no_res).getVisibility());
         detail.onInstallmentClick();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ll_need_scan).performClick();
-        assertEquals(1, laidOut(detail, R.id.rv_resource).getChildCount());
+        assertEquals(1, shown(detail, R.id.rv_resource).getChildCount());
         assertFalse(detail.isFinishing());
     }
 }

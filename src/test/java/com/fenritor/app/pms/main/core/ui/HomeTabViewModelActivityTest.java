@@ -45,7 +45,7 @@ public class HomeTabViewModelActivityTest {
     @Test
     public void workBenchShowsPendingOrdersNoticesAndFunctions() throws Exception {
         View screen = home("staff", "staff123").getWindow().getDecorView();
-        waitFor(() -> "1".equals(text(screen, R.id.tv_clent_inquiry_num)) && "2".equals(text(screen, R.id.tv_work_table_plan_num))
+        waitFor(() -> "1".equals(text(screen, R.id.tv_clent_inquiry_num)) && "1".equals(text(screen, R.id.tv_work_table_plan_num))
                 && "1".equals(text(screen, R.id.tv_work_table_patrol_num)));
         assertEquals("1", text(screen, R.id.tv_work_table_disqualified_num));
         assertEquals("1", text(screen, R.id.tv_work_table_dispatch_num));

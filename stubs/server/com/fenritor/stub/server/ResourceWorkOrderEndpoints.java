@@ -15,6 +15,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -116,6 +119,8 @@ final class ResourceWorkOrderEndpoints {
         JsonObject zyxcgd = WorkOrders.view(o);
         zyxcgd.addProperty("F_principal_id", str(o, "handlerId"));
         zyxcgd.addProperty("F_principal_name", WorkOrders.name(s, str(o, "handlerId")));
+        zyxcgd.addProperty("F_creation_date", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
+                ZoneId.systemDefault()).format(WorkOrders.TIME));
         JsonObject data = new JsonObject();
         data.add("zyxcgd", zyxcgd);
         JsonObject info = new JsonObject();
@@ -528,8 +533,7 @@ final class ResourceWorkOrderEndpoints {
             String me = q.userId(s);
             JsonObject count = new JsonObject();
             count.addProperty("dispatchOrderCount", orders(s, "dispatch", o -> waiting(o, me)).size());
-            count.addProperty("inspectionOrderCount", orders(s, null, o -> waiting(o, me)
-                    && List.of("patrol", "plan").contains(str(o, "kind"))).size());
+            count.addProperty("inspectionOrderCount", orders(s, "plan", o -> waiting(o, me)).size());
             count.addProperty("qualityOrderCount", orders(s, "check", o -> waiting(o, me)).size());
             count.addProperty("unqualifiedOrderCount", orders(s, "unqualified", o -> waiting(o, me)).size());
             return ok(count);

@@ -113,6 +113,26 @@ public class HomeTabViewModelActivityTest {
         assertEquals("a3", search(home).getList().get(0).getId());
     }
 
+    @Test
+    public void knowledgeCrumbsStandSideBySideAndLeadBackToTheirLevel() throws Exception {
+        HomeTabViewModelActivity home = home("admin", "admin123");
+        home.findViewById(R.id.ll_knowledge).performClick();
+        waitFor(() -> home.findViewById(R.id.title_list) != null
+                && ((RecyclerView) home.findViewById(R.id.title_list)).getChildCount() == 2);
+        RecyclerView list = home.findViewById(R.id.title_list);
+        RecyclerView crumbs = home.findViewById(R.id.type_list);
+        list.getChildAt(0).performClick();
+        waitFor(() -> crumbs.getChildCount() == 2);
+        RecyclerView.Adapter<?> categories = list.getAdapter();
+        list.getChildAt(0).findViewById(R.id.article_manager).performClick();
+        waitFor(() -> crumbs.getChildCount() == 3);
+        assertEquals("客服规范", ((TextView) ((android.view.ViewGroup) crumbs.getChildAt(2)).getChildAt(0)).getText().toString());
+        assertEquals(crumbs.getChildAt(0).getRight(), crumbs.getChildAt(1).getLeft());
+        crumbs.getChildAt(1).performClick();
+        waitFor(() -> crumbs.getChildCount() == 2 && list.getAdapter() == categories && list.getChildCount() == 2);
+        assertEquals("设备维护", ((TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
+    }
+
     private static PageSearchFragment<?, com.fenritor.app.library.uc.usercenter.model.ArticleModel> search(HomeTabViewModelActivity home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof PageSearchFragment) {

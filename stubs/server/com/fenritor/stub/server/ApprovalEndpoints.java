@@ -28,17 +28,17 @@ final class ApprovalEndpoints {
     static void register(Router r, Store s) {
         r.post(WO + "approve/v1/page/{list}", q -> {
             String me = q.userId(s);
-            return me == null ? fail("401", "not signed in") : ok(Envelope.page(rows(s, q.param("list"), me), q));
+            return me == null ? fail("401", "未登录") : ok(Envelope.page(rows(s, q.param("list"), me), q));
         });
         r.get(WO + "approve/v1/auditCount", q -> ok(rows(s, "pending", q.userId(s)).size()));
         r.get("/bpm-runtime/runtime/instance/v1/getInstBO", q -> {
             JsonObject[] found = find(s, q.query("proInstId"));
-            return found == null ? fail("404", "no such approval") : ok(row(s, found[0], found[1], q.query("proInstId")));
+            return found == null ? fail("404", "没有该审批") : ok(row(s, found[0], found[1], q.query("proInstId")));
         });
         r.get(WO + "workOrderInnerAudit/v1/getAuditHisByAuditId", q -> {
             JsonObject[] found = find(s, q.query("id"));
             if (found == null) {
-                return fail("404", "no such approval");
+                return fail("404", "没有该审批");
             }
             JsonObject his = new JsonObject();
             his.add("history", found[0].get("history"));
@@ -50,13 +50,13 @@ final class ApprovalEndpoints {
             String opinion = str(q.json(), "opinion");
             boolean pass = "pass".equals(q.param("decision"));
             if (me == null || found == null || found[1].get("applicationState").getAsInt() != 0) {
-                return fail("404", "no approval waiting");
+                return fail("404", "没有待审批的申请");
             }
             if (me.equals(str(found[1], "createdBy"))) {
-                return fail("403", "the applicant cannot approve");
+                return fail("403", "申请人不能审批自己的申请");
             }
             if (!pass && (opinion == null || opinion.trim().isEmpty())) {
-                return fail("400", "a rejection needs its opinion");
+                return fail("400", "驳回需填写审批意见");
             }
             JsonObject o = found[0];
             JsonObject a = found[1];

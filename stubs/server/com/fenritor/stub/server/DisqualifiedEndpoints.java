@@ -40,7 +40,7 @@ final class DisqualifiedEndpoints {
             String me = q.userId(s);
             BiPredicate<JsonObject, String> test = LISTS.get(q.param("list"));
             if (me == null || test == null) {
-                return fail(me == null ? "401" : "404", me == null ? "not signed in" : "no such list");
+                return fail(me == null ? "401" : "404", me == null ? "未登录" : "没有该列表");
             }
             JsonObject body = q.json();
             String search = str(body, "searchValue");
@@ -59,7 +59,7 @@ final class DisqualifiedEndpoints {
         r.get(UQ + "detail", q -> {
             JsonObject o = WorkOrders.find(s, q.query("proInsId"));
             if (o == null || !"unqualified".equals(str(o, "kind"))) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             JsonObject model = WorkOrders.view(o);
             model.addProperty("status", str(o, "state"));
@@ -74,7 +74,7 @@ final class DisqualifiedEndpoints {
         r.post(UQ + "start", q -> {
             String me = q.userId(s);
             if (me == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             JsonObject body = q.json();
             JsonObject biz = body.has("bizData") ? body.getAsJsonObject("bizData") : new JsonObject();
@@ -93,7 +93,7 @@ final class DisqualifiedEndpoints {
             String state = Map.of("feedback", "dealing", "verification", "verification", "approval", "approval").get(step);
             if (me == null || o == null || !"unqualified".equals(str(o, "kind")) || state == null
                     || !state.equals(str(o, "state")) || !me.equals(str(o, "handlerId"))) {
-                return fail("409", "the order is not waiting for your " + step);
+                return fail("409", "该工单不在等待您处理的环节：" + step);
             }
             form.remove("id");
             WorkOrders.merge(o, form);

@@ -19,7 +19,7 @@ final class Envelope {
         JsonObject o = new JsonObject();
         o.addProperty("state", true);
         o.addProperty("code", "0");
-        o.addProperty("msg", "success");
+        o.addProperty("msg", "操作成功");
         o.add("data", GSON.toJsonTree(data));
         return o;
     }

@@ -59,7 +59,7 @@ final class FeeEndpoints {
             JsonObject body = q.json();
             JsonObject meter = s.first("meters", "meterNo", str(body, "meterNo"));
             if (meter == null || !inDivide(s, meter, str(body, "divideId"))) {
-                return ok(fail("1", "no meter numbered " + str(body, "meterNo")));
+                return ok(fail("1", "没有该表号：" + str(body, "meterNo")));
             }
             return ok(ok(withLastReading(s, meter)));
         });
@@ -68,10 +68,10 @@ final class FeeEndpoints {
             JsonObject meter = str(body, "meterId") != null
                     ? s.first("meters", "meterId", str(body, "meterId")) : s.first("meters", "meterNo", str(body, "meterNo"));
             if (meter == null) {
-                return ok(fail("1", "no such meter"));
+                return ok(fail("1", "没有该仪表"));
             }
             if (!isNumber(str(body, "reading"))) {
-                return ok(fail("1", "reading is not a number"));
+                return ok(fail("1", "读数不是数字"));
             }
             JsonObject last = withLastReading(s, meter);
             JsonObject rec = new JsonObject();
@@ -92,7 +92,7 @@ final class FeeEndpoints {
             JsonObject body = q.json();
             JsonObject rec = s.first("meterRecords", "meterRecordId", str(body, "meterRecordId"));
             if (rec == null || !isNumber(str(body, "reading"))) {
-                return ok(fail("1", rec == null ? "no such record" : "reading is not a number"));
+                return ok(fail("1", rec == null ? "没有该记录" : "读数不是数字"));
             }
             rec.addProperty("reading", str(body, "reading"));
             rec.addProperty("total", total(s.first("meters", "meterId", str(rec, "meterId")), rec));
@@ -101,7 +101,7 @@ final class FeeEndpoints {
         r.post(FEE + "meter-record/remove", q -> {
             JsonObject rec = s.first("meterRecords", "meterRecordId", str(q.json(), "meterRecordId"));
             if (rec == null) {
-                return ok(fail("1", "no such record"));
+                return ok(fail("1", "没有该记录"));
             }
             s.all("meterRecords").remove(rec);
             return ok(ok(null));

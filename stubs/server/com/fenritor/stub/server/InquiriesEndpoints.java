@@ -37,7 +37,7 @@ final class InquiriesEndpoints {
             String me = q.userId(s);
             BiPredicate<JsonObject, String> test = LISTS.get(q.param("list"));
             if (me == null || test == null) {
-                return fail(me == null ? "401" : "404", me == null ? "not signed in" : "no such list");
+                return fail(me == null ? "401" : "404", me == null ? "未登录" : "没有该列表");
             }
             JsonObject body = q.json();
             String search = str(body, "searchValue");
@@ -50,7 +50,7 @@ final class InquiriesEndpoints {
         r.get(WO + "enquiry/v1/getDetail", q -> {
             JsonObject o = find(s, q.query("proInsId"));
             if (o == null || !"enquiry".equals(str(o, "kind"))) {
-                return fail("404", "no such enquiry");
+                return fail("404", "没有该咨询单");
             }
             JsonObject model = WorkOrders.view(o);
             model.addProperty("handle_user", WorkOrders.name(s, str(o, "handlerId")));
@@ -66,7 +66,7 @@ final class InquiriesEndpoints {
             String me = q.userId(s);
             JsonObject o = task(s, q.json());
             if (me == null || o == null || !"return_visit".equals(str(o, "state")) || !me.equals(str(o, "handlerId"))) {
-                return fail("409", "the enquiry is not waiting for your evaluation");
+                return fail("409", "该咨询单不在等待您评价");
             }
             WorkOrders.merge(o, q.json().getAsJsonObject("bizData"));
             o.addProperty("return_time", WorkOrders.now());
@@ -77,7 +77,7 @@ final class InquiriesEndpoints {
         r.get(WO + "order/v1/feedback", q -> {
             JsonObject o = find(s, q.query("taskId"));
             if (o == null) {
-                return fail("404", "no such task");
+                return fail("404", "没有该任务");
             }
             JsonObject module = new JsonObject();
             for (JsonElement e : o.getAsJsonArray("history")) {
@@ -96,7 +96,7 @@ final class InquiriesEndpoints {
             String me = q.userId(s);
             JsonObject o = find(s, q.query("taskId"));
             if (me == null || o == null || !"return_visit".equals(str(o, "state"))) {
-                return fail("409", "the order is not waiting for a return visit");
+                return fail("409", "该工单不在等待回访");
             }
             o.addProperty("return_visit_result", q.query("content"));
             o.addProperty("return_visit_time", WorkOrders.now());
@@ -118,7 +118,7 @@ final class InquiriesEndpoints {
         String me = q.userId(s);
         JsonObject o = task(s, q.json());
         if (me == null || o == null || !"dealing".equals(str(o, "state")) || !me.equals(str(o, "handlerId"))) {
-            return fail("409", "the enquiry is not waiting for your reply");
+            return fail("409", "该咨询单不在等待您回复");
         }
         WorkOrders.merge(o, q.json().getAsJsonObject("bizData"));
         if (!keepOnly) {

@@ -24,10 +24,10 @@ final class InspectEndpoints {
             JsonObject body = q.json();
             JsonObject o = WorkOrders.find(s, str(body, "refId"));
             if (q.userId(s) == null || o == null || !"check".equals(str(o, "kind")) || WorkOrders.closed(o)) {
-                return fail("404", "no open check order " + str(body, "refId"));
+                return fail("404", "没有未关闭的检查单：" + str(body, "refId"));
             }
             if (str(body, "checkContent") == null) {
-                return fail("400", "the item needs its content");
+                return fail("400", "检查项需填写内容");
             }
             JsonObject item = new JsonObject();
             item.addProperty("id_", s.newId("ci"));
@@ -48,12 +48,12 @@ final class InspectEndpoints {
             String me = q.userId(s);
             JsonArray requests = q.jsonArray();
             if (me == null || requests.size() == 0) {
-                return fail(me == null ? "401" : "400", me == null ? "not signed in" : "no order to start");
+                return fail(me == null ? "401" : "400", me == null ? "未登录" : "没有要发起的工单");
             }
             for (JsonElement e : requests) {
                 JsonObject biz = e.getAsJsonObject().getAsJsonObject("bizData");
                 if (biz == null || str(biz, "problem_description") == null || str(biz, "severity") == null) {
-                    return fail("400", "each order needs its problem and severity");
+                    return fail("400", "每个工单需填写问题和严重程度");
                 }
             }
             JsonArray ids = new JsonArray();

@@ -33,14 +33,14 @@ final class KnowledgeEndpoints {
         r.get(KNOWLEDGE + "article/browseIncrease", q -> {
             JsonObject article = s.first("articles", "id", q.query("articleId"));
             if (article == null) {
-                return fail("404", "no such article");
+                return fail("404", "没有该文章");
             }
             article.addProperty("browseCount", (int) num(article, "browseCount") + 1);
             return ok(article.get("browseCount"));
         });
         r.get("/media/{file}", q -> {
             JsonObject article = s.first("articles", "articleAddress", q.param("file"));
-            return article == null ? fail("404", "no such page") : new Router.Raw("text/html; charset=utf-8",
+            return article == null ? fail("404", "没有该页面") : new Router.Raw("text/html; charset=utf-8",
                     ("<html><body>" + str(article, "txt") + "</body></html>").getBytes(StandardCharsets.UTF_8));
         });
     }

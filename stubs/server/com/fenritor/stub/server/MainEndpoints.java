@@ -58,7 +58,7 @@ final class MainEndpoints {
         r.get("/order/api/order/v1/order/getByCode", q -> {
             JsonObject order = s.first("codeOrders", "code", q.query("code"));
             if (order == null) {
-                return fail("404", "no order has this code");
+                return fail("404", "没有该编码的工单");
             }
             JsonObject copy = order.deepCopy();
             double total = 0;
@@ -71,7 +71,7 @@ final class MainEndpoints {
     }
 
     private static JsonObject found(JsonObject record) {
-        return record == null ? fail("404", "nothing has this code") : ok(record);
+        return record == null ? fail("404", "没有该编码的记录") : ok(record);
     }
 
     /** Completion and timeliness in percent, orders per kind and per line, of a period and condition. */

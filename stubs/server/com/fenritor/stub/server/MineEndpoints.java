@@ -26,12 +26,12 @@ final class MineEndpoints {
     static void register(Router r, Store s) {
         r.get(USER + "getUserSign", q -> {
             JsonObject user = s.first("users", "id", q.query("userId"));
-            return user == null ? fail("404", "no such user") : ok(str(user, "sign"));
+            return user == null ? fail("404", "没有该用户") : ok(str(user, "sign"));
         });
         r.post(USER + "updateUserSign", q -> {
             JsonObject user = s.first("users", "id", str(q.json(), "userId"));
             if (user == null || !str(user, "id").equals(q.userId(s))) {
-                return fail("403", "not your signature");
+                return fail("403", "不是您的签名");
             }
             user.addProperty("sign", str(q.json(), "sign"));
             return ok(null);
@@ -44,7 +44,7 @@ final class MineEndpoints {
         r.post("/uc/api/msg/v1/msg/readMsg", q -> {
             JsonObject msg = s.first("messages", "id", q.query("id"));
             if (msg == null || !str(msg, "receiverId").equals(q.userId(s))) {
-                return fail("404", "no such message");
+                return fail("404", "没有该消息");
             }
             msg.addProperty("readState", 1);
             return ok(msg);
@@ -52,7 +52,7 @@ final class MineEndpoints {
         r.post("/uc/api/feedback/v1/advice/save", q -> {
             JsonObject advice = q.json();
             if (str(advice, "type") == null || str(advice, "content") == null) {
-                return fail("400", "type and content are required");
+                return fail("400", "类型和内容不能为空");
             }
             advice.addProperty("id", s.newId("adv"));
             advice.addProperty("createTime", WorkOrders.now());
@@ -62,7 +62,7 @@ final class MineEndpoints {
         r.post("/uc/api/feedback/v1/feedback/save", q -> {
             JsonObject user = s.first("users", "id", q.userId(s));
             if (user == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             JsonObject feedBack = q.json();
             feedBack.addProperty("id", s.newId("fb"));
@@ -80,11 +80,11 @@ final class MineEndpoints {
         });
         r.get("/uc/api/feedback/v1/feedback/getDetail", q -> {
             JsonObject feedBack = s.first("feedbacks", "id", q.query("id"));
-            return feedBack == null || !str(feedBack, "userId").equals(q.userId(s)) ? fail("404", "no such feedback") : ok(feedBack);
+            return feedBack == null || !str(feedBack, "userId").equals(q.userId(s)) ? fail("404", "没有该反馈") : ok(feedBack);
         });
         r.get("/pms/app/{page}", q -> {
             JsonObject page = s.first("appPages", "name", q.param("page"));
-            return page == null ? fail("404", "no such page") : new Router.Raw("text/html; charset=utf-8",
+            return page == null ? fail("404", "没有该页面") : new Router.Raw("text/html; charset=utf-8",
                     ("<html><body><h3>" + str(page, "title") + "</h3>" + str(page, "txt") + "</body></html>").getBytes(StandardCharsets.UTF_8));
         });
     }

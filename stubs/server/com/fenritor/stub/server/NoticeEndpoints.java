@@ -23,11 +23,11 @@ final class NoticeEndpoints {
     static void register(Router r, Store s) {
         r.get(NOTICE + "getSystemNoticeById", q -> {
             JsonObject notice = s.first("systemNotices", "id", q.query("id"));
-            return notice == null ? fail("404", "no such notice") : ok(notice);
+            return notice == null ? fail("404", "没有该公告") : ok(notice);
         });
         r.get(NOTICE + "getNoticeById", q -> {
             JsonObject notice = s.first("notices", "id", q.query("id"));
-            return notice == null ? fail("404", "no such notice") : ok(notice);
+            return notice == null ? fail("404", "没有该公告") : ok(notice);
         });
         r.post(NOTICE + "queryUpDown", q -> {
             JsonObject vote = vote(s, q.json());
@@ -38,7 +38,7 @@ final class NoticeEndpoints {
             JsonObject notice = s.first("notices", "id", str(body, "communityAnnouncementId"));
             String upDown = str(body, "thumbsUpDown");
             if (notice == null || !"1".equals(upDown) && !"0".equals(upDown)) {
-                return fail("400", "no such notice or thumb");
+                return fail("400", "没有该公告或点赞类型");
             }
             JsonObject vote = vote(s, body);
             if (vote != null) {

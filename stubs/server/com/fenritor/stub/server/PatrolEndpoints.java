@@ -21,11 +21,11 @@ final class PatrolEndpoints {
         r.post("/resource-workorder/res-order/common/userLabel", q -> {
             String me = q.userId(s);
             if (me == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             JsonArray labels = q.jsonArray();
             if (labels == null || labels.size() > MAX_LABELS) {
-                return fail("400", "at most " + MAX_LABELS + " labels");
+                return fail("400", "最多" + MAX_LABELS + "个标签");
             }
             JsonArray kept = s.all("labels");
             for (int i = kept.size() - 1; i >= 0; i--) {

@@ -60,12 +60,12 @@ final class PointCheckEndpoints {
         });
         r.get(CC + "projectContent", q -> {
             JsonObject p = s.first("checkProjects", "id", q.query("id"));
-            return p == null ? fail("404", "no such project") : ok(p);
+            return p == null ? fail("404", "没有该项目") : ok(p);
         });
         r.get(CC + "detail", q -> {
             JsonObject rec = s.first("checkRecords", "id", q.query("id"));
             if (rec == null) {
-                return fail("404", "no such record");
+                return fail("404", "没有该记录");
             }
             JsonObject detail = new JsonObject();
             detail.add("record", brief(rec));
@@ -77,12 +77,12 @@ final class PointCheckEndpoints {
         r.post(CC + "add", q -> {
             String userId = q.userId(s);
             if (userId == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             JsonObject body = q.json();
             JsonArray items = body.has("items") ? body.getAsJsonArray("items") : new JsonArray();
             if (str(body, "resourceId") == null || items.size() == 0) {
-                return fail("400", "a point and its checked items are needed");
+                return fail("400", "需要点位及其检查项");
             }
             int unusual = 0;
             for (JsonElement e : items) {

@@ -72,7 +72,7 @@ final class ResourceWorkOrderEndpoints {
     private static JsonObject mine(Store s, Request q, String kind, BiPredicate<JsonObject, String> test) {
         String me = q.userId(s);
         if (me == null) {
-            return fail("401", "not signed in");
+            return fail("401", "未登录");
         }
         JsonObject body = q.json();
         List<JsonObject> rows = orders(s, kind, o -> test.test(o, me) && Store.matches(o, "divideId", str(body, "divideId"))
@@ -93,10 +93,10 @@ final class ResourceWorkOrderEndpoints {
         JsonObject body = q.json();
         JsonObject o = s.first(WorkOrders.ORDERS, "taskId", str(body, "taskId"));
         if (me == null || o == null || !kind.equals(str(o, "kind")) || closed(o)) {
-            return fail("409", "the task is not current");
+            return fail("409", "该任务不是当前任务");
         }
         if (!me.equals(str(o, "handlerId")) && !"5".equals(str(o, "state"))) {
-            return fail("403", "the order is not waiting for you");
+            return fail("403", "该工单不在等待您处理");
         }
         JsonObject form = WorkOrders.form(str(body, "data"));
         JsonObject fields = form.has(formKey) ? form.getAsJsonObject(formKey) : form;
@@ -111,7 +111,7 @@ final class ResourceWorkOrderEndpoints {
     private static Object patrolInfo(Store s, String id) {
         JsonObject o = find(s, id);
         if (o == null || !"patrol".equals(str(o, "kind"))) {
-            return fail("404", "no such patrol order");
+            return fail("404", "没有该巡查工单");
         }
         JsonObject zyxcgd = WorkOrders.view(o);
         zyxcgd.addProperty("F_principal_id", str(o, "handlerId"));
@@ -140,7 +140,7 @@ final class ResourceWorkOrderEndpoints {
 
     private static Object planInfo(JsonObject o) {
         if (o == null || !"plan".equals(str(o, "kind"))) {
-            return fail("404", "no such plan order");
+            return fail("404", "没有该计划工单");
         }
         JsonObject data = new JsonObject();
         data.add("zyjhgd", WorkOrders.view(o));
@@ -167,7 +167,7 @@ final class ResourceWorkOrderEndpoints {
             String me = q.userId(s);
             JsonObject body = q.json();
             if (me == null || s.first("users", "id", str(body, "procId")) == null) {
-                return fail(me == null ? "401" : "400", me == null ? "not signed in" : "no handler " + str(body, "procId"));
+                return fail(me == null ? "401" : "400", me == null ? "未登录" : "没有该处理人：" + str(body, "procId"));
             }
             JsonObject fields = new JsonObject();
             String[][] map = {{"divideId", "F_DIVIDE_ID"}, {"divideName", "F_DIVIDE_NAME"}, {"type", "F_TYPE"}, {"txId", "F_TX_ID"},
@@ -206,7 +206,7 @@ final class ResourceWorkOrderEndpoints {
             JsonObject form = WorkOrders.form(str(q.json(), "data"));
             JsonObject fields = form.has("cshjpgdjm") ? form.getAsJsonObject("cshjpgdjm") : form;
             if (s.first("users", "id", str(fields, "F_PROC_ID")) == null) {
-                return fail("400", "no handler to turn the order to");
+                return fail("400", "没有转单处理人");
             }
             return step(s, q, "2", "0", "转单", (o, f) -> WorkOrders.merge(o, fields));
         });
@@ -215,7 +215,7 @@ final class ResourceWorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = s.first(WorkOrders.ORDERS, "taskId", str(body, "taskId"));
             if (o == null || !"dispatch".equals(str(o, "kind")) || !"3".equals(str(o, "state")) || !waiting(o, me)) {
-                return fail("409", "the order is not waiting for your check");
+                return fail("409", "该工单不在等待您检查");
             }
             boolean pass = List.of("1", "pass", "合格").contains(String.valueOf(str(body, "fCheckResult")));
             o.addProperty("F_CHECK_RESULT", str(body, "fCheckResult"));
@@ -235,7 +235,7 @@ final class ResourceWorkOrderEndpoints {
         JsonObject body = q.json();
         JsonObject o = s.first(WorkOrders.ORDERS, "taskId", str(body, "taskId"));
         if (o == null || !"dispatch".equals(str(o, "kind")) || !from.equals(str(o, "state")) || !waiting(o, me)) {
-            return fail("409", "the order is not waiting for you");
+            return fail("409", "该工单不在等待您处理");
         }
         JsonObject form = WorkOrders.form(str(body, "data"));
         fill.accept(o, form);
@@ -252,7 +252,7 @@ final class ResourceWorkOrderEndpoints {
     /** DisttributeDetialModel: the order as data.cshjpgdjm, the actions of its state, its applications. */
     private static Object distributeDetail(Store s, JsonObject o) {
         if (o == null || !"dispatch".equals(str(o, "kind"))) {
-            return fail("404", "no such dispatch order");
+            return fail("404", "没有该派工单");
         }
         JsonObject data = new JsonObject();
         data.add("cshjpgdjm", WorkOrders.view(o));
@@ -272,7 +272,7 @@ final class ResourceWorkOrderEndpoints {
         r.get(RO + "check/waitDetail", q -> {
             JsonObject o = s.first(WorkOrders.ORDERS, "taskId", q.query("taskId"));
             if (o == null || !"check".equals(str(o, "kind"))) {
-                return fail("404", "no such task");
+                return fail("404", "没有该任务");
             }
             JsonObject data = new JsonObject();
             data.add("jcgdjm", WorkOrders.view(o));
@@ -285,12 +285,12 @@ final class ResourceWorkOrderEndpoints {
         });
         r.get(RO + "check/doneDetail", q -> {
             JsonObject o = find(s, q.query("id"));
-            return o == null || !"check".equals(str(o, "kind")) ? fail("404", "no such check order") : ok(WorkOrders.view(o));
+            return o == null || !"check".equals(str(o, "kind")) ? fail("404", "没有该检查单") : ok(WorkOrders.view(o));
         });
         r.get(RO + "check/delayApply", q -> {
             JsonObject o = s.first(WorkOrders.ORDERS, "proInsId", q.query("procInstId"));
             if (o == null) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             List<JsonObject> apps = WorkOrders.applications(o, 1);
             if (apps.isEmpty()) {
@@ -319,7 +319,7 @@ final class ResourceWorkOrderEndpoints {
                 JsonObject given = e.getAsJsonObject();
                 JsonObject item = checkItem(s, str(given, "id"));
                 if (item == null) {
-                    return fail("404", "no check item " + str(given, "id"));
+                    return fail("404", "没有该检查项：" + str(given, "id"));
                 }
                 String[][] map = {{"checkResult", "check_result"}, {"description", "description"}, {"pictureData", "picture_data"},
                         {"severityKey", "severity_key"}, {"severityName", "severity_name"}, {"score_reduce", "score_reduce"}};
@@ -335,7 +335,7 @@ final class ResourceWorkOrderEndpoints {
             String me = q.userId(s);
             JsonObject o = s.first(WorkOrders.ORDERS, "taskId", str(q.json(), "taskId"));
             if (o == null || !"check".equals(str(o, "kind")) || !waiting(o, me)) {
-                return fail("409", "the order is not waiting for you");
+                return fail("409", "该工单不在等待您处理");
             }
             o.addProperty("actual_completion_time", WorkOrders.now());
             move(s, o, "1", null, me, "提交", null);
@@ -356,7 +356,7 @@ final class ResourceWorkOrderEndpoints {
                     }
                 }
             }
-            return fail("404", "no check item " + q.query("id"));
+            return fail("404", "没有该检查项：" + q.query("id"));
         });
     }
 
@@ -385,10 +385,10 @@ final class ResourceWorkOrderEndpoints {
 
     private static Object postpone(Store s, JsonObject o, String me, String reason, String days, String files) {
         if (me == null || o == null || closed(o)) {
-            return fail("404", "no open order");
+            return fail("404", "没有未关闭的工单");
         }
         if (WorkOrders.applying(o, 1)) {
-            return fail("409", "a postponement is already being applied for");
+            return fail("409", "延期申请已在审批中");
         }
         WorkOrders.apply(s, o, 1, me, reason, days, files);
         return ok(null);
@@ -399,7 +399,7 @@ final class ResourceWorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "id"));
             if (o == null) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             int applyType = String.valueOf(str(body, "type")).startsWith("FORCE_CLOSE") ? 2 : 1;
             return ok(!WorkOrders.applying(o, applyType) && !"approve".equals(str(o, "state")));
@@ -416,7 +416,7 @@ final class ResourceWorkOrderEndpoints {
                 case "exten":
                 case "planExten":
                     if (o == null) {
-                        return fail("404", "no such order");
+                        return fail("404", "没有该工单");
                     }
                     o.addProperty("F_EXT_STATUS", 1);
                     return ok(null);
@@ -424,15 +424,15 @@ final class ResourceWorkOrderEndpoints {
                 case "close":
                 case "planClose":
                     if (me == null || o == null || closed(o)) {
-                        return fail("404", "no open order");
+                        return fail("404", "没有未关闭的工单");
                     }
                     if (WorkOrders.applying(o, 2)) {
-                        return fail("409", "a force close is already being applied for");
+                        return fail("409", "强制关闭申请已在审批中");
                     }
                     WorkOrders.apply(s, o, 2, me, reason, null, str(form, "attachment"));
                     return ok(null);
                 default:
-                    return fail("404", "no such application");
+                    return fail("404", "没有该申请");
             }
         });
         r.post(RO + "apply/customerClose/{midUrl}", q -> {
@@ -441,7 +441,7 @@ final class ResourceWorkOrderEndpoints {
             JsonObject o = find(s, str(body, "id")) != null ? find(s, str(body, "id")) : find(s, str(body, "taskId"));
             if (me == null || o == null || !str(o, "kind").equals(CUSTOMER.get(q.param("midUrl"))) || closed(o)
                     || "approve".equals(str(o, "state"))) {
-                return fail("409", "the order cannot be closed");
+                return fail("409", "该工单不能关闭");
             }
             JsonObject form = WorkOrders.form(str(body, "data"));
             WorkOrders.apply(s, o, 2, me, str(body, "reason") != null ? str(body, "reason") : str(form, "apply_reason"),
@@ -454,7 +454,7 @@ final class ResourceWorkOrderEndpoints {
         r.get(RO + "apply/dateInfo", q -> {
             JsonObject o = find(s, q.query("id"));
             if (o == null) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             List<JsonObject> apps = WorkOrders.applications(o, 1);
             int sum = 0;
@@ -477,14 +477,14 @@ final class ResourceWorkOrderEndpoints {
                     o -> employee.equals(str(o, "handlerId")) || followed(o, employee)), q));
         });
         r.post(RO + "orderList/{kind}", q -> KINDS.containsKey(q.param("kind"))
-                ? orderList(s, q, KINDS.get(q.param("kind")), q.query("listType")) : fail("404", "no such list"));
+                ? orderList(s, q, KINDS.get(q.param("kind")), q.query("listType")) : fail("404", "没有该列表"));
     }
 
     /** The signed-in user's orders of a kind (all kinds for null): pending, done, or both. */
     private static Object orderList(Store s, Request q, String kind, String listType) {
         String me = q.userId(s);
         if (me == null) {
-            return fail("401", "not signed in");
+            return fail("401", "未登录");
         }
         Predicate<JsonObject> test = "pending".equals(listType) ? o -> waiting(o, me)
                 : "done".equals(listType) ? o -> closed(o) && followed(o, me) : o -> waiting(o, me) || followed(o, me);
@@ -531,7 +531,7 @@ final class ResourceWorkOrderEndpoints {
         });
         r.get(RO + "common/qrCode", q -> {
             JsonObject resource = s.first("resources", "resourceCode", q.query("code"));
-            return resource == null ? fail("404", "no resource has the code " + q.query("code")) : ok(resource);
+            return resource == null ? fail("404", "没有该编码的资源：" + q.query("code")) : ok(resource);
         });
         r.get(RO + "common/userLabel", q -> ok(s.where("labels", o -> Store.matches(o, "userId", q.userId(s)) && q.userId(s) != null)));
         r.get(RO + "common/tiaoXian", q -> {
@@ -580,12 +580,12 @@ final class ResourceWorkOrderEndpoints {
                 && Store.matches(o, "divideId", q.query("divideId")))));
         r.get(RO + "common/history", q -> {
             JsonObject o = s.first(WorkOrders.ORDERS, "proInsId", q.query("proInsId"));
-            return o == null ? fail("404", "no such order") : ok(o.get("history"));
+            return o == null ? fail("404", "没有该工单") : ok(o.get("history"));
         });
         r.post(RO + "common/nodeId", q -> {
             JsonObject o = find(s, str(q.json(), "id"));
             if (o == null) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             JsonObject node = new JsonObject();
             node.addProperty("nodeId", str(o, "state"));

@@ -54,7 +54,7 @@ final class Router implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         int status = 404;
-        Object answer = Envelope.fail("404", "no such endpoint");
+        Object answer = Envelope.fail("404", "没有该接口");
         try {
             // the route with the fewest "{name}" segments wins, so a fixed path is never taken by a
             // pattern of the same length

@@ -28,10 +28,10 @@ final class SendOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = s.first(WorkOrders.ORDERS, "taskId", str(body, "taskId"));
             if (o == null || !waiting(o, me)) {
-                return fail("409", "the order is not waiting for you");
+                return fail("409", "该工单不在等待您处理");
             }
             if (s.first("users", "id", str(body, "userId")) == null) {
-                return fail("400", "no person to send the order to");
+                return fail("400", "没有接收工单的人员");
             }
             // A patrol order re-sent from its list carries its form as kept (data, as the patrol submit has it).
             JsonObject form = WorkOrders.form(str(body, "data"));
@@ -44,7 +44,7 @@ final class SendOrderEndpoints {
             String divideId = q.query("divideId");
             JsonArray rows = q.jsonArray();
             if (me == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             JsonArray all = s.all("commonExecutors");
             for (int i = all.size() - 1; i >= 0; i--) {

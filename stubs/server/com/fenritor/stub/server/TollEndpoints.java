@@ -53,7 +53,7 @@ final class TollEndpoints {
         r.post(TOLL + "arrears", q -> {
             JsonObject house = s.first("tollHouses", "houseId", str(q.json(), "houseId"));
             if (house == null) {
-                return ok(fail("1", "no such house"));
+                return ok(fail("1", "没有该房屋"));
             }
             Map<String, JsonObject> items = new LinkedHashMap<>();
             for (JsonObject a : unpaid(s, house)) {
@@ -76,7 +76,7 @@ final class TollEndpoints {
             JsonObject body = q.json();
             JsonObject house = s.first("tollHouses", "houseId", str(body, "houseId"));
             if (house == null) {
-                return ok(fail("1", "no such house"));
+                return ok(fail("1", "没有该房屋"));
             }
             JsonObject data = house.deepCopy();
             List<JsonObject> arrears = unpaid(s, house);
@@ -101,7 +101,7 @@ final class TollEndpoints {
         r.post(TOLL + "explain", q -> {
             JsonObject body = q.json();
             if (s.first("tollHouses", "houseId", str(body, "houseId")) == null || empty(str(body, "content"))) {
-                return ok(fail("1", "no house or no explanation"));
+                return ok(fail("1", "没有该房屋或欠费说明"));
             }
             JsonObject e = new JsonObject();
             e.addProperty("id", s.newId("e"));
@@ -121,7 +121,7 @@ final class TollEndpoints {
                 pending = e;
             }
             if (pending == null) {
-                return ok(fail("1", "no explanation waits for approval"));
+                return ok(fail("1", "没有待审批的欠费说明"));
             }
             pending.addProperty("state", "true".equals(str(body, "pass")) ? "1" : "2");
             pending.addProperty("approverName", name(s, q.userId(s)));
@@ -133,14 +133,14 @@ final class TollEndpoints {
             JsonArray ids = body.getAsJsonArray("ids");
             JsonArray months = body.getAsJsonArray("advance");
             if (house == null || (ids == null || ids.size() == 0) && (months == null || months.size() == 0)) {
-                return ok(fail("1", "nothing to collect"));
+                return ok(fail("1", "没有要收取的费用"));
             }
             BigDecimal money = BigDecimal.ZERO;
             JsonArray items = new JsonArray();
             for (JsonElement id : ids == null ? new JsonArray() : ids) {
                 JsonObject a = s.first("tollArrears", "id", id.getAsString());
                 if (a == null || a.has("paid") && a.get("paid").getAsBoolean()) {
-                    return ok(fail("1", "no arrears " + id));
+                    return ok(fail("1", "没有该欠费：" + id));
                 }
                 money = money.add(BigDecimal.valueOf(num(a, "fee")));
                 items.add(item(str(a, "itemName") + " " + str(a, "month"), num(a, "fee"), id.getAsString(), 0));
@@ -150,7 +150,7 @@ final class TollEndpoints {
                 JsonObject b = s.first("tollAdvance", "id", str(want, "id"));
                 int count = (int) num(want, "monthTimes");
                 if (b == null || count <= 0) {
-                    return ok(fail("1", "no balance " + str(want, "id")));
+                    return ok(fail("1", "没有该预存余额：" + str(want, "id")));
                 }
                 double fee = num(b, "advanceMoney") * count;
                 money = money.add(BigDecimal.valueOf(fee));
@@ -169,7 +169,7 @@ final class TollEndpoints {
             JsonObject body = q.json();
             JsonObject order = s.first("tollOrders", "orderId", str(body, "orderId"));
             if (order == null || empty(str(body, "money"))) {
-                return ok(fail("1", order == null ? "no such order" : "no amount"));
+                return ok(fail("1", order == null ? "没有该工单" : "未填写金额"));
             }
             order.addProperty("money", plain(new BigDecimal(str(body, "money"))));
             order.addProperty("time", LocalDateTime.now().format(TIME));
@@ -178,7 +178,7 @@ final class TollEndpoints {
         r.post(TOLL + "markPaid", q -> {
             JsonObject order = s.first("tollOrders", "orderId", str(q.json(), "orderId"));
             if (order == null) {
-                return ok(fail("1", "no such order"));
+                return ok(fail("1", "没有该工单"));
             }
             order.addProperty("payState", "1");
             for (JsonElement e : order.getAsJsonArray("items")) {
@@ -197,7 +197,7 @@ final class TollEndpoints {
         r.post(TOLL + "receipt", q -> {
             JsonObject order = s.first("tollOrders", "orderId", str(q.json(), "orderId"));
             if (order == null) {
-                return ok(fail("1", "no such order"));
+                return ok(fail("1", "没有该工单"));
             }
             return ok(receipt(order));
         });
@@ -205,7 +205,7 @@ final class TollEndpoints {
             String houseId = str(q.json(), "houseId");
             JsonObject house = s.first("tollHouses", "houseId", houseId);
             if (house == null) {
-                return ok(fail("1", "no such house"));
+                return ok(fail("1", "没有该房屋"));
             }
             JsonObject data = new JsonObject();
             data.addProperty("name", str(house, "clientName"));
@@ -228,7 +228,7 @@ final class TollEndpoints {
             JsonObject body = q.json();
             JsonObject house = s.first("tollHouses", "houseId", str(body, "houseId"));
             if (house == null) {
-                return ok(fail("1", "no such house"));
+                return ok(fail("1", "没有该房屋"));
             }
             JsonArray tags = new JsonArray();
             for (JsonElement e : body.getAsJsonArray("tagList")) {
@@ -251,7 +251,7 @@ final class TollEndpoints {
             JsonObject body = q.json();
             JsonObject house = s.first("tollHouses", "houseId", str(body, "houseId"));
             if (house == null || empty(str(body, "name")) || empty(str(body, "phone"))) {
-                return ok(fail("1", house == null ? "no such house" : "name and phone are needed"));
+                return ok(fail("1", house == null ? "没有该房屋" : "需填写姓名和电话"));
             }
             JsonObject person = body.deepCopy();
             person.addProperty("clientId", s.newId("c"));
@@ -266,7 +266,7 @@ final class TollEndpoints {
         r.post(TOLL + "addReminder", q -> {
             JsonObject body = q.json();
             if (s.first("tollHouses", "houseId", str(body, "houseId")) == null || empty(str(body, "content"))) {
-                return ok(fail("1", "no house or no reminder"));
+                return ok(fail("1", "没有该房屋或催缴记录"));
             }
             JsonObject reminder = body.deepCopy();
             reminder.addProperty("id", s.newId("wr"));

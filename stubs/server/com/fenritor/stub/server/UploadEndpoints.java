@@ -17,7 +17,7 @@ final class UploadEndpoints {
         Router.Handler upload = q -> {
             byte[] file = q.part("file");
             if (file == null) {
-                return fail("400", "no file part");
+                return fail("400", "没有上传文件");
             }
             String id = s.newId("f");
             s.files.put(id, new Router.Raw("application/octet-stream", file));
@@ -27,7 +27,7 @@ final class UploadEndpoints {
         r.post("/member/portal/system/file/v1/upload", upload);
         r.get("/" + DOWNLOAD + "{id}", q -> {
             Router.Raw file = s.files.get(q.param("id"));
-            return file == null ? fail("404", "no such file") : file;
+            return file == null ? fail("404", "没有该文件") : file;
         });
     }
 }

@@ -32,7 +32,7 @@ final class UserCenterEndpoints {
         r.get("/uc/api/menu/v1/menu/getCurrentUserMenu", q -> {
             JsonObject me = s.first("users", "id", q.userId(s));
             if (me == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             JsonObject root = s.first("menus", "alias", q.query("menuAlias"));
             return ok(root == null ? new JsonArray() : allowed(root.getAsJsonArray("children"), me.getAsJsonArray("menus")));
@@ -48,7 +48,7 @@ final class UserCenterEndpoints {
         });
         r.get(PROJECT + "project/getProjectDetail", q -> {
             JsonObject project = s.first("projects", "id", q.query("id"));
-            return project == null ? fail("404", "no such project") : ok(project);
+            return project == null ? fail("404", "没有该项目") : ok(project);
         });
         for (String[] list : new String[][]{{"ownerCommittee", "ownerCommittees"}, {"developer", "developers"},
                 {"firstParty", "firstParties"}}) {
@@ -72,7 +72,7 @@ final class UserCenterEndpoints {
         });
         r.get(REPORT + "report/getReportTotal", q -> {
             JsonObject total = s.first("reportTotals", "orgId", q.query("orgId"));
-            return total == null ? fail("404", "no figures for this organisation") : ok(total);
+            return total == null ? fail("404", "该组织没有数据") : ok(total);
         });
         r.get(REPORT + "report/getServiceType", q -> {
             List<JsonObject> items = shares(s.where("formats", o -> sameOrgAndType(o, q)), "num", "rateP");

@@ -30,7 +30,7 @@ final class UserEndpoints {
             JsonObject body = q.json();
             JsonObject user = s.first("users", "account", str(body, "account"));
             if (user == null || !str(user, "password").equals(str(body, "password"))) {
-                return fail("401", "wrong account or password");
+                return fail("401", "账号或密码错误");
             }
             String token = UUID.randomUUID().toString();
             s.sessions.put(token, str(user, "id"));
@@ -42,7 +42,7 @@ final class UserEndpoints {
         r.get(USER + "getUserByEmail", q -> user(s.first("users", "email", q.query("email"))));
         r.get(USER + "isAdmin", q -> {
             JsonObject me = s.first("users", "id", q.userId(s));
-            return me == null ? fail("401", "not signed in") : ok(me.get("admin").getAsBoolean());
+            return me == null ? fail("401", "未登录") : ok(me.get("admin").getAsBoolean());
         });
         r.get(USER + "isAccountExist", q -> ok(s.first("users", "account", q.query("account")) != null));
         r.get(USER + "isUserNumberExist", q -> ok(byNumber(s, q.query("account"), q.query("userNumber")) != null));
@@ -50,7 +50,7 @@ final class UserEndpoints {
             JsonObject body = q.json();
             JsonObject user = s.first("users", "id", str(body, "id"));
             if (user == null) {
-                return fail("404", "no such user");
+                return fail("404", "没有该用户");
             }
             for (String field : new String[]{"userName", "email", "mobile", "photo"}) {
                 if (body.has(field)) {
@@ -63,7 +63,7 @@ final class UserEndpoints {
             JsonObject body = q.json();
             JsonObject user = byNumber(s, str(body, "account"), str(body, "userNumber"));
             if (user == null || !str(user, "password").equals(str(body, "oldPwd"))) {
-                return fail("401", "wrong account or password");
+                return fail("401", "账号或密码错误");
             }
             user.addProperty("password", str(body, "newPwd"));
             user.addProperty("firstLogin", false);
@@ -72,7 +72,7 @@ final class UserEndpoints {
         r.post(USER + "sendVerifyCode", q -> {
             String phone = str(q.json(), "phone");
             if (s.first("users", "mobile", phone) == null) {
-                return fail("404", "no user has this phone");
+                return fail("404", "没有使用该手机号的用户");
             }
             JsonObject sms = new JsonObject();
             sms.addProperty("msgId", s.newId("msg"));
@@ -87,7 +87,7 @@ final class UserEndpoints {
             JsonObject body = q.json();
             JsonObject sms = s.first("smsCodes", "msgId", str(body, "msgId"));
             if (sms == null || !str(sms, "code").equals(str(body, "code")) || !str(sms, "phone").equals(str(body, "phone"))) {
-                return fail("400", "wrong verification code");
+                return fail("400", "验证码错误");
             }
             s.all("smsCodes").remove(sms);
             JsonObject user = s.first("users", "mobile", str(body, "phone"));
@@ -97,28 +97,28 @@ final class UserEndpoints {
         });
         r.get(USER + "getWorkState", q -> {
             JsonObject me = s.first("users", "id", q.userId(s));
-            return me == null ? fail("401", "not signed in") : ok(str(me, "workState"));
+            return me == null ? fail("401", "未登录") : ok(str(me, "workState"));
         });
         r.post(USER + "updateWorkState", q -> {
             JsonObject me = s.first("users", "id", q.userId(s));
             if (me == null) {
-                return fail("401", "not signed in");
+                return fail("401", "未登录");
             }
             me.addProperty("workState", q.query("state"));
             return ok(q.query("state"));
         });
         r.get("/uc/api/tenant/v1/tenant/getTenantId/{account}", q -> {
             JsonObject user = s.first("users", "account", q.param("account"));
-            return user == null ? fail("404", "no such user") : ok(str(user, "tenantId"));
+            return user == null ? fail("404", "没有该用户") : ok(str(user, "tenantId"));
         });
         r.get("/uc/api/org/v1/getCurrentOrg/{userId}", q -> {
             JsonObject user = s.first("users", "id", q.param("userId"));
-            return user == null ? fail("404", "no such user") : ok(str(user, "divideId"));
+            return user == null ? fail("404", "没有该用户") : ok(str(user, "divideId"));
         });
         r.get("/uc/api/org/v1/org/getUserAuthOrg", q -> {
             JsonObject user = s.first("users", "id", q.query("userId"));
             if (user == null) {
-                return fail("404", "no such user");
+                return fail("404", "没有该用户");
             }
             JsonArray ids = user.getAsJsonArray("orgIds");
             List<JsonObject> orgs = s.where("orgs", o -> ids.contains(o.get("id"))
@@ -139,7 +139,7 @@ final class UserEndpoints {
             List<JsonObject> apps = s.where("apps", a -> Store.matches(a, "appCode", str(body, "appCode"))
                     && Store.matches(a, "type", str(body, "type")));
             if (apps.isEmpty()) {
-                return fail("404", "no such app");
+                return fail("404", "没有该应用");
             }
             JsonObject latest = apps.get(0).deepCopy();
             latest.addProperty("isUp", compare(str(body, "version"), str(latest, "version")) < 0);
@@ -156,7 +156,7 @@ final class UserEndpoints {
     /** A user as the app sees it: every stored field but the password. */
     private static JsonObject user(JsonObject user) {
         if (user == null) {
-            return fail("404", "no such user");
+            return fail("404", "没有该用户");
         }
         JsonObject copy = user.deepCopy();
         copy.remove("password");

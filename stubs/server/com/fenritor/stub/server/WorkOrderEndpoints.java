@@ -74,7 +74,7 @@ final class WorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "id"));
             if (o == null || !"complain".equals(str(o, "kind")) || closed(o)) {
-                return fail("404", "no open complaint " + str(body, "id"));
+                return fail("404", "没有未关闭的投诉：" + str(body, "id"));
             }
             o.addProperty("f_ts_content", str(o, "f_ts_content") + "；" + str(body, "content"));
             move(s, o, str(o, "state"), str(o, "handlerId"), q.userId(s), "追加投诉", str(body, "content"));
@@ -90,7 +90,7 @@ final class WorkOrderEndpoints {
             String me = q.userId(s);
             JsonObject o = find(s, q.query("taskId"));
             if (signIn(me) != null || o == null || !"for_grab".equals(str(o, "state"))) {
-                return fail("409", "the order is not open to grab");
+                return fail("409", "该工单不能抢单");
             }
             o.addProperty("receive_time", WorkOrders.now());
             o.addProperty("receive_user", WorkOrders.name(s, me));
@@ -104,7 +104,7 @@ final class WorkOrderEndpoints {
             String to = str(biz, "pd_user_id");
             if (signIn(q.userId(s)) != null || o == null || closed(o) || "approve".equals(str(o, "state"))
                     || s.first("users", "id", to) == null) {
-                return fail("409", "the order cannot be sent to " + to);
+                return fail("409", "该工单不能派给：" + to);
             }
             WorkOrders.merge(o, biz);
             o.addProperty("pd_time", WorkOrders.now());
@@ -119,7 +119,7 @@ final class WorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "ID_") != null ? str(body, "ID_") : str(body, "taskId"));
             if (o == null || closed(o)) {
-                return fail("404", "no open order");
+                return fail("404", "没有未关闭的工单");
             }
             WorkOrders.merge(o, body.getAsJsonObject("bizData"));
             return ok(null);
@@ -138,7 +138,7 @@ final class WorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "taskId"));
             if (signIn(q.userId(s)) != null || o == null) {
-                return fail("404", "no such task");
+                return fail("404", "没有该任务");
             }
             move(s, o, str(o, "state"), str(o, "handlerId"), q.userId(s), "沟通", str(body, "opinion"));
             return ok(null);
@@ -147,7 +147,7 @@ final class WorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "id"));
             if (o == null) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             o.addProperty("pay_amount", str(body, "amount"));
             o.addProperty("pay_method", str(body, "payType"));
@@ -157,7 +157,7 @@ final class WorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "repairId") != null ? str(body, "repairId") : str(body, "id"));
             if (o == null) {
-                return fail("404", "no such order");
+                return fail("404", "没有该工单");
             }
             JsonObject pay = new JsonObject();
             pay.addProperty("canPay", num(o, "handle_fee") > 0 && !"1".equals(str(o, "is_pay")));
@@ -173,7 +173,7 @@ final class WorkOrderEndpoints {
     private static Object start(Store s, Request q, String kind, String prefix, String code) {
         String me = q.userId(s);
         if (me == null) {
-            return fail("401", "not signed in");
+            return fail("401", "未登录");
         }
         JsonObject body = q.json();
         JsonObject biz = body.has("bizData") ? body.getAsJsonObject("bizData") : new JsonObject();
@@ -194,12 +194,12 @@ final class WorkOrderEndpoints {
      */
     private static Object handle(Store s, JsonObject o, JsonObject biz, String me) {
         if (me == null || o == null || closed(o)) {
-            return fail("404", "no open order");
+            return fail("404", "没有未关闭的工单");
         }
         String state = str(o, "state");
         if ("approve".equals(state)) {
             if (me.equals(str(o, "applicantId"))) {
-                return fail("403", "the applicant cannot approve");
+                return fail("403", "申请人不能审批自己的申请");
             }
             List<JsonObject> apps = WorkOrders.applications(o, 2);
             apps.get(apps.size() - 1).addProperty("applicationState", 1);
@@ -211,7 +211,7 @@ final class WorkOrderEndpoints {
             return ok(null);
         }
         if (!NEXT.containsKey(state) || !me.equals(str(o, "handlerId"))) {
-            return fail("403", "the order is not waiting for you");
+            return fail("403", "该工单不在等待您处理");
         }
         WorkOrders.merge(o, biz);
         String next = NEXT.get(state);
@@ -226,7 +226,7 @@ final class WorkOrderEndpoints {
         String me = q.userId(s);
         BiPredicate<JsonObject, String> test = LISTS.get(q.param("list"));
         if (me == null || test == null) {
-            return fail(me == null ? "401" : "404", me == null ? "not signed in" : "no such list");
+            return fail(me == null ? "401" : "404", me == null ? "未登录" : "没有该列表");
         }
         JsonObject body = q.json();
         String search = str(body, "searchValue");
@@ -252,7 +252,7 @@ final class WorkOrderEndpoints {
     /** RepairsDetailModel of an order: its fields, its steps (handleList) and applications. */
     private static Object detail(Store s, JsonObject o) {
         if (o == null || !List.of("repair", "complain", "enquiry").contains(str(o, "kind"))) {
-            return fail("404", "no such order");
+            return fail("404", "没有该工单");
         }
         JsonObject data = new JsonObject();
         data.add("complain".equals(str(o, "kind")) ? "customer_complain_model" : "customer_repair_model", WorkOrders.view(o));

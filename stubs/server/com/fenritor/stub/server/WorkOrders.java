@@ -235,7 +235,7 @@ final class WorkOrders {
 
     /** The refusal of a call that needs a signed-in user, or null when there is one. */
     static JsonObject signIn(String me) {
-        return me == null ? fail("401", "not signed in") : null;
+        return me == null ? fail("401", "未登录") : null;
     }
 
     static String name(Store s, String userId) {

@@ -78,6 +78,6 @@ public class JsBridgeTest {
         FenritorHttpService.getInstance().setTenantId("t999");
         JSONObject otherTenant = new JSONObject(callAsync("requestData", request("/uc/api/user/v1/user/isAdmin", "get")));
         assertEquals(false, otherTenant.getBoolean("state"));
-        assertEquals("not signed in", otherTenant.getString("msg"));
+        assertEquals("未登录", otherTenant.getString("msg"));
     }
 }

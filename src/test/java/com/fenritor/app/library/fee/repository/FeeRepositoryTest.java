@@ -77,7 +77,7 @@ public class FeeRepositoryTest {
         scan.setMeterNo("X-9999");
         TestCallBack<MeterModel> unknownMeter = new TestCallBack<>();
         fee.scanGetMeterHandle(scan, unknownMeter);
-        assertEquals("no meter numbered X-9999", unknownMeter.failure().getMessage());
+        assertEquals("没有该表号：X-9999", unknownMeter.failure().getMessage());
 
         TestCallBack<String> unknownUser = new TestCallBack<>();
         fee.getDefauftDivideId("nobody", unknownUser);

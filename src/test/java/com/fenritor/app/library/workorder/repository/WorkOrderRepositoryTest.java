@@ -134,7 +134,7 @@ public class WorkOrderRepositoryTest {
         approve.setID_("wo3");
         TestCallBack<Boolean> own = new TestCallBack<>();
         workOrders.complainDetailComplete(approve, own);
-        assertEquals("the applicant cannot approve", own.failure().getMessage());
+        assertEquals("申请人不能审批自己的申请", own.failure().getMessage());
 
         signIn("admin", "admin123");
         // the seeded postponement of wo5 waits too
@@ -178,6 +178,6 @@ public class WorkOrderRepositoryTest {
         FenritorHttpService.getInstance().setToken(null);
         TestCallBack<RepairsPage> callBack = new TestCallBack<>();
         workOrders.getRepairWaitFollow(new RepairsPageRequest(), callBack);
-        assertEquals("not signed in", callBack.failure().getMessage());
+        assertEquals("未登录", callBack.failure().getMessage());
     }
 }

@@ -153,7 +153,7 @@ public class ResourceWorkOrderRepoTest {
         CreateSendOrderRequest order = new CreateSendOrderRequest();
         order.setProcId("nobody");
         service.createSendOrder(order, noHandler);
-        assertEquals("no handler nobody", noHandler.failure().getMessage());
+        assertEquals("没有该处理人：nobody", noHandler.failure().getMessage());
     }
 
     private static WorkOrderHanlerRequest handler(String taskId) {

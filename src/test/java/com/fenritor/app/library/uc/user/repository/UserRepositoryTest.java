@@ -29,7 +29,7 @@ public class UserRepositoryTest {
     public void signsInTheSeededAccountsOnly() throws Exception {
         TestCallBack<String> refused = new TestCallBack<>();
         users.login("staff", "wrong", refused);
-        assertEquals("wrong account or password", refused.failure().getMessage());
+        assertEquals("账号或密码错误", refused.failure().getMessage());
 
         TestCallBack<String> token = new TestCallBack<>();
         users.login("staff", "staff123", token);
@@ -57,7 +57,7 @@ public class UserRepositoryTest {
         assertEquals("0001", byEmail.get().getUserNumber());
         TestCallBack<UserInfoModel> wrongNumber = new TestCallBack<>();
         users.getUser("admin", "0002", wrongNumber);
-        assertEquals("no such user", wrongNumber.failure().getMessage());
+        assertEquals("没有该用户", wrongNumber.failure().getMessage());
         TestCallBack<Object> exists = new TestCallBack<>();
         users.isUserNumberExist("admin", "0001", exists);
         assertEquals(true, exists.get());

@@ -67,6 +67,6 @@ public class UserCenterRepositoryTest {
     public void theMenuNeedsASignedInUser() throws Exception {
         TestCallBack<List<CurrentUserMenuModel>> menu = new TestCallBack<>();
         userCenter.getCurrentUserMenu("mobile_default", menu);
-        assertEquals("not signed in", menu.failure().getMessage());
+        assertEquals("未登录", menu.failure().getMessage());
     }
 }

@@ -67,7 +67,7 @@ public class LoginViewModelActivityTest {
         signIn("admin", "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         signIn("admin", "wrong");
-        waitFor(() -> "wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

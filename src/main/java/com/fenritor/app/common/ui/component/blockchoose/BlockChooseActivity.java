@@ -95,7 +95,11 @@ public class BlockChooseActivity extends BaseHeadViewModelActivity<ActivityChoos
 
     private void showLevel() {
         OrgModel parent = path.isEmpty() ? null : path.get(path.size() - 1);
-        binding.tvPath.setText(parent == null ? getString(R.string.common_all) : parent.getPathName() != null ? parent.getPathName() : parent.getName());
+        StringBuilder names = new StringBuilder();
+        for (OrgModel org : path) {
+            names.append(names.length() > 0 ? " > " : "").append(org.getName());
+        }
+        binding.tvPath.setText(parent == null ? getString(R.string.common_all) : parent.getPathName() != null ? parent.getPathName() : names.toString());
         adapter.setDataList(tree.children(parent));
     }
 

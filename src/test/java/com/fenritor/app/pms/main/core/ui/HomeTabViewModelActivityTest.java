@@ -125,7 +125,7 @@ public class HomeTabViewModelActivityTest {
         waitFor(() -> crumbs.getChildCount() == 2);
         RecyclerView.Adapter<?> categories = list.getAdapter();
         list.getChildAt(0).findViewById(R.id.article_manager).performClick();
-        waitFor(() -> crumbs.getChildCount() == 3);
+        waitFor(() -> crumbs.getChildCount() == 3 && list.getAdapter() != categories && list.getChildCount() == 2);
         assertEquals("客服规范", ((TextView) ((android.view.ViewGroup) crumbs.getChildAt(2)).getChildAt(0)).getText().toString());
         assertEquals(crumbs.getChildAt(0).getRight(), crumbs.getChildAt(1).getLeft());
         crumbs.getChildAt(1).performClick();

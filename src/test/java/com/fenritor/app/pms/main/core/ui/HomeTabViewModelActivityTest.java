@@ -23,6 +23,10 @@ import com.fenritor.app.library.uc.user.repository.UserRepository;
 import com.fenritor.app.pms.main.R;
 import com.stx.xmarqueeview.XMarqueeView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,10 +94,7 @@ public class HomeTabViewModelActivityTest {
     @Test
     public void knowledgeBaseBrowsesCategoriesArticlesAndSearches() throws Exception {
         HomeTabViewModelActivity home = home("admin", "admin123");
-        home.findViewById(R.id.ll_knowledge).performClick();
-        waitFor(() -> home.findViewById(R.id.title_list) != null
-                && ((RecyclerView) home.findViewById(R.id.title_list)).getChildCount() == 2);
-        RecyclerView list = home.findViewById(R.id.title_list);
+        RecyclerView list = knowledge(home);
         list.getChildAt(0).performClick();
         waitFor(() -> list.getChildCount() == 2 && "客服规范".equals(((TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString()));
         RecyclerView.Adapter<?> categories = list.getAdapter();
@@ -116,10 +117,7 @@ public class HomeTabViewModelActivityTest {
     @Test
     public void knowledgeCrumbsStandSideBySideAndLeadBackToTheirLevel() throws Exception {
         HomeTabViewModelActivity home = home("admin", "admin123");
-        home.findViewById(R.id.ll_knowledge).performClick();
-        waitFor(() -> home.findViewById(R.id.title_list) != null
-                && ((RecyclerView) home.findViewById(R.id.title_list)).getChildCount() == 2);
-        RecyclerView list = home.findViewById(R.id.title_list);
+        RecyclerView list = knowledge(home);
         RecyclerView crumbs = home.findViewById(R.id.type_list);
         list.getChildAt(0).performClick();
         waitFor(() -> crumbs.getChildCount() == 2);
@@ -131,6 +129,23 @@ public class HomeTabViewModelActivityTest {
         crumbs.getChildAt(1).performClick();
         waitFor(() -> crumbs.getChildCount() == 2 && list.getAdapter() == categories && list.getChildCount() == 2);
         assertEquals("设备维护", ((TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
+    }
+
+    /**
+     * Opens the knowledge tab with io work run in place, so that both of the tab's loads of the
+     * category tree (on creation and on resume) have answered once the tree shows.
+     */
+    private static RecyclerView knowledge(HomeTabViewModelActivity home) throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        home.findViewById(R.id.ll_knowledge).performClick();
+        waitFor(() -> home.findViewById(R.id.title_list) != null
+                && ((RecyclerView) home.findViewById(R.id.title_list)).getChildCount() == 2);
+        return home.findViewById(R.id.title_list);
+    }
+
+    @After
+    public void ioOnItsThreadsAgain() {
+        RxJavaPlugins.reset();
     }
 
     private static PageSearchFragment<?, com.fenritor.app.library.uc.usercenter.model.ArticleModel> search(HomeTabViewModelActivity home) {

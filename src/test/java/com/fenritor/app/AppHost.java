@@ -209,7 +209,6 @@ public class AppHost {
             if (next.intent.getComponent() == null) {
                 answer(activity, next.intent);
                 settle();
-                print(activity);
             } else {
                 activity = start(next, activity);
                 print(activity);
@@ -262,7 +261,10 @@ public class AppHost {
                 image.setRGB(x, y, x < 32 ? 0x3366cc : 0xffcc00);
             }
         }
-        try (OutputStream out = activity.getContentResolver().openOutputStream(picture)) {
+        // a provider's file is written through its descriptor: closing a ParcelFileDescriptor here
+        // needs java.io opened to Robolectric
+        try (OutputStream out = output == null ? new FileOutputStream(picture.getPath())
+                : new FileOutputStream(activity.getContentResolver().openFileDescriptor(output, "w").getFileDescriptor())) {
             ImageIO.write(image, "jpg", out);
         }
         System.out.println("== " + (camera ? "camera" : "gallery") + " gives the picture " + picture);

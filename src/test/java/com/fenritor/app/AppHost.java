@@ -70,7 +70,7 @@ import static android.os.Looper.getMainLooper;
  * that stubs/server sent by text message, read from its output target/server.log; a date picker
  * takes "YYYY-MM-DD", a time picker "HH:MM"), "tap:ID" or "tap:TEXT" taps a view (or, as a finger
  * does, its nearest clickable parent or the row of its list), "ID#N" or "TEXT#N" in either is the
- * N-th such view (from 1), "draw:ID" draws one stroke across a view, "route:PATH" opens a route as
+ * N-th such view (from 1), "enter:ID" presses the keyboard's enter key in a field, "draw:ID" draws one stroke across a view, "route:PATH" opens a route as
  * the app does, "class:NAME" starts the activity of that class, "back". A dialog or pop-up window
  * is acted on first. The rows of lists are scrolled to as a finger does, to be printed or found;
  * the pages of a pager too, to find a view that the shown pages lack. A screen started for a
@@ -107,8 +107,7 @@ public class AppHost {
             View top = windows.get(windows.size() - 1);
             if (action.equals("back") && top != activity.getWindow().getDecorView()) {
                 // the dialog or pop-up window on top takes the key
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                press(top, KeyEvent.KEYCODE_BACK);
             } else if (action.equals("back")) {
                 activity.onBackPressed();
             } else if (action.startsWith("type:")) {
@@ -116,6 +115,8 @@ public class AppHost {
                 type(find(windows, idText[0]), idText[1].replace("{sms}", sms()));
             } else if (action.startsWith("tap:")) {
                 tap(find(windows, action.substring(4)));
+            } else if (action.startsWith("enter:")) {
+                press(find(windows, action.substring(6)), KeyEvent.KEYCODE_ENTER);
             } else if (action.startsWith("draw:")) {
                 draw(find(windows, action.substring(5)));
             } else if (action.startsWith("route:")) {
@@ -372,6 +373,7 @@ public class AppHost {
         }
         if (pages && v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
             ViewPager pager = (ViewPager) v;
+            int current = pager.getCurrentItem();
             for (int p = 0; p < pager.getAdapter().getCount(); p++) {
                 pager.setCurrentItem(p, false);
                 shadowOf(getMainLooper()).idle();
@@ -383,6 +385,7 @@ public class AppHost {
                     }
                 }
             }
+            pager.setCurrentItem(current, false);
             return false;
         }
         if (v instanceof ViewGroup) {
@@ -429,6 +432,14 @@ public class AppHost {
             ((TimePicker) v).setMinute(Integer.parseInt(time[1]));
         } else if (v != null) {
             ((EditText) v).setText(text);
+        }
+    }
+
+    /** Presses and releases a key in v (e.g. the keyboard's enter key in a search field). */
+    private static void press(View v, int key) {
+        if (v != null) {
+            v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
         }
     }
 

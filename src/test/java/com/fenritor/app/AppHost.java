@@ -21,6 +21,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -486,6 +487,8 @@ public class AppHost {
                 System.out.println("  " + idName(v) + ": " + ((TextView) v).getText());
             } else if (v instanceof TextView && (((TextView) v).getHint() != null || v instanceof EditText)) {
                 System.out.println("  " + idName(v) + ": [" + (((TextView) v).getHint() == null ? "" : ((TextView) v).getHint()) + "]");
+            } else if (v instanceof ImageView && v.isClickable() && !idName(v).equals("-")) {
+                System.out.println("  " + idName(v) + ": (image)");
             }
             return false;
         });
@@ -493,7 +496,7 @@ public class AppHost {
 
     private static String idName(View v) {
         try {
-            return v.getId() == View.NO_ID ? "-" : v.getResources().getResourceEntryName(v.getId());
+            return v.getId() == View.NO_ID || v.getId() >>> 24 == 0 ? "-" : v.getResources().getResourceEntryName(v.getId());
         } catch (Resources.NotFoundException e) {
             return "-";
         }

@@ -3,7 +3,8 @@
 # port of 127.0.0.1), boots the app under Robolectric, its host here
 # (src/test/java/com/fenritor/app/AppHost.java), against that server (-Dserver.url), prints what
 # the screen shows, and stops the server.
-# Arguments are user actions, run in order: "type:ID=TEXT", "tap:ID", "tap:TEXT", "back".
+# Arguments are user actions, run in order: "type:ID=TEXT", "tap:ID", "tap:TEXT", "enter:ID",
+# "draw:ID" (ID#N or TEXT#N: the N-th), "route:PATH", "class:NAME", "back" (README: Start).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 actions=$(IFS=';'; echo "$*")

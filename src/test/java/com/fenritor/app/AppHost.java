@@ -26,6 +26,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -71,9 +74,9 @@ import static android.os.Looper.getMainLooper;
  * that stubs/server sent by text message, read from its output target/server.log; a date picker
  * takes "YYYY-MM-DD", a time picker "HH:MM"), "tap:ID" or "tap:TEXT" taps a view (or, as a finger
  * does, its nearest clickable parent or the row of its list), "ID#N" or "TEXT#N" in either is the
- * N-th such view (from 1), "enter:ID" presses the keyboard's enter key in a field, "draw:ID" draws one stroke across a view, "route:PATH" opens a route as
- * the app does, "class:NAME" starts the activity of that class, "back". A dialog or pop-up window
- * is acted on first. The rows of lists are scrolled to as a finger does, to be printed or found;
+ * N-th such view (from 1), "enter:ID" presses the keyboard's enter key in a field, "draw:ID"
+ * draws one stroke across a view, "route:PATH" opens a route as the app does, "class:NAME" starts
+ * the activity of that class, "back". A dialog or pop-up window is acted on first. The rows of lists are scrolled to as a finger does, to be printed or found;
  * the pages of a pager too, to find a view that the shown pages lack. A screen started for a
  * result hands it back when it finishes; a gallery or camera that the app starts answers with a
  * small picture. A toast shown since the last screen is printed once.
@@ -113,7 +116,7 @@ public class AppHost {
                 activity.onBackPressed();
             } else if (action.startsWith("type:")) {
                 String[] idText = action.substring(5).split("=", 2);
-                type(find(windows, idText[0]), idText[1].replace("{sms}", sms()));
+                type(find(windows, idText[0]), idText[1].contains("{sms}") ? idText[1].replace("{sms}", sms()) : idText[1]);
             } else if (action.startsWith("tap:")) {
                 tap(find(windows, action.substring(4)));
             } else if (action.startsWith("enter:")) {
@@ -146,7 +149,7 @@ public class AppHost {
         lastToast = t;
     }
 
-    /** A screen the user has opened, with the request it answers and who made it (when started for a result). */
+    /** A screen the user has opened, with the request it answers and who made it (for a result). */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final IntentForResult request;
@@ -307,8 +310,8 @@ public class AppHost {
         for (boolean pages : new boolean[]{false, true}) {
             for (int w = windows.size() - 1; w >= 0; w--) {
                 int[] left = {n};
-                if (walk(windows.get(w), pages, v -> (name.equals(idName(v)) || (v instanceof TextView && name.contentEquals(((TextView) v).getText())))
-                        && --left[0] == 0 && (found[0] = v) == v)) {
+                if (walk(windows.get(w), pages, v -> (name.equals(idName(v)) || (v instanceof TextView
+                        && name.contentEquals(((TextView) v).getText()))) && --left[0] == 0 && (found[0] = v) != null)) {
                     return found[0];
                 }
             }
@@ -476,11 +479,7 @@ public class AppHost {
         if (top == activity.getWindow().getDecorView()) {
             System.out.println("== screen " + activity.getClass().getName());
         } else {
-            String kind = "popup window";
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                kind = d.getWindow().peekDecorView() == top ? d.getClass().getName() : kind;
-            }
-            System.out.println("== dialog " + kind + " over " + activity.getClass().getName());
+            System.out.println("== dialog " + kind(activity, top) + " over " + activity.getClass().getName());
         }
         walk(top, false, v -> {
             if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
@@ -492,6 +491,27 @@ public class AppHost {
             }
             return false;
         });
+    }
+
+    /** What a window over the activity is: its dialog fragment's class, its dialog's, or a pop-up window. */
+    private static String kind(Activity activity, View window) {
+        String kind = "popup window";
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            kind = d.getWindow().peekDecorView() == window ? d.getClass().getName() : kind;
+        }
+        List<Fragment> fragments = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            fragments.addAll(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        }
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment f = fragments.get(i);
+            Dialog d = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            if (d != null && d.getWindow().peekDecorView() == window) {
+                return f.getClass().getName();
+            }
+            fragments.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return kind;
     }
 
     private static String idName(View v) {

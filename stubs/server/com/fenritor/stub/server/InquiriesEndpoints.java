@@ -42,7 +42,7 @@ final class InquiriesEndpoints {
             JsonObject body = q.json();
             String search = str(body, "searchValue");
             return ok(WorkOrders.page(orders(s, "enquiry", o -> test.test(o, me)
-                    && Store.matches(o, "wx_cate", str(body, "wx_cate")) && Store.matches(o, "wx_sub_cate", str(body, "wx_sub_cate"))
+                    && Store.matches(o, "wx_cate_id", str(body, "wx_cate")) && Store.matches(o, "wx_sub_cate_id", str(body, "wx_sub_cate"))
                     && Store.matches(o, "state", str(body, "state"))
                     && (search == null || String.valueOf(str(o, "wx_code")).contains(search)
                     || String.valueOf(str(o, "wx_content")).contains(search))), q));

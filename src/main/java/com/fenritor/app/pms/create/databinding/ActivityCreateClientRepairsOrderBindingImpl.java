@@ -310,9 +310,8 @@ public class ActivityCreateClientRepairsOrderBindingImpl extends ActivityCreateC
                 }
 
 
-                // The three category levels are joined below with "-". Java concatenation writes a
-                // null as the text "null", so levels "A", "B", "C" give "A-B-C" and a null cateLv2
-                // gives "A-null-C".
+                // The three category levels are joined below with "-", so levels "A", "B", "C" give
+                // "A-B-C"; before a type is chosen (no cateLv1) the row shows its hint.
                 if (beanBizData != null) {
                     // read bean.bizData.way
                     beanBizDataWay = beanBizData.getWay();
@@ -341,8 +340,8 @@ public class ActivityCreateClientRepairsOrderBindingImpl extends ActivityCreateC
                 beanBizDataCateLv1CharBeanBizDataCateLv2 = (beanBizDataCateLv1 + "-") + (beanBizDataCateLv2);
                 // read ((bean.bizData.cateLv1 + "-") + (bean.bizData.cateLv2)) + "-"
                 beanBizDataCateLv1CharBeanBizDataCateLv2Char = ((beanBizDataCateLv1 + "-") + (beanBizDataCateLv2)) + "-";
-                // read (((bean.bizData.cateLv1 + "-") + (bean.bizData.cateLv2)) + "-") + (bean.bizData.cateLv3)
-                beanBizDataCateLv1CharBeanBizDataCateLv2CharBeanBizDataCateLv3 = (((beanBizDataCateLv1 + "-") + (beanBizDataCateLv2)) + "-") + (beanBizDataCateLv3);
+                // read bean.bizData.cateLv1 == null ? null : (((bean.bizData.cateLv1 + "-") + (bean.bizData.cateLv2)) + "-") + (bean.bizData.cateLv3)
+                beanBizDataCateLv1CharBeanBizDataCateLv2CharBeanBizDataCateLv3 = beanBizDataCateLv1 == null ? null : (((beanBizDataCateLv1 + "-") + (beanBizDataCateLv2)) + "-") + (beanBizDataCateLv3);
         }
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {

@@ -14,6 +14,7 @@ import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.common.repository.MsgRepository;
 import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.common.ui.widget.BottomPicker;
 import com.fenritor.app.common.ui.widget.commonMsgSelector.CommonMsgSelector;
 import com.fenritor.app.library.resource.workorder.net.request.CommonMsgRquest;
@@ -46,7 +47,7 @@ final class Choices {
 
     /** The divide (分期) chooser; its choice comes back to onActivityResult as an OrgModel. */
     static void chooseDivide(Activity activity) {
-        ARouter.getInstance().build("/choose/BlockChooseActivity").navigation(activity, REQUEST_DIVIDE);
+        ARouter.getInstance().build("/choose/BlockChooseActivity").withString("userId", UserUtil.getUserId()).navigation(activity, REQUEST_DIVIDE);
     }
 
     /** The person chooser of an organisation; its choice comes back to onActivityResult. */

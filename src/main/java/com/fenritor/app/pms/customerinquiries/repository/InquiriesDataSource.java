@@ -6,6 +6,7 @@ import androidx.paging.PositionalDataSource;
 import com.fenritor.app.base.http.RxSchedulers;
 import com.fenritor.app.base.paging.bean.PageBean;
 import com.fenritor.app.base.paging.datasource.BaseDataSource;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pms.customerinquiries.model.InquiriesItemModule;
 import com.fenritor.app.pms.customerinquiries.net.InquiriesServiceApi;
@@ -37,6 +38,10 @@ public class InquiriesDataSource extends BaseDataSource<InquiriesItemModule> {
                     List<InquiriesItemModule> rows = response.isState() && response.getData() != null
                             ? response.getData().getRows() : new ArrayList<>();
                     if (callback instanceof PositionalDataSource.LoadInitialCallback) {
+                        if (request.getSearchValue() == null) {
+                            // the tab's empty view, once its first page has loaded
+                            LiveDataBusUtils.postLiveBusData("INQUIRIES_EMPTY" + list, (long) rows.size());
+                        }
                         ((PositionalDataSource.LoadInitialCallback<InquiriesItemModule>) callback).onResult(rows, 0,
                                 response.getData() == null ? 0 : response.getData().getTotal().intValue());
                     } else {

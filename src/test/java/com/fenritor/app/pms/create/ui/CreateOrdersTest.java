@@ -135,6 +135,7 @@ public class CreateOrdersTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pick(0);
         pick(0);
+        pick(0);
         form.findViewById(R.id.bt_login).performClick();
         waitFor(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -179,7 +180,7 @@ public class CreateOrdersTest {
         form.findViewById(R.id.bt_login).performClick();
         waitFor(form::isFinishing);
         ComplainModelPageResult mine = await((CallBack<ComplainModelPageResult> cb) ->
-                new WorkOrderRepository().complainCustomerFlowPage(new ComplainPageRequest(), cb));
+                new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
         assertTrue(mine.getRows().stream().anyMatch(c -> "电梯异响".equals(c.getF_ts_content())));
     }
 
@@ -196,6 +197,7 @@ public class CreateOrdersTest {
         assertTrue(mine.getRows().get(0).getF_ts_content().endsWith("凌晨仍有噪音"));
     }
 
+    /** The enquiry's divide from the chooser it opens, down the user's organisations; the enquiry waits in its recorder's tab. */
     @Test
     public void enquiryTakesTheDivideTheChooserReturns() throws Exception {
         signIn("admin", "admin123");
@@ -211,17 +213,26 @@ public class CreateOrdersTest {
         assertEquals("秩序", binding.getBean().getBizData().getLineName());
         form.pleaseSelect(SelectType.AGING);
         Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
-        assertEquals(BlockChooseActivity.class.getName(), chooser.getComponent().getClassName());
-        OrgModel divide = new OrgModel();
-        divide.setId("d2");
-        divide.setName("滨江二期");
-        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, divide));
+        BlockChooseActivity blocks = org.robolectric.Robolectric.buildActivity(BlockChooseActivity.class, chooser).setup().get();
+        RecyclerView orgs = blocks.findViewById(com.fenritor.app.common.R.id.rv_org_list);
+        waitFor(() -> orgs.getAdapter().getItemCount() > 0);
+        while (!blocks.isFinishing()) {
+            orgs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            orgs.layout(0, 0, 1000, 2000);
+            orgs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        }
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, shadowOf(blocks).getResultIntent());
+        assertEquals("滨江项目", binding.getBean().getBizData().getDivideName());
         type(form, R.id.user_name, "赵先生");
         type(form, R.id.phone, "13900000003");
         ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("车位租金多少");
         form.findViewById(R.id.bt_login).performClick();
         waitFor(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        List<com.fenritor.app.pms.customerinquiries.model.InquiriesItemModule> toFollow = com.fenritor.app.library.core.net.FenritorHttpService.getInstance()
+                .getServiceApi(com.fenritor.app.pms.customerinquiries.net.InquiriesServiceApi.class)
+                .page("waitFollow", new com.fenritor.app.pms.customerinquiries.net.request.InquiriesPageRequest()).blockingFirst().getData().getRows();
+        assertTrue(toFollow.stream().anyMatch(o -> "车位租金多少".equals(o.getWx_content())));
     }
 
     @Test

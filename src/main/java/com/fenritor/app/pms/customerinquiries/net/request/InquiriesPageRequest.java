@@ -19,6 +19,10 @@ public class InquiriesPageRequest {
         this.pageSize = pageSize;
     }
 
+    public String getSearchValue() {
+        return searchValue;
+    }
+
     public void setSearchValue(String searchValue) {
         this.searchValue = searchValue;
     }

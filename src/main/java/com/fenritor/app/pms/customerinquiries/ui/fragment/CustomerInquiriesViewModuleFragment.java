@@ -19,6 +19,7 @@ import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.common.ui.CustomPopWindow;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
 import com.fenritor.app.library.workorder.model.TypeBigAndSmallModel;
@@ -100,6 +101,7 @@ public class CustomerInquiriesViewModuleFragment extends BaseViewModelFragment<F
         binding.llTableLine.setOnClickListener(v -> showTypes());
         binding.search.setOnClickListener(v -> onSearchClick());
         LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).observe(getViewLifecycleOwner(), refresh -> refresh());
+        LiveDataBusUtils.getLiveBusData(binding.empty.getRoot(), "INQUIRIES_EMPTY" + list, getViewLifecycleOwner());
     }
 
     @Override
@@ -114,7 +116,6 @@ public class CustomerInquiriesViewModuleFragment extends BaseViewModelFragment<F
         pages = viewModel.load(list);
         pages.observe(getViewLifecycleOwner(), rows -> {
             binding.swipeRefresh.setRefreshing(false);
-            binding.empty.getRoot().setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
             adapter.submitList(rows);
         });
     }

@@ -19,6 +19,9 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -44,6 +47,8 @@ final class WorkOrderEndpoints {
     /** The time field each step fills in. */
     private static final Map<String, String> STAMP = Map.of("dealing", "response_time", "return_visit", "handle_time",
             "closed", "return_visit_time");
+    /** The name of the step the handler completes, as the history shows it. */
+    private static final Map<String, String> STEP = Map.of("for_response", "响应", "dealing", "处理", "return_visit", "回访");
     private static final Map<String, BiPredicate<JsonObject, String>> LISTS = new LinkedHashMap<>();
     private static final Map<String, String> TYPES = Map.of("repairs_order", "repair", "complain_order", "complain",
             "dispatch_order", "dispatch", "patrol_order", "patrol");
@@ -106,7 +111,7 @@ final class WorkOrderEndpoints {
                     || s.first("users", "id", to) == null) {
                 return fail("409", "the order cannot be sent to " + to);
             }
-            WorkOrders.merge(o, biz);
+            merge(o, biz);
             o.addProperty("pd_time", WorkOrders.now());
             move(s, o, "for_response", to, q.userId(s), "派单", str(biz, "pd_remark"));
             return ok(null);
@@ -160,8 +165,8 @@ final class WorkOrderEndpoints {
                 return fail("404", "no such order");
             }
             JsonObject pay = new JsonObject();
-            pay.addProperty("canPay", num(o, "handle_fee") > 0 && !"1".equals(str(o, "is_pay")));
-            pay.addProperty("amount", str(o, "handle_fee"));
+            pay.addProperty("canPay", !"1".equals(str(o, "is_pay")));
+            pay.addProperty("amount", str(o, "pay_amount"));
             return ok(pay);
         });
         statistics(r, s);
@@ -178,8 +183,9 @@ final class WorkOrderEndpoints {
         JsonObject body = q.json();
         JsonObject biz = body.has("bizData") ? body.getAsJsonObject("bizData") : new JsonObject();
         String assigned = "repair".equals(kind) ? str(biz, "assign_grab_user_id") : str(biz, "f_handle_user_id");
-        String state = assigned != null ? "for_response" : "repair".equals(kind) ? "for_grab" : "for_comfirm";
-        JsonObject o = WorkOrders.create(s, kind, biz, me, state, assigned);
+        String state = "enquiry".equals(kind) ? "dealing" : assigned != null ? "for_response" : "repair".equals(kind) ? "for_grab" : "for_comfirm";
+        // Unassigned, a complaint waits with its recorder to be sent on and an enquiry to be answered.
+        JsonObject o = WorkOrders.create(s, kind, biz, me, state, assigned != null || "repair".equals(kind) ? assigned : me);
         o.addProperty("divideId", str(biz, prefix + "dk_id"));
         o.addProperty(prefix + "code", code + str(o, "id"));
         o.addProperty(prefix + "time", "bx_".equals(prefix) ? String.valueOf(System.currentTimeMillis()) : WorkOrders.now());
@@ -213,12 +219,23 @@ final class WorkOrderEndpoints {
         if (!NEXT.containsKey(state) || !me.equals(str(o, "handlerId"))) {
             return fail("403", "the order is not waiting for you");
         }
-        WorkOrders.merge(o, biz);
+        merge(o, biz);
         String next = NEXT.get(state);
         o.addProperty(STAMP.get(next), WorkOrders.now());
+        if ("dealing".equals(next)) {
+            o.addProperty("response_user", WorkOrders.name(s, me));
+        }
         // The return visit goes back to whoever recorded the order.
-        move(s, o, next, "closed".equals(next) ? null : "return_visit".equals(next) ? str(o, "creatorId") : me, me, next, null);
+        move(s, o, next, "closed".equals(next) ? null : "return_visit".equals(next) ? str(o, "creatorId") : me, me, STEP.get(state), null);
         return ok(null);
+    }
+
+    /** The form of a step onto the order; the report time stays as recorded (the detail shows it as text). */
+    private static void merge(JsonObject o, JsonObject biz) {
+        if (biz != null) {
+            biz.remove("bx_time");
+        }
+        WorkOrders.merge(o, biz);
     }
 
     /** One page of a named list of the signed-in user, filtered by divide, state and search text. */
@@ -255,7 +272,13 @@ final class WorkOrderEndpoints {
             return fail("404", "no such order");
         }
         JsonObject data = new JsonObject();
-        data.add("complain".equals(str(o, "kind")) ? "customer_complain_model" : "customer_repair_model", WorkOrders.view(o));
+        JsonObject model = WorkOrders.view(o);
+        if (str(o, "bx_time") != null) {
+            // the detail shows the report time as text; lists keep the milliseconds
+            model.addProperty("bx_time", WorkOrders.TIME.format(LocalDateTime.ofInstant(
+                    Instant.ofEpochMilli(Long.parseLong(str(o, "bx_time"))), ZoneId.systemDefault())));
+        }
+        data.add("complain".equals(str(o, "kind")) ? "customer_complain_model" : "customer_repair_model", model);
         JsonArray steps = new JsonArray();
         for (JsonElement e : o.getAsJsonArray("history")) {
             JsonObject h = e.getAsJsonObject();

@@ -30,4 +30,10 @@ class CustomerComplainModelBean {
     var sign_attachment: String? = null
     var work_order_is_valid: String? = null
     var work_order_source_name: String? = null
+    var handle_result: String? = null
+    var c_is_solve: Int? = null
+    var return_visit_method_name: String? = null
+    var return_score: String? = null
+    var service_quality_score: String? = null
+    var return_visit_result: String? = null
 }

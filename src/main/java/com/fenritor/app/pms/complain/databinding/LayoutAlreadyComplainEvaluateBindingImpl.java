@@ -26,9 +26,21 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public LayoutAlreadyComplainEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutAlreadyComplainEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +49,18 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,11 +118,30 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
         }
         com.fenritor.app.library.workorder.model.CustomerComplainModelBean complain = mComplain;
         java.lang.String mboundView1Text = null;
+        java.lang.String complainHandleResult = null;
+        java.lang.Integer complainCIsSolve = null;
+        java.lang.String complainReturnVisitMethodName = null;
+        java.lang.String complainReturnScore = null;
+        java.lang.String complainServiceQualityScore = null;
+        java.lang.String complainReturnVisitResult = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (complain != null) {
                 mboundView1Text = complain.getF_response_result();
+                complainHandleResult = complain.getHandle_result();
+                complainCIsSolve = complain.getC_is_solve();
+                complainReturnVisitMethodName = complain.getReturn_visit_method_name();
+                complainReturnScore = complain.getReturn_score();
+                complainServiceQualityScore = complain.getService_quality_score();
+                complainReturnVisitResult = complain.getReturn_visit_result();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, complainHandleResult);
+            // read complain.c_is_solve == null ? "" : complain.c_is_solve == 1 ? "已解决" : "未解决"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, complainCIsSolve == null ? "" : complainCIsSolve == 1 ? "已解决" : "未解决");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, complainReturnVisitMethodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, complainReturnScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, complainServiceQualityScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, complainReturnVisitResult);
         }
         // batch finished
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +20,7 @@ import com.fenritor.app.common.databinding.ItemComplainHistoryLayoutBinding;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.widget.BottomPicker;
 import com.fenritor.app.common.utils.FormatUtil;
+import com.fenritor.app.library.resource.workorder.model.ReturnMethodModel;
 import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.model.TypeAndLine;
@@ -27,6 +29,7 @@ import com.fenritor.app.library.workorder.net.request.RepairSendOrderRequest;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.complain.R;
 import com.fenritor.app.pms.complain.databinding.ActivityComplainDetailBinding;
+import com.fenritor.app.pms.complain.databinding.LayoutComplainEvaluateBinding;
 import com.fenritor.app.pms.complain.viewmodel.ComplainViewModel;
 import com.fenritor.app.pms.complain.viewmodel.ViewModelFactory;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -58,6 +61,7 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
     private final ComplainDetailCompleteRequest request = new ComplainDetailCompleteRequest();
     private String nodeId;
     private String sendTo;
+    private List<ReturnMethodModel> returnMethods = new ArrayList<>();
 
     @Override
     public int getLayoutId() {
@@ -119,6 +123,22 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
     protected void onResume() {
         super.onResume();
         viewModel.getDetail(proInsId, taskId).observe(this, this::show);
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        viewModel.getReturnMethod().observe(this, methods -> {
+            // one radio button per return method; its id is its index in the list
+            returnMethods = methods;
+            binding.complainEvaluate.returnMethodRg.removeAllViews();
+            for (int i = 0; i < methods.size(); i++) {
+                RadioButton button = new RadioButton(this);
+                button.setId(i);
+                button.setText(methods.get(i).getName());
+                binding.complainEvaluate.returnMethodRg.addView(button);
+            }
+        });
     }
 
     private void show(RepairsDetailModel detail) {
@@ -235,16 +255,40 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
             }
             request.getBizData().setF_response_result(response);
         }
+        if ("return_visit".equals(nodeId) && !returnVisit()) {
+            return;
+        }
         deadline();
         viewModel.complete(request).observe(this, this::done);
     }
 
-    /** The deadline the handler set, sent with the handling step. */
+    /** The deadline the handler set and the handling text, sent with the handling step. */
     private void deadline() {
         if ("dealing".equals(nodeId)) {
             String deadline = binding.layoutComplainDeadline.ltResponseReason.getString().trim();
             request.getBizData().setC_deadline_time(StringUtil.isEmpty(deadline) ? null : deadline);
+            request.getBizData().setHandle_result(binding.layoutComplainDeadline.ltFeedbackReason.getString().trim());
         }
+    }
+
+    /** The return visit: solved or not (required), its method, the two scores and the explanation. */
+    private boolean returnVisit() {
+        LayoutComplainEvaluateBinding visit = binding.complainEvaluate;
+        if (!visit.rbSolve.isChecked() && !visit.rbUnSolve.isChecked()) {
+            ToastUtil.show(this, R.string.complain_solve_empty);
+            return false;
+        }
+        ComplainDetailCompleteRequest.BizDataBean bizData = request.getBizData();
+        bizData.setC_is_solve(visit.rbSolve.isChecked() ? 1 : 0);
+        int method = visit.returnMethodRg.getCheckedRadioButtonId();
+        if (method >= 0 && method < returnMethods.size()) {
+            bizData.setReturn_visit_method_id(returnMethods.get(method).getId());
+            bizData.setReturn_visit_method_name(returnMethods.get(method).getName());
+        }
+        bizData.setReturn_score(String.valueOf((int) visit.rbFirst.getRating()));
+        bizData.setService_quality_score(String.valueOf((int) visit.rbSecond.getRating()));
+        bizData.setReturn_visit_result(visit.ltExplain.getString().trim());
+        return true;
     }
 
     private void done(Boolean ok) {

@@ -11,6 +11,7 @@ import androidx.paging.PositionalDataSource;
 import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.library.resource.workorder.model.ReturnMethodModel;
 import com.fenritor.app.base.paging.bean.PageBean;
 import com.fenritor.app.base.paging.datasource.BaseDataSource;
 import com.fenritor.app.common.application.ThrowableParser;
@@ -128,6 +129,20 @@ public class ComplainViewModel extends BaseViewModel {
             }
         });
         return result;
+    }
+
+    /** The ways of a return visit. */
+    public LiveData<List<ReturnMethodModel>> getReturnMethod() {
+        return workOrderService.getReturnMethod(new CallBack<List<ReturnMethodModel>>() {
+            @Override
+            public void call(List<ReturnMethodModel> data) {
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+                ThrowableParser.onFailed(throwable);
+            }
+        });
     }
 
     /** The complaint types with their business lines. */

@@ -99,6 +99,13 @@ public class LayoutHandleResultBindingImpl extends LayoutHandleResultBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // read repairs.data.customer_repair_model.handle_result: the result the handler submitted
+        com.fenritor.app.library.workorder.model.RepairsDetailModel repairs = mRepairs;
+        if ((dirtyFlags & 0x1L) != 0 && repairs != null && repairs.getData() != null
+                && repairs.getData().getCustomer_repair_model() != null
+                && repairs.getData().getCustomer_repair_model().getHandle_result() != null) {
+            this.repairHandleReason.setText(repairs.getData().getCustomer_repair_model().getHandle_result());
+        }
     }
     // Listener Stub Implementations
     // callback impls

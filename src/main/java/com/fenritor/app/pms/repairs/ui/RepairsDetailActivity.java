@@ -246,7 +246,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         visible(binding.sendOrder.getRoot(), respond);
         visible(binding.repairHandle.getRoot(), dealing);
         visible(binding.repairUseMaterial.getRoot(), dealing);
-        visible(binding.repairHandleResult.getRoot(), dealing);
+        visible(binding.repairHandleResult.getRoot(), dealing || handled);
         visible(binding.signInfo.getRoot(), dealing);
         visible(binding.handleSaveSubmit, dealing);
         visible(binding.repairEvaluate.getRoot(), visit);

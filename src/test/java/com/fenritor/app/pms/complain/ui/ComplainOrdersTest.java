@@ -47,7 +47,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -79,6 +81,16 @@ public class ComplainOrdersTest {
 
     private static RepairsDetailModel detail(String id) throws InterruptedException {
         return await((CallBack<RepairsDetailModel> cb) -> new WorkOrderRepository().getClientOrderDetail(id, "", cb));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     private static String firstCode(RecyclerView list) {
@@ -160,7 +172,10 @@ public class ComplainOrdersTest {
         ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3")
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
-        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE);
+        // the panels show until the order is shown; then only those of its step (send_order is for_comfirm's)
+        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
+                && handling.findViewById(R.id.send_order).getVisibility() == View.GONE);
+        ((LimitInput) handling.findViewById(R.id.lt_feedback_reason)).setText("施工方已停工");
         handling.findViewById(R.id.submit).performClick();
         waitFor(handling::isFinishing);
         signIn("admin", "admin123");
@@ -172,10 +187,29 @@ public class ComplainOrdersTest {
         ComplainDetailActivity visit = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toVisit.getRows().get(0).getTaskId())
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FEED"), ComplainDetailActivity.class);
-        waitFor(() -> visit.findViewById(R.id.complain_evaluate).getVisibility() == View.VISIBLE);
+        waitFor(() -> visit.findViewById(R.id.complain_evaluate).getVisibility() == View.VISIBLE
+                && visit.findViewById(R.id.send_order).getVisibility() == View.GONE);
+        visit.findViewById(R.id.submit).performClick();
+        assertTrue(ShadowToast.showedToast("请选择是否解决"));
+        assertFalse(visit.isFinishing());
+        ((android.widget.RadioButton) visit.findViewById(R.id.rb_un_solve)).setChecked(true);
+        android.widget.RadioGroup methods = visit.findViewById(R.id.return_method_rg);
+        waitFor(() -> methods.getChildCount() == 2);
+        ((android.widget.RadioButton) methods.getChildAt(1)).performClick();
+        ((android.widget.RatingBar) visit.findViewById(R.id.rb_first)).setRating(4);
+        ((android.widget.RatingBar) visit.findViewById(R.id.rb_second)).setRating(2);
+        ((LimitInput) visit.findViewById(R.id.lt_explain)).setText("夜间仍有噪音");
         visit.findViewById(R.id.submit).performClick();
         waitFor(visit::isFinishing);
         assertEquals("closed", detail("wo3").getNodeId());
+        ComplainDetailActivity closed = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_ALREADY_DONE"), ComplainDetailActivity.class);
+        View shown = closed.findViewById(R.id.layout_already_complain_evaluate);
+        waitFor(() -> shown.getVisibility() == View.VISIBLE);
+        List<String> texts = new ArrayList<>();
+        collectTexts(shown, texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));
         assertTrue(done.getRows().stream().anyMatch(c -> "wo3".equals(c.getID_())));
@@ -193,7 +227,8 @@ public class ComplainOrdersTest {
         ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toFollow.getRows().get(0).getTaskId())
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
-        waitFor(() -> handling.findViewById(R.id.layout_complain_deadline).getVisibility() == View.VISIBLE);
+        waitFor(() -> handling.findViewById(R.id.layout_complain_deadline).getVisibility() == View.VISIBLE
+                && handling.findViewById(R.id.send_order).getVisibility() == View.GONE);
         return handling;
     }
 

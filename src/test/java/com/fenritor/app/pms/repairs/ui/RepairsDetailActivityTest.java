@@ -20,10 +20,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel.DataBean.CustomerRepairModelBean.InitDataBean.RepairMaterialsBean;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
-import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
 import com.fenritor.stub.server.PaySocket;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,7 +156,7 @@ public class RepairsDetailActivityTest {
         assertEquals("t-wo2", close.getStringExtra("taskId"));
     }
 
-    /** A grabbed order is responded to, or dispatched to the person picked. */
+    /** A grabbed order is responded to, or dispatched to the person picked in the people picker; it is then in that person's list. */
     @Test
     public void grabbedOrderIsDispatched() throws Exception {
         signIn("admin", "admin123");
@@ -170,15 +168,23 @@ public class RepairsDetailActivityTest {
         waitFor(() -> mine.getValue() != null && mine.getValue().size() == 1);
         RepairsDetailActivity activity = open("wo1", mine.getValue().get(0).getTaskId(), "for_response", "FRAGMENT_REPAIR_WAIT_FOLLOW");
         assertEquals(View.VISIBLE, activity.binding.repariResponse.getRoot().getVisibility());
-        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
-        staff.setId("u2");
-        staff.setFullname("维修员");
         activity.binding.sendOrder.repairSelectPeople.performClick();
-        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(staff);
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.fenritor.app.pmc.inspect.ui.InspectPeopleActivity people = org.robolectric.Robolectric
+                .buildActivity(com.fenritor.app.pmc.inspect.ui.InspectPeopleActivity.class, picker).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = people.findViewById(com.fenritor.app.pms.repairs.R.id.rc_people);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(com.fenritor.app.pms.repairs.R.id.ll_org).performClick();
         waitFor(() -> "维修员".equals(activity.binding.sendOrder.repairSelectedPepple.getText().toString()));
         activity.binding.repairDetailSubmit.performClick();
         submitted(activity, "提交成功");
         signIn("staff", "staff123");
+        androidx.lifecycle.LiveData<androidx.paging.PagedList<RepairsModel>> toFollow = new RepairsViewModel()
+                .loadPagingData(new RepairsPageRequest(), "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        toFollow.observeForever(list -> { });
+        waitFor(() -> toFollow.getValue() != null && toFollow.getValue().stream().anyMatch(o -> o != null && "wo1".equals(o.getID_())));
         assertEquals("for_response", state("wo1"));
     }
 }

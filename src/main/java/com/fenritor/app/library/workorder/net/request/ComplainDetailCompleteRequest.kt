@@ -16,5 +16,12 @@ class ComplainDetailCompleteRequest {
         var f_response_result: String? = null
         var c_deadline_time: String? = null
         var sign_attachment: String? = null
+        var handle_result: String? = null
+        var c_is_solve: Int? = null
+        var return_visit_method_id: String? = null
+        var return_visit_method_name: String? = null
+        var return_score: String? = null
+        var service_quality_score: String? = null
+        var return_visit_result: String? = null
     }
 }

@@ -17,6 +17,7 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.databinding.ItemComplainHistoryLayoutBinding;
+import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.widget.BottomPicker;
 import com.fenritor.app.common.utils.FormatUtil;
@@ -81,7 +82,6 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         request.setTaskId(taskId);
         binding.setCallBack(this);
         binding.layoutReportComplainInfo.setRequest(request);
-        binding.pageState.getRoot().setVisibility(View.GONE);
         binding.layoutComplainHistory.listHistory.setLayoutManager(new LinearLayoutManager(this));
         binding.layoutAddComplainInfo.tvMore.setOnClickListener(v -> ARouter.getInstance()
                 .build("/create/AddComplainInfoActivity").withString("id", id).navigation());
@@ -144,6 +144,7 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
     private void show(RepairsDetailModel detail) {
         CustomerComplainModelBean complain = detail.getData() == null ? null : detail.getData().getCustomer_complain_model();
         nodeId = detail.getNodeId();
+        binding.pageState.setPageState(PageUIState.FILLDATA.getState());
         binding.setComplain(complain);
         binding.setApplyExtApplication(detail.getDelayInfo());
         binding.setCloseExtApplication(detail.getForceCloseInfo());

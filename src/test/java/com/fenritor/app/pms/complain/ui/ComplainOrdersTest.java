@@ -210,6 +210,7 @@ public class ComplainOrdersTest {
         List<String> texts = new ArrayList<>();
         collectTexts(shown, texts);
         assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
+        assertEquals(View.GONE, closed.findViewById(R.id.page_state).getVisibility());
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));
         assertTrue(done.getRows().stream().anyMatch(c -> "wo3".equals(c.getID_())));

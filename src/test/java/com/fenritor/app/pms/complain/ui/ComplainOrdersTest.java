@@ -206,9 +206,12 @@ public class ComplainOrdersTest {
                 .withString("proInsId", "pi-wo3").withString("id", "wo3")
                 .withString("fragmentTag", "FRAGMENT_REPAIR_ALREADY_DONE"), ComplainDetailActivity.class);
         View shown = closed.findViewById(R.id.layout_already_complain_evaluate);
-        waitFor(() -> shown.getVisibility() == View.VISIBLE);
         List<String> texts = new ArrayList<>();
-        collectTexts(shown, texts);
+        waitFor(() -> {
+            texts.clear();
+            collectTexts(shown, texts);
+            return shown.getVisibility() == View.VISIBLE && texts.contains("未解决");
+        });
         assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
         assertEquals(View.GONE, closed.findViewById(R.id.page_state).getVisibility());
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->

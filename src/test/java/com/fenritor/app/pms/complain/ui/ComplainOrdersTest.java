@@ -160,7 +160,8 @@ public class ComplainOrdersTest {
         ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", "t-wo3")
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
-        waitFor(() -> detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE);
+        waitFor(() -> detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
         detail.findViewById(R.id.submit).performClick();
         assertEquals("请输入响应内容", ShadowToast.getTextOfLatestToast());
         assertEquals("for_response", detail("wo3").getNodeId());
@@ -275,7 +276,8 @@ public class ComplainOrdersTest {
         ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toFollow.getRows().get(0).getTaskId())
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
-        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE);
+        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
+                && handling.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
         handling.findViewById(R.id.apply_close).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ApplyForceCloseActivity apply = Robolectric.buildActivity(ApplyForceCloseActivity.class, intent).setup().get();
@@ -288,7 +290,8 @@ public class ComplainOrdersTest {
         ComplainDetailActivity approving = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", "pi-wo3").withString("id", "wo3")
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
-        waitFor(() -> approving.findViewById(R.id.approve).getVisibility() == View.VISIBLE);
+        waitFor(() -> approving.findViewById(R.id.approve).getVisibility() == View.VISIBLE
+                && approving.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
         approving.findViewById(R.id.approve).performClick();
         waitFor(approving::isFinishing);
         assertEquals("closed", detail("wo3").getNodeId());
@@ -308,7 +311,8 @@ public class ComplainOrdersTest {
         ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
                 .withString("proInsId", order.getProInsId()).withString("id", order.getID_()).withString("taskId", order.getTaskId())
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
-        waitFor(() -> detail.findViewById(R.id.send_order).getVisibility() == View.VISIBLE);
+        waitFor(() -> detail.findViewById(R.id.send_order).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
         detail.findViewById(R.id.submit).performClick();
         assertEquals("请选择派单人员", ShadowToast.getTextOfLatestToast());
         GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();

@@ -311,7 +311,7 @@ public class AppHost {
             for (int w = windows.size() - 1; w >= 0; w--) {
                 int[] left = {n};
                 if (walk(windows.get(w), pages, v -> (name.equals(idName(v)) || (v instanceof TextView
-                        && name.contentEquals(((TextView) v).getText()))) && --left[0] == 0 && (found[0] = v) != null)) {
+                        && (name.contentEquals(((TextView) v).getText()) || name.equals(String.valueOf(((TextView) v).getHint()))))) && --left[0] == 0 && (found[0] = v) != null)) {
                     return found[0];
                 }
             }

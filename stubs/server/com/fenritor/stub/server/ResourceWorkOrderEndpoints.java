@@ -561,7 +561,8 @@ final class ResourceWorkOrderEndpoints {
         r.get(RO + "common/orgnization", q -> {
             JsonObject project = s.first("projects", "id", q.query("divideId"));
             List<JsonObject> path = new ArrayList<>();
-            for (JsonObject org = project == null ? null : s.first("orgs", "id", str(project, "orgId")); org != null;
+            // A divide chosen in the block chooser is an organisation: its path starts there.
+            for (JsonObject org = s.first("orgs", "id", project == null ? q.query("divideId") : str(project, "orgId")); org != null;
                  org = s.first("orgs", "id", str(org, "parentId"))) {
                 path.add(0, org);
             }

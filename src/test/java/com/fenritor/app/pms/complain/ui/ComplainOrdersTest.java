@@ -266,16 +266,7 @@ public class ComplainOrdersTest {
 
     @Test
     public void aForceCloseTheHandlerAppliesForIsApprovedByAnother() throws Exception {
-        signIn("staff", "staff123");
-        ComplainDetailCompleteRequest respond = new ComplainDetailCompleteRequest();
-        respond.setID_("wo3");
-        respond.getBizData().setF_response_result("已响应");
-        await((CallBack<Boolean> cb) -> new WorkOrderRepository().complainDetailComplete(respond, cb));
-        ComplainModelPageResult toFollow = await((CallBack<ComplainModelPageResult> cb) ->
-                new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
-        ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
-                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", toFollow.getRows().get(0).getTaskId())
-                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        ComplainDetailActivity handling = handling();
         waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
                 && handling.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
         handling.findViewById(R.id.apply_close).performClick();

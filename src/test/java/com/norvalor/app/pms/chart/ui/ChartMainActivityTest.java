@@ -220,7 +220,9 @@ public class ChartMainActivityTest {
         View bench = shown(activity).requireView();
         waitFor(() -> shows(bench, "滨江一期"));
         // the patrol card counts admin's patrol order being handled, the one its list shows
-        waitFor(() -> "1".contentEquals(((TextView) bench.findViewById(R.id.waits_tv)).getText()));
+        // the card is a row of its pager, there once the statistics answer lands
+        waitFor(() -> bench.findViewById(R.id.waits_tv) != null
+                && "1".contentEquals(((TextView) bench.findViewById(R.id.waits_tv)).getText()));
 
         tap(activity, R.id.iv_project_insight);
         View page = shown(activity).requireView();

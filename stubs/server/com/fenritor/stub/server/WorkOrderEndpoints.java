@@ -325,9 +325,9 @@ final class WorkOrderEndpoints {
                 List<JsonObject> inOrg = orders(s, type.getValue(), o -> WorkOrders.inOrg(s, o, q.query("orgId")));
                 JsonObject w = new JsonObject();
                 w.addProperty("workOrderType", type.getKey());
-                // a patrol order in the task hall (5) is one to grab, not one waiting
+                // a patrol order of the user's in the task hall (5) is one to grab, not one waiting
                 Predicate<JsonObject> grab = o -> "for_grab".equals(str(o, "state"))
-                        || "patrol".equals(type.getValue()) && "5".equals(str(o, "state"));
+                        || "patrol".equals(type.getValue()) && "5".equals(str(o, "state")) && waiting(o, me);
                 w.addProperty("waits", inOrg.stream().filter(o -> waiting(o, me) && !grab.test(o)).count());
                 w.addProperty("grabs", inOrg.stream().filter(grab).count());
                 w.addProperty("followeds", inOrg.stream().filter(o -> followed(o, me)).count());
@@ -393,6 +393,8 @@ final class WorkOrderEndpoints {
         row.addProperty("userId", userId);
         row.addProperty("userName", user == null ? null : str(user, "userName"));
         row.addProperty("mobile", user == null ? null : str(user, "mobile"));
+        // the user's work state ("1" on duty) as task management reads it ("0" working, "1" off)
+        row.addProperty("workStatus", user == null ? null : "1".equals(str(user, "workState")) ? "0" : "1");
         row.addProperty("waits", 0);
         row.addProperty("followeds", 0);
         row.addProperty("grabs", 0);

@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * A list adapter on data binding: each row inflates getLayoutId(), gets its item in the variable
- * brId, then onBindItem does the rest. A tap on a row goes to the listener of setOnItemClick.
+ * brId, then onBindItem does the rest. A tap on a row goes to the listener of setOnItemClick,
+ * unless onBindItem sets the row's own.
  */
 public abstract class RVBindingAdapter<B extends ViewDataBinding, T> extends RecyclerView.Adapter<BaseBindingViewHolder> {
     protected Context mContext;
@@ -51,12 +52,12 @@ public abstract class RVBindingAdapter<B extends ViewDataBinding, T> extends Rec
         T data = dataList.get(position);
         binding.setVariable(brId, data);
         binding.executePendingBindings();
-        onBindItem(binding, data, position);
         holder.itemView.setOnClickListener(v -> {
             if (itemClickListener != null) {
                 itemClickListener.onItemClicked(v, data);
             }
         });
+        onBindItem(binding, data, position);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.fenritor.app.pms.notice.activity;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,6 +12,7 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.paging.bean.PageResult;
 import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.library.core.api.MdmService;
 import com.fenritor.app.library.core.api.ServiceManager;
@@ -77,8 +77,8 @@ public class NoticeListActivity extends BaseHeadViewModelActivity<ActivityNotice
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onResume() {
+        super.onResume();
         load();
     }
 
@@ -112,7 +112,7 @@ public class NoticeListActivity extends BaseHeadViewModelActivity<ActivityNotice
                 runOnUiThread(() -> {
                     binding.swipeRefresh.setRefreshing(false);
                     adapter.setDataList(page.getRows());
-                    binding.pageState.getRoot().setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+                    binding.pageState.setPageState(adapter.getItemCount() == 0 ? PageUIState.EMPTY.getState() : PageUIState.FILLDATA.getState());
                 });
             }
 

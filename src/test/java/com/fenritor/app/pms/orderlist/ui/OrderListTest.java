@@ -51,6 +51,26 @@ public class OrderListTest {
     }
 
     @Test
+    public void tileSwitchesTheListToItsOrders() throws Exception {
+        signIn("staff", "staff123");
+        ArrayList<CurrentUserMenuModel.ChildrenBean> children = new ArrayList<>();
+        for (String alias : new String[]{"project_thing_dispatch", "project_customer_repair"}) {
+            CurrentUserMenuModel.ChildrenBean child = new CurrentUserMenuModel.ChildrenBean();
+            child.setAlias(alias);
+            children.add(child);
+        }
+        OrderListActivity screen = start(ARouter.getInstance().build("/orderList/OrderListActivity")
+                .withObject("KEY_WORK_ORDER_LIST_CHILDREN", children), OrderListActivity.class);
+        RecyclerView menus = screen.findViewById(R.id.menu_grid);
+        OrderRows rows = (OrderRows) ((RecyclerView) screen.findViewById(R.id.order_list)).getAdapter();
+        waitFor(() -> rows.getItemCount() == 1 && "更换楼道灯".equals(rows.getDataList().get(0).getSubject()));
+        menus.measure(0, 0);
+        menus.layout(0, 0, 1000, 400);
+        menus.getChildAt(1).performClick();
+        waitFor(() -> rows.getItemCount() == 1 && "客厅灯不亮".equals(rows.getDataList().get(0).getSubject()));
+    }
+
+    @Test
     public void allMyOrdersListsEveryKind() throws Exception {
         signIn("staff", "staff123");
         OrderListAllActivity screen = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);

@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.approval.ui.fragment;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,6 +69,7 @@ public class ApprovalGridelFragment extends BaseViewModelFragment<FragmentApprov
         binding.approvalList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         binding.approvalList.setAdapter(adapter);
         adapter.setDataList(rangeGridModels);
+        binding.empty.getRoot().setVisibility(rangeGridModels.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

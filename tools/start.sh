@@ -4,7 +4,8 @@
 # (src/test/java/com/fenritor/app/AppHost.java), against that server (-Dserver.url), prints what
 # the screen shows, and stops the server.
 # Arguments are user actions, run in order: "type:ID=TEXT", "tap:ID", "tap:TEXT", "enter:ID",
-# "draw:ID" (ID#N or TEXT#N: the N-th), "route:PATH", "class:NAME", "back" (README: Start).
+# "draw:ID" (ID#N or TEXT#N: the N-th), "swipe:ID", "pull:ID", "route:PATH[?KEY=VALUE&...]",
+# "class:NAME", "back" (README: Start).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 actions=$(IFS=';'; echo "$*")

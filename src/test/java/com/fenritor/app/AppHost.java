@@ -9,6 +9,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -43,6 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -52,6 +57,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -75,8 +81,10 @@ import static android.os.Looper.getMainLooper;
  * takes "YYYY-MM-DD", a time picker "HH:MM"), "tap:ID" or "tap:TEXT" taps a view (or, as a finger
  * does, its nearest clickable parent or the row of its list), "ID#N" or "TEXT#N" in either is the
  * N-th such view (from 1), "enter:ID" presses the keyboard's enter key in a field, "draw:ID"
- * draws one stroke across a view, "route:PATH" opens a route as the app does, "class:NAME" starts
- * the activity of that class, "back". A dialog or pop-up window is acted on first. The rows of lists are scrolled to as a finger does, to be printed or found;
+ * draws one stroke across a view, "swipe:ID" swipes a view from right to left and "pull:ID" pulls
+ * it down as a finger does, "route:PATH" opens a route as the app does ("route:PATH?KEY=VALUE&..."
+ * with those extras, typed as the route's group declares them, as ARouter opens a URI),
+ * "class:NAME" starts the activity of that class, "back". A dialog or pop-up window is acted on first. The rows of lists are scrolled to as a finger does, to be printed or found;
  * the pages of a pager too, to find a view that the shown pages lack. A screen started for a
  * result hands it back when it finishes; a gallery or camera that the app starts answers with a
  * small picture. A toast shown since the last screen is printed once.
@@ -123,8 +131,15 @@ public class AppHost {
                 press(find(windows, action.substring(6)), KeyEvent.KEYCODE_ENTER);
             } else if (action.startsWith("draw:")) {
                 draw(find(windows, action.substring(5)));
+            } else if (action.startsWith("swipe:")) {
+                View v = find(windows, action.substring(6));
+                drag(v, 0.9f, 0.5f, v == null ? 0 : -0.8f * v.getWidth(), 0);
+            } else if (action.startsWith("pull:")) {
+                drag(find(windows, action.substring(5)), 0.5f, 0.1f, 0, 300 * app.getResources().getDisplayMetrics().density);
             } else if (action.startsWith("route:")) {
-                ARouter.getInstance().build(action.substring(6)).navigation(activity);
+                // a query's extras are typed as the route's group declares them, as ARouter opens a URI
+                String path = action.substring(6);
+                (path.contains("?") ? ARouter.getInstance().build(Uri.parse(path)) : ARouter.getInstance().build(path)).navigation(activity);
             } else if (action.startsWith("class:")) {
                 activity.startActivity(new Intent().setClassName(activity, action.substring(6)));
             }
@@ -453,11 +468,51 @@ public class AppHost {
             return;
         }
         long down = SystemClock.uptimeMillis();
+        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
         for (int i = 0; i <= 10; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             MotionEvent e = MotionEvent.obtain(down, down + 20 * i, action, v.getWidth() * (0.2f + 0.06f * i), v.getHeight() * (0.3f + 0.04f * i), 0);
             v.dispatchTouchEvent(e);
             e.recycle();
+        }
+    }
+
+    /**
+     * A finger drags across v from the point at (fx, fy), fractions of its size, by dx and dy pixels;
+     * the stroke goes to v's window, so the views under the finger and their parents take it as on a
+     * device (a swipe row opens, a refresher pulled down refreshes). The window then draws its
+     * frames for a second, as a device does, so that the animations the stroke started run to
+     * their end (a refresher calls its listener once its spinner has come).
+     */
+    private static void drag(View v, float fx, float fy, float dx, float dy) {
+        if (v == null) {
+            return;
+        }
+        // the finger first scrolls it into sight
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(getMainLooper()).idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent e = MotionEvent.obtain(down, down + 20 * i, action, at[0] + v.getWidth() * fx + dx * i / 10, at[1] + v.getHeight() * fy + dy * i / 10, 0);
+                root.dispatchTouchEvent(e);
+                e.recycle();
+            }
+            Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+            Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+            for (int frame = 0; frame < 60; frame++) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
+                // the frame's time, which a device's window sets before it draws
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+                root.draw(canvas);
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.fenritor.app.pms.approval.ui.ApprovalViewModuleActivity;
 import com.fenritor.app.pms.project.R;
 
@@ -19,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProjectActivityTest {
@@ -40,7 +45,26 @@ public class ProjectActivityTest {
     }
 
     private static ProjectActivity project() {
-        return start(ARouter.getInstance().build("/project/ProjectActivity").withString("KEY_P_ID", "d1"), ProjectActivity.class);
+        return project("d1");
+    }
+
+    private static ProjectActivity project(String id) {
+        return start(ARouter.getInstance().build("/project/ProjectActivity").withString("KEY_P_ID", id), ProjectActivity.class);
+    }
+
+    /** Turns to the project information and waits for its profile tabs to be the given ones. */
+    private static void waitForTabs(ProjectActivity screen, String... titles) throws Exception {
+        View toggle = screen.findViewById(R.id.work_order_statistics_tv);
+        waitFor(toggle::isShown);
+        toggle.performClick();
+        TabLayout tabs = screen.findViewById(R.id.tab_send_order);
+        waitFor(() -> {
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                shown.add(String.valueOf(tabs.getTabAt(i).getText()));
+            }
+            return shown.equals(Arrays.asList(titles));
+        });
     }
 
     @Test
@@ -77,5 +101,16 @@ public class ProjectActivityTest {
         toggle.performClick();
         waitFor(() -> screen.findViewById(R.id.property_fee) != null
                 && "2.5~3.8".contentEquals(((TextView) screen.findViewById(R.id.property_fee)).getText()));
+    }
+
+    @Test
+    public void profileTabsFollowTheProjectsFormat() throws Exception {
+        signIn("admin", "admin123");
+        // a residence has its owners' committee and developer, a commercial project its first party
+        ProjectActivity residence = project("d1");
+        waitForTabs(residence, "项目概况", "业委会信息", "开发商信息", "安全信息");
+        ProjectActivity commercial = project("d2");
+        waitForTabs(commercial, "项目概况", "甲方信息", "安全信息");
+        waitFor(() -> text(commercial.getWindow().getDecorView(), "钱先生") != null);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.widget.PeriodizationWebViewActivity;
@@ -26,6 +27,7 @@ import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.resource.workorder.model.WaitCount;
+import com.fenritor.app.pms.approval.ui.ApprovalDetailViewModuleActivity;
 import com.fenritor.app.library.workorder.model.BlocklogNums;
 import com.fenritor.app.library.workorder.model.WaitHandleModel;
 import com.norvalor.app.pms.chart.R;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,6 +138,25 @@ public class ChartMainActivityTest {
 
     private static String badge(int count) {
         return count == 0 ? "" : count >= 99 ? "99+" : String.valueOf(count);
+    }
+
+    @Test
+    public void aPullShowsTheApprovalBadgeAfterADecision() throws Exception {
+        signIn("admin", "admin123");
+        ShangshiMainActivity activity = open();
+        View page = shown(activity).requireView();
+        waitFor(() -> "5".equals(tiles(page).get("审批")));
+        ApprovalDetailViewModuleActivity decision = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity")
+                .withString("proInsId", "wo5:0").withString("userState", "0").withString("taskId", "t-wo5").withInt("tabId", 0),
+                ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> "延期申请".contentEquals(((TextView) decision.findViewById(com.fenritor.app.pms.approval.R.id.tv_approval_type)).getText()));
+        decision.onPassClick();
+        waitFor(decision::isFinishing);
+        assertEquals("5", tiles(page).get("审批"));
+        // what a finger's pull calls
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(page.findViewById(R.id.swipe_refresh), "mListener");
+        pull.onRefresh();
+        waitFor(() -> "4".equals(tiles(page).get("审批")));
     }
 
     @Test

@@ -37,6 +37,11 @@ final class SendOrderEndpoints {
             JsonObject form = WorkOrders.form(str(body, "data"));
             WorkOrders.merge(o, form.has("zyxcgd") ? form.getAsJsonObject("zyxcgd") : form);
             move(s, o, str(o, "state"), str(body, "userId"), me, "转派", str(body, "reason"));
+            if ("dispatch".equals(str(o, "kind"))) {
+                // the detail names the handler by these fields
+                o.addProperty("F_PROC_ID", str(body, "userId"));
+                o.addProperty("F_PROC_NAME", WorkOrders.name(s, str(body, "userId")));
+            }
             return ok(null);
         });
         r.post(RO + "common/saveCommonExecutor", q -> {

@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenritor.app.common.R;
 
 /**
- * Binding for R.layout.fragment_house_select. A house picker page.
+ * Binding for R.layout.fragment_house_select. A house picker page: the rows of one level.
  */
 public abstract class FragmentHouseSelectBinding extends ViewDataBinding {
-  protected FragmentHouseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvHouseList;
+
+  protected FragmentHouseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvHouseList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvHouseList = rvHouseList;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.common.BR;
 
 /**
- * No views are bound.
+ * Finds the list of the house picker; no views are bound.
  */
 public class FragmentHouseSelectBindingImpl extends FragmentHouseSelectBinding  {
 
@@ -19,17 +19,19 @@ public class FragmentHouseSelectBindingImpl extends FragmentHouseSelectBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fenritor.app.common.R.id.rv_house_list, 1);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentHouseSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentHouseSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -61,10 +61,12 @@ public class WorkOrderAdapter {
         view.setVisibility(comingTimeout == 1 ? View.VISIBLE : View.GONE);
     }
 
-    /** The overtime level of an order; hidden while it has none. */
+    /** The urgency of an order by its name (1 一般, 2 紧急, 3 特急, as the forms offer it); hidden while it has none. */
     public static void level_send_work(TextView view, String level) {
         view.setVisibility(StringUtil.isEmpty(level) ? View.GONE : View.VISIBLE);
-        view.setText(level);
+        String[] names = view.getResources().getStringArray(R.array.common_levels);
+        int index = level != null && level.matches("[1-9]") ? Integer.parseInt(level) - 1 : -1;
+        view.setText(index >= 0 && index < names.length ? names[index] : level);
     }
 
     public static void numThousand(TextView view, String num) {

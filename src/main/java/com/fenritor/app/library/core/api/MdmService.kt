@@ -8,6 +8,7 @@ import com.fenritor.app.library.mdm.model.SystemNoticeModel
 import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
 import com.fenritor.app.library.mdm.net.request.QueryUpDownRequest
 import com.fenritor.app.library.mdm.net.request.UpdateNoticeLikeBadRequest
+import com.fenritor.app.library.uc.usercenter.model.HouseModel
 
 /**
  * Master data (MDM).
@@ -18,6 +19,11 @@ interface MdmService : FenritorService {
      * 分期下的网格
      */
     fun gridPage(divideId: String, callBack: CallBack<PageResult<GridModel>>)
+
+    /**
+     * 分期的楼栋、单元、房屋（children 为下级）
+     */
+    fun houseTree(divideId: String, callBack: CallBack<List<HouseModel>>)
 
     /**
      * 最新系统公告（没有时为 null）

@@ -8,6 +8,7 @@ import com.fenritor.app.library.mdm.model.SystemNoticeModel
 import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
 import com.fenritor.app.library.mdm.net.request.QueryUpDownRequest
 import com.fenritor.app.library.mdm.net.request.UpdateNoticeLikeBadRequest
+import com.fenritor.app.library.uc.usercenter.model.HouseModel
 import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -21,6 +22,12 @@ interface MdmServiceApi {
      */
     @GET(URLs.URL_GRID_PAGE)
     fun gridPage(@Query("divideId") divideId: String): Flowable<BaseResponse<PageResult<GridModel>>>
+
+    /**
+     * The buildings of the divide, each with its units, each with its houses (children).
+     */
+    @GET(URLs.URL_HOUSE_TREE)
+    fun houseTree(@Query("divideId") divideId: String): Flowable<BaseResponse<List<HouseModel>>>
 
     /**
      * The newest system notice; data is null when there is none.

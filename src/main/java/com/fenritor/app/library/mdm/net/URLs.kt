@@ -7,6 +7,9 @@ class URLs {
         //分期的网格（含楼栋单元范围）
         const val URL_GRID_PAGE = "$DOMAIN/mdm/v1/grid/getGridPage"
 
+        //分期的房屋（楼栋 → 单元 → 房屋）
+        const val URL_HOUSE_TREE = "$DOMAIN/mdm/v1/house/getHouseTree"
+
         //最新系统公告、社区公告分页
         const val URL_SYSTEM_NOTICE = "$DOMAIN/mdm/v1/notice/getNewSystemNotice"
         const val URL_NOTICE_PAGE = "$DOMAIN/mdm/v1/notice/getNoticePage"

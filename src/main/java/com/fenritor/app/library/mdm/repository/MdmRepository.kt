@@ -14,6 +14,7 @@ import com.fenritor.app.library.mdm.net.request.NoticeListPageRequest
 import com.fenritor.app.library.mdm.net.request.QueryUpDownRequest
 import com.fenritor.app.library.mdm.net.request.UpdateNoticeLikeBadRequest
 import com.fenritor.app.library.mdm.net.MdmServiceApi
+import com.fenritor.app.library.uc.usercenter.model.HouseModel
 import io.reactivex.Flowable
 
 class MdmRepository : MdmService {
@@ -21,6 +22,8 @@ class MdmRepository : MdmService {
     var serviceApi: MdmServiceApi = FenritorHttpService.getInstance().getServiceApi(MdmServiceApi::class.java)
 
     override fun gridPage(divideId: String, callBack: CallBack<PageResult<GridModel>>) = send(serviceApi.gridPage(divideId), callBack)
+
+    override fun houseTree(divideId: String, callBack: CallBack<List<HouseModel>>) = send(serviceApi.houseTree(divideId), callBack)
 
     override fun getSystemNotice(callBack: CallBack<SystemNoticeModel>) = send(serviceApi.getSystemNotice(), callBack)
 

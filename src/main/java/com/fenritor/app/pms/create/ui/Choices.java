@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.db.entity.CommonMsgModel;
 import com.fenritor.app.base.event.CallBack;
@@ -16,16 +18,18 @@ import com.fenritor.app.common.ui.component.blockchoose.BlockChooseActivity;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.common.ui.widget.BottomPicker;
+import com.fenritor.app.common.ui.widget.HouseSelectFragment;
 import com.fenritor.app.common.ui.widget.commonMsgSelector.CommonMsgSelector;
 import com.fenritor.app.library.resource.workorder.net.request.CommonMsgRquest;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
+import com.fenritor.app.pms.create.R;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * What the create forms share: a list to choose from, the divide and person choosers they open
- * for a result, the common phrases of the content, and the check of a required field.
+ * for a result, the house picker of the divide, the common phrases of the content, and the check of a required field.
  */
 final class Choices {
     static final int REQUEST_DIVIDE = 201;
@@ -48,6 +52,15 @@ final class Choices {
     /** The divide (分期) chooser; its choice comes back to onActivityResult as an OrgModel. */
     static void chooseDivide(Activity activity) {
         ARouter.getInstance().build("/choose/BlockChooseActivity").withString("userId", UserUtil.getUserId()).navigation(activity, REQUEST_DIVIDE);
+    }
+
+    /** The house picker of the divide chosen; refused, as a submit is, until a divide is chosen. */
+    static void chooseHouse(FragmentActivity activity, String divideId, HouseSelectFragment.OnHouseSelectListener listener) {
+        if (given(activity, divideId, R.string.create_divide_empty)) {
+            HouseSelectFragment picker = HouseSelectFragment.newInstance(divideId);
+            picker.setHouseListener(listener);
+            picker.show(activity.getSupportFragmentManager(), "house");
+        }
     }
 
     /** The person chooser of an organisation; its choice comes back to onActivityResult. */

@@ -83,6 +83,16 @@ public class CreateClientComplainOrderViewModelActivity extends BaseHeadViewMode
             case AGING:
                 Choices.chooseDivide(this);
                 break;
+            case HOUSE:
+                Choices.chooseHouse(this, data.getDivideId(), house -> update(() -> {
+                    houseId = house.getId();
+                    houseName = house.getName();
+                    buildingId = house.getBuildingId();
+                    unitId = house.getUnitId();
+                    data.setHouseId(houseId);
+                    data.setHouse(houseName);
+                }));
+                break;
             case DESIGNATOR:
                 Choices.choosePerson(this, null);
                 break;

@@ -56,6 +56,14 @@ public class CreateClientEnquiryOrderViewModelActivity extends BaseHeadViewModel
             case AGING:
                 Choices.chooseDivide(this);
                 break;
+            case HOUSE:
+                Choices.chooseHouse(this, data.getDivideId(), house -> update(() -> {
+                    data.setBuildId(house.getBuildingId());
+                    data.setUnitId(house.getUnitId());
+                    data.setHouseId(house.getId());
+                    data.setHouse(house.getName());
+                }));
+                break;
             case ENQUIRY_WAY:
                 Choices.pick(this, R.array.create_complain_ways, (position, label) -> update(() -> data.setWay(label)));
                 break;

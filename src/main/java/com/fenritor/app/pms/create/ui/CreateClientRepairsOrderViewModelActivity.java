@@ -80,6 +80,16 @@ public class CreateClientRepairsOrderViewModelActivity extends BaseHeadViewModel
             case AGING:
                 Choices.chooseDivide(this);
                 break;
+            case HOUSE:
+                Choices.chooseHouse(this, data.getDivideId(), house -> update(() -> {
+                    houseId = house.getId();
+                    houseName = house.getName();
+                    buildingId = house.getBuildingId();
+                    unitId = house.getUnitId();
+                    data.setHouseId(houseId);
+                    data.setHouse(houseName);
+                }));
+                break;
             case DESIGNATOR:
                 Choices.choosePerson(this, null);
                 break;

@@ -22,6 +22,7 @@ import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -486,6 +487,8 @@ public class AppHost {
                 System.out.println("  " + idName(v) + ": " + ((TextView) v).getText());
             } else if (v instanceof TextView && (((TextView) v).getHint() != null || v instanceof EditText)) {
                 System.out.println("  " + idName(v) + ": [" + (((TextView) v).getHint() == null ? "" : ((TextView) v).getHint()) + "]");
+            } else if (v instanceof RatingBar) {
+                System.out.println("  " + idName(v) + ": " + ((RatingBar) v).getRating() + "/" + ((RatingBar) v).getNumStars());
             } else if (v instanceof ImageView && v.isClickable() && !idName(v).equals("-")) {
                 System.out.println("  " + idName(v) + ": (image)");
             }

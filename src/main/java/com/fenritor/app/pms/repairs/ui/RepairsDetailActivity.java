@@ -252,9 +252,16 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         visible(binding.repairEvaluate.getRoot(), visit);
         visible(binding.repairDetailSubmit, respond || visit);
         visible(binding.repairClosePostpone.getRoot(), respond || dealing);
+        binding.repairEvaluateInfo.attitudeStar.setRating(score(order().getReturn_score()));
+        binding.repairEvaluateInfo.qualityStar.setRating(score(order().getService_quality_score()));
         handleAdapter.setDataList(model.getHandleList() == null ? new ArrayList<>() : model.getHandleList());
         binding.handlerDetailSave.setOnClickListener(new HandleRecordClickListener(this, new RepairsDetailModel.HandleListBean()));
         showPaid();
+    }
+
+    /** A score of the return visit as stars; none while it has none. */
+    private static float score(String score) {
+        return score == null || !score.matches("\\d+(\\.\\d+)?") ? 0 : Float.parseFloat(score);
     }
 
     private static void visible(View view, boolean shown) {

@@ -144,6 +144,54 @@ public class CreateOrdersTest {
         assertEquals(before + 1, grabCount());
     }
 
+    /** 房屋 is refused until a divide is chosen, then opens the divide's buildings, units and houses; the order carries the house picked. */
+    @Test
+    public void repairTakesTheHousePickedInItsDivide() throws Exception {
+        signIn("admin", "admin123");
+        CreateClientRepairsOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientRepairsOrder"),
+                CreateClientRepairsOrderViewModelActivity.class);
+        form.pleaseSelect(SelectType.HOUSE);
+        assertEquals("请选择分期", ShadowToast.getTextOfLatestToast());
+        form.pleaseSelect(SelectType.AGING);
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        OrgModel project = new OrgModel();
+        project.setId("o3");
+        project.setName("滨江项目");
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, project));
+        form.pleaseSelect(SelectType.HOUSE);
+        waitFor(() -> form.getSupportFragmentManager().findFragmentByTag("house") != null);
+        RecyclerView rows = form.getSupportFragmentManager().findFragmentByTag("house").requireView()
+                .findViewById(com.fenritor.app.common.R.id.rv_house_list);
+        for (String name : List.of("1栋", "2单元", "1栋2单元201")) {
+            waitFor(() -> row(rows, name) != null);
+            row(rows, name).performClick();
+        }
+        com.fenritor.app.pms.create.databinding.ActivityCreateClientRepairsOrderBinding binding = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("h102", binding.getBean().getBizData().getHouseId());
+        assertEquals("b1u2", form.unitId);
+        type(form, R.id.user_name, "王先生");
+        type(form, R.id.phone, "13900000009");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("阳台漏水");
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        RepairsPage pool = await((CallBack<RepairsPage> cb) -> new WorkOrderRepository().getRepairGrab(new RepairsPageRequest(), cb));
+        assertTrue(pool.getRows().stream().anyMatch(o -> "阳台漏水".equals(o.getBx_content()) && "1栋2单元201".equals(o.getBx_house())));
+    }
+
+    /** The row of the list named so, once the list has laid it out. */
+    private static View row(RecyclerView rows, String name) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = rows.getChildAt(i).findViewById(com.fenritor.app.common.R.id.tv_itemname);
+            if (label != null && name.contentEquals(label.getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void anEmptyRequiredFieldSendsNothing() throws Exception {
         signIn("admin", "admin123");

@@ -101,12 +101,37 @@ public class RepairsDetailActivityTest {
         assertEquals("请选择是否解决", ShadowToast.getTextOfLatestToast());
         visit.binding.repairEvaluate.rbSolve.setChecked(true);
         ((RadioButton) visit.findViewById(1)).performClick();
+        visit.binding.repairEvaluate.repairAttitudeScore.setRating(4);
+        visit.binding.repairEvaluate.repairServieScore.setRating(3);
         visit.binding.repairDetailSubmit.performClick();
         submitted(visit, "提交成功");
         RepairsDetailActivity closed = open("wo2", "closed", "FRAGMENT_REPAIR_ALREDY_DONE");
         assertEquals("closed", closed.detialModel.getData().getCustomer_repair_model().getState());
         assertEquals("visit", closed.detialModel.getData().getCustomer_repair_model().getReturn_visit_method_id());
         assertEquals(View.VISIBLE, closed.binding.repairEvaluateInfo.getRoot().getVisibility());
+        assertEquals(4f, closed.binding.repairEvaluateInfo.attitudeStar.getRating(), 0);
+        assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
+    }
+
+    /** Paid in cash: a tap on the pay type's words opens the pay types; the fee is noted and the order goes to its return visit. */
+    @Test
+    public void paidInCashIsHandled() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        activity.binding.repairHandle.rbYes.setChecked(true);
+        View row = activity.binding.repairHandle.payTypeTxt;
+        while (!row.isClickable() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals("现金", activity.binding.repairHandle.payTypeTxt.getText().toString());
+        activity.binding.repairHandlePaid.repairHandleManMoney.setText("50");
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME");
+        assertEquals("现金", visit.detialModel.getData().getCustomer_repair_model().getHandle_pay_type());
+        assertEquals("50.00", visit.detialModel.getData().getCustomer_repair_model().getHandle_fee());
     }
 
     /** Paid online: refused while the server has the fee unpaid; unpaid handling needs no fee. */

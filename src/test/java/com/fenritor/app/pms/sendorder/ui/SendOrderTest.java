@@ -29,6 +29,7 @@ import com.fenritor.app.library.resource.workorder.model.DistributeWorkOrder;
 import com.fenritor.app.library.resource.workorder.net.request.DistributePageRequest;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.sendorder.R;
+import com.fenritor.app.pms.sendorder.databinding.ItemWorkSendBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,10 @@ public class SendOrderTest {
         SendOrderActivity screen = start(ARouter.getInstance().build("/sendOrder/SendOrderActivity"), SendOrderActivity.class);
         RecyclerView list = screen.findViewById(R.id.work_send_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        ItemWorkSendBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("紧急", row.itemSendWorkLevel.getText().toString());
         try (Cursor kept = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).query(
                 "select ID_ from distributes where orderType = 0", null)) {
             kept.moveToFirst();
@@ -196,6 +201,8 @@ public class SendOrderTest {
         resend.findViewById(R.id.resend_submit).performClick();
         waitFor(resend::isFinishing);
         assertNull(pending());
+        signIn("admin", "admin123");
+        assertEquals("管理员", pending().getF_PROC_NAME());
     }
 
     @Test

@@ -261,7 +261,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
 
     /** A score of the return visit as stars; none while it has none. */
     private static float score(String score) {
-        return score == null || !score.matches("\\d+(\\.\\d+)?") ? 0 : Float.parseFloat(score);
+        return score == null ? 0 : Float.parseFloat(score);
     }
 
     private static void visible(View view, boolean shown) {

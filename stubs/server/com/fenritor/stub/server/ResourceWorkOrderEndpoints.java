@@ -147,8 +147,11 @@ final class ResourceWorkOrderEndpoints {
         if (o == null || !"plan".equals(str(o, "kind"))) {
             return fail("404", "没有该计划工单");
         }
+        JsonObject zyjhgd = WorkOrders.view(o);
+        zyjhgd.addProperty("F_CREATE_TIME", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
+                ZoneId.systemDefault()).format(WorkOrders.TIME));
         JsonObject data = new JsonObject();
-        data.add("zyjhgd", WorkOrders.view(o));
+        data.add("zyjhgd", zyjhgd);
         JsonObject info = new JsonObject();
         info.add("data", data);
         info.add("extensionApplication", o.get("applications"));

@@ -165,6 +165,8 @@ final class WorkOrders {
                 break;
             case "plan":
                 v.addProperty("F_STATUS", state);
+                // a row's creation time is a number (the detail, and so a handled form, carry it as text)
+                v.addProperty("F_CREATE_TIME", (long) num(o, "createTime"));
                 break;
             case "check":
                 v.addProperty("F_work_order_state", state);

@@ -116,6 +116,31 @@ public class CreateDisqualifiedActivity extends BaseHeadViewModelActivity<Activi
         binding.tvDealLine.setText(biz.getCorrection_date());
         binding.ltQuestionDesc.setText(biz.getProblem_description());
         binding.tvCreateNums.setText(String.valueOf(nodes == null ? 1 : nodes.size()));
+        if (draft != null) {
+            showName("unqualified_severity", biz.getSeverity(), binding.tvSeverity);
+            if (orderLine == null) {
+                showName("unqualified_order_line", biz.getLine(), binding.tvLine);
+            }
+        }
+    }
+
+    /** A draft keeps the keys of its choices: the view shows the name of the key in its dictionary. */
+    private void showName(String dict, String key, TextView view) {
+        WorkOrderService service = (WorkOrderService) ServiceManager.Companion.obtain().getService("work-order");
+        service.queryType(dict, new CallBack<List<WorkOrderTypeModel>>() {
+            @Override
+            public void call(List<WorkOrderTypeModel> data) {
+                for (WorkOrderTypeModel model : data) {
+                    if (model.getKey() != null && model.getKey().equals(key)) {
+                        view.setText(model.getName());
+                    }
+                }
+            }
+
+            @Override
+            public void onFaild(Throwable throwable) {
+            }
+        });
     }
 
     /** The key of the draft: the order's code, and the failed item's number when there is one. */

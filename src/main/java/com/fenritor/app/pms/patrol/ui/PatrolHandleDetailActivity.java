@@ -1534,6 +1534,8 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
                 .setMsg("是否需要针对不通过项\n创建派工单？").setPositiveButton("创建", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // the shown page's result is kept first: the selection reads the kept nodes
+                saveLocalUserData();
                 ARouter.getInstance().build("/patrol/SelectWorkNodesActivity")
                         .withObject("KEY_MODEL_DATA", PatrolHandleDetailActivity.this.patrolInfo)
                         .withString("SELECT_TEXT", "pgd")

@@ -104,7 +104,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     private List<com.fenritor.app.base.db.entity.PlanInfo.Data.Zyjhgd.Sub_jhgdzyb> resources = new ArrayList<>();
     private PhotoSelectAdapter photoSelectAdapter;
     private int resourceFilter;
-    /** The codes of the resources scanned on the spot; each resource that must be scanned needs its own. */
+    /** The codes of the resources scanned on the spot, and those of the submitted form; each resource that must be scanned needs its own. */
     private final java.util.Set<String> scanned = new java.util.HashSet<>();
     private String scanning;
     private final Gson gson = new Gson();
@@ -192,6 +192,10 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         planInfo = info;
         binding.pageState.setPageState(PageUIState.FILLDATA.getState());
         f_status = info.getData().getZyjhgd().getF_STATUS();
+        if (!TextUtils.isEmpty(info.getData().getZyjhgd().getScan_result())) {
+            scanned.addAll(gson.<List<String>>fromJson(info.getData().getZyjhgd().getScan_result(), new TypeToken<List<String>>() {
+            }.getType()));
+        }
         com.fenritor.app.base.db.entity.PlanInfo local = gson.fromJson(gson.toJson(info), com.fenritor.app.base.db.entity.PlanInfo.class);
         binding.setDetail(local.getData().getZyjhgd());
         resources = gson.fromJson(gson.toJson(info.getData().getZyjhgd().getSub_jhgdzyb() == null ? new ArrayList<>() : info.getData().getZyjhgd().getSub_jhgdzyb()),

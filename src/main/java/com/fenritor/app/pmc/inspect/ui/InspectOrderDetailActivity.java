@@ -691,7 +691,8 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         if (model == null) {
             return;
         }
-        // Checked before showLoading, so an offline tap leaves no loading state.
+        // Checked before showLoading, so an offline tap leaves no loading state; the loading ends
+        // once the photos are uploaded.
         if (!NetWorkUtils.isNetworkConnected(this)) {
             ToastUtil.show(CommonApplication.getInstance(), "请连接网络后，进行处理");
             return;
@@ -699,11 +700,13 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         showLoading();
         if (ifSubmit) {
             viewModel.uploadWorkNodesInspectImages(nodesAdapter.getDataList()).observe(this, workNodes -> {
+                hideLoading();
                 wrapFormDataNodes(model, workNodes);
                 acceptForm(model);
             });
         } else {
             viewModel.uploadWorkNodesInspectImages(nodesAdapter.getDataList()).observe(this, workNodes -> {
+                hideLoading();
                 if (workNodes != null) {
                     List<CheckOrderSaveRequest.ParamsBean.CheckWorkOrderItemsBean> saveList = wrapSaveFormDataNodes(model, workNodes);
                     save(saveList, type);

@@ -128,6 +128,28 @@ public class InspectOrderTest {
     }
 
     @Test
+    public void aFailedItemIsSubmittedWithTheSeverityChosenInItsRow() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        result(detail, 0, com.fenritor.app.pmc.inspect.R.id.ll_agree, "");
+        result(detail, 1, com.fenritor.app.pmc.inspect.R.id.ll_reject, "垃圾桶已满");
+        View row = shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(1);
+        android.widget.TextView field = row.findViewById(com.fenritor.app.pmc.inspect.R.id.tv_serious);
+        assertEquals("请选择严重程度", field.getHint().toString());
+        // a finger on the field reaches the row's severity
+        assertEquals(row.findViewById(com.fenritor.app.pmc.inspect.R.id.ll_serious), field.getParent());
+        severity(detail, 1);
+        assertEquals("严重", field.getText().toString());
+        score(detail, 1, "2");
+        binding(detail).btnSubmit.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor(() -> "是否需要针对不通过项\n创建不合格单？".equals(((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.txt_msg)).getText().toString()));
+    }
+
+    @Test
     public void aFailedItemNeedsItsSeverityAndItsDeduction() throws Exception {
         signIn("staff", "staff123");
         InspectOrderDetailActivity detail = open("wo8");

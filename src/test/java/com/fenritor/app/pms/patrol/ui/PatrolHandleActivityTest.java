@@ -90,6 +90,20 @@ public class PatrolHandleActivityTest {
         assertEquals("[1, 2]", results.toString());
     }
 
+    @Test
+    public void aNodeFailedOnTheShownPageIsOfferedForADispatchOrder() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = open("wo21");
+        handle(screen);
+        screen.findViewById(R.id.ll_create).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SelectWorkNodesActivity select = Robolectric.buildActivity(SelectWorkNodesActivity.class, next).setup().get();
+        assertEquals(1, ((RecyclerView) select.findViewById(R.id.rv_nodes)).getAdapter().getItemCount());
+        // the kept results go with the test: the database outlives it
+        com.fenritor.app.base.db.AppDatabase.getInstance(screen).patrolDao().deleteLocal("wo21");
+    }
+
     /** The row of an order in a tab of the list, scrolled to as a finger does. */
     static View row(PatrolListActivity list, int tab, String orderId) throws InterruptedException {
         RecyclerView rows = list.getSupportFragmentManager().getFragments().get(tab).requireView().findViewById(R.id.patrol_list);

@@ -223,7 +223,7 @@ public class InspectOrderTest {
         for (com.fenritor.app.library.resource.workorder.model.JcgdjmBean.SubCheckWorkOrderItemBean item
                 : loaded.getValue().getData().getJcgdjm().getSub_check_work_order_item()) {
             item.setCheck_result("2");
-            item.setSeverity_key("minor");
+            item.setSeverity_key("normal");
         }
         SelectInspectWorkNodesActivity select = start(ARouter.getInstance().build("/inspect/SelectInspectWorkNodesActivity")
                 .withObject("KEY_MODEL_PLAN_DATA", loaded.getValue()).withString("taskId", "t-wo8"), SelectInspectWorkNodesActivity.class);

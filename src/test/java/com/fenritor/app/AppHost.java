@@ -468,12 +468,16 @@ public class AppHost {
         if (v == null) {
             return;
         }
+        stroke(v, v.getWidth() * 0.2f, v.getHeight() * 0.3f, v.getWidth() * 0.6f, v.getHeight() * 0.4f);
+    }
+
+    /** A finger's stroke in ten steps from (x, y) by dx and dy, as target's touch events. */
+    private static void stroke(View target, float x, float y, float dx, float dy) {
         long down = SystemClock.uptimeMillis();
-        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
         for (int i = 0; i <= 10; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent e = MotionEvent.obtain(down, down + 20 * i, action, v.getWidth() * (0.2f + 0.06f * i), v.getHeight() * (0.3f + 0.04f * i), 0);
-            v.dispatchTouchEvent(e);
+            MotionEvent e = MotionEvent.obtain(down, down + 20 * i, action, x + dx * i / 10, y + dy * i / 10, 0);
+            target.dispatchTouchEvent(e);
             e.recycle();
         }
     }
@@ -495,15 +499,9 @@ public class AppHost {
         int[] at = new int[2];
         v.getLocationInWindow(at);
         View root = v.getRootView();
-        long down = SystemClock.uptimeMillis();
         ShadowView.setUseRealViewAnimations(true);
         try {
-            for (int i = 0; i <= 10; i++) {
-                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent e = MotionEvent.obtain(down, down + 20 * i, action, at[0] + v.getWidth() * fx + dx * i / 10, at[1] + v.getHeight() * fy + dy * i / 10, 0);
-                root.dispatchTouchEvent(e);
-                e.recycle();
-            }
+            stroke(root, at[0] + v.getWidth() * fx, at[1] + v.getHeight() * fy, dx, dy);
             Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
             Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
             for (int frame = 0; frame < 60; frame++) {

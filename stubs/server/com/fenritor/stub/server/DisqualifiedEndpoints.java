@@ -11,9 +11,6 @@ import static com.fenritor.stub.server.WorkOrders.orders;
 
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -63,8 +60,7 @@ final class DisqualifiedEndpoints {
             }
             JsonObject model = WorkOrders.view(o);
             model.addProperty("status", str(o, "state"));
-            model.addProperty("created_time", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
-                    ZoneId.systemDefault()).format(WorkOrders.TIME));
+            model.addProperty("created_time", WorkOrders.created(o));
             JsonObject data = new JsonObject();
             data.add("unqualified_model", model);
             JsonObject detail = new JsonObject();

@@ -9,9 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.DayOfWeek;
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -141,8 +139,7 @@ final class MainEndpoints {
         row.addProperty("orderNo", code != null ? code : str(o, "id"));
         row.addProperty("title", KIND_NAMES.getOrDefault(str(o, "kind"), str(o, "kind")) + "工单");
         row.addProperty("state", WorkOrders.closed(o) ? "已完成" : "处理中");
-        row.addProperty("createTime", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) Store.num(o, "createTime")),
-                ZoneId.systemDefault()).format(WorkOrders.TIME));
+        row.addProperty("createTime", WorkOrders.created(o));
         row.addProperty("overTime", overTime(o));
         return row;
     }

@@ -15,9 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -119,8 +116,7 @@ final class ResourceWorkOrderEndpoints {
         JsonObject zyxcgd = WorkOrders.view(o);
         zyxcgd.addProperty("F_principal_id", str(o, "handlerId"));
         zyxcgd.addProperty("F_principal_name", WorkOrders.name(s, str(o, "handlerId")));
-        zyxcgd.addProperty("F_creation_date", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
-                ZoneId.systemDefault()).format(WorkOrders.TIME));
+        zyxcgd.addProperty("F_creation_date", WorkOrders.created(o));
         JsonObject data = new JsonObject();
         data.add("zyxcgd", zyxcgd);
         JsonObject info = new JsonObject();
@@ -148,8 +144,7 @@ final class ResourceWorkOrderEndpoints {
             return fail("404", "没有该计划工单");
         }
         JsonObject zyjhgd = WorkOrders.view(o);
-        zyjhgd.addProperty("F_CREATE_TIME", LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
-                ZoneId.systemDefault()).format(WorkOrders.TIME));
+        zyjhgd.addProperty("F_CREATE_TIME", WorkOrders.created(o));
         JsonObject data = new JsonObject();
         data.add("zyjhgd", zyjhgd);
         JsonObject info = new JsonObject();

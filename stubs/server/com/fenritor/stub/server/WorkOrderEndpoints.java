@@ -19,9 +19,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -276,8 +273,7 @@ final class WorkOrderEndpoints {
         JsonObject model = WorkOrders.view(o);
         if (str(o, "bx_time") != null) {
             // the detail shows the report time as text; lists keep the milliseconds
-            model.addProperty("bx_time", WorkOrders.TIME.format(LocalDateTime.ofInstant(
-                    Instant.ofEpochMilli(Long.parseLong(str(o, "bx_time"))), ZoneId.systemDefault())));
+            model.addProperty("bx_time", WorkOrders.at(Long.parseLong(str(o, "bx_time"))).format(WorkOrders.TIME));
         }
         data.add("complain".equals(str(o, "kind")) ? "customer_complain_model" : "customer_repair_model", model);
         JsonArray steps = new JsonArray();

@@ -254,8 +254,17 @@ final class WorkOrders {
     }
 
     static boolean today(JsonObject o) {
-        return LocalDate.now().equals(LocalDateTime.ofInstant(Instant.ofEpochMilli((long) num(o, "createTime")),
-                ZoneId.systemDefault()).toLocalDate());
+        return LocalDate.now().equals(at((long) num(o, "createTime")).toLocalDate());
+    }
+
+    /** The local time of a number of milliseconds. */
+    static LocalDateTime at(long millis) {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
+    }
+
+    /** When the order was created, as the text that details read. */
+    static String created(JsonObject o) {
+        return at((long) num(o, "createTime")).format(TIME);
     }
 
     /** True when the order belongs to the organisation: its divide, or a project of the org or below. */

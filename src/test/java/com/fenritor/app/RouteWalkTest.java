@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +39,8 @@ import java.util.TreeMap;
 
 /**
  * Walks every route of every group that the compiled ARouter$$Root$$ classes register: each
- * screen opens through ARouter as the app opens it, each provider is there.
+ * screen opens through ARouter as the app opens it, with each control it wires in reach of a finger
+ * (a width and a height), and each provider is there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteWalkTest {
@@ -128,7 +132,29 @@ public class RouteWalkTest {
         }
     }
 
-    private static void open(Postcard card, Class<?> screen) {
+    /** The shown views under v that a click is wired to and that have no width or height: no finger reaches them. */
+    private static void unsized(View v, List<String> found) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v.hasOnClickListeners() && (v.getWidth() == 0 || v.getHeight() == 0)) {
+            found.add(name(v) + " " + v.getWidth() + "x" + v.getHeight());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                unsized(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static String name(View v) {
+        if (v.getId() > 0 && v.getId() >>> 24 != 0) {
+            return v.getResources().getResourceEntryName(v.getId());
+        }
+        return v.getTag() != null ? String.valueOf(v.getTag()) : v.getParent() instanceof View ? name((View) v.getParent()) + ">" + v.getClass().getSimpleName() : "?";
+    }
+
+    private static void open(Postcard card, Class<?> screen) throws InterruptedException {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what earlier screens started
         }
@@ -137,7 +163,14 @@ public class RouteWalkTest {
         assertTrue("started " + intent, intent != null && screen.getName().equals(intent.getComponent().getClassName()));
         @SuppressWarnings("unchecked")
         ActivityController<?> controller = Robolectric.buildActivity((Class<Activity>) screen, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<String> unsized = new ArrayList<>();
+        unsized(controller.get().getWindow().getDecorView(), unsized);
+        assertTrue("controls without size " + unsized, unsized.isEmpty());
         controller.pause().stop().destroy();
     }
 

@@ -81,7 +81,8 @@ import static android.os.Looper.getMainLooper;
  * that stubs/server sent by text message, read from its output target/server.log; a date picker
  * takes "YYYY-MM-DD", a time picker "HH:MM"), "tap:ID" or "tap:TEXT" taps a view (or, as a finger
  * does, its nearest clickable parent or the row of its list), "ID#N" or "TEXT#N" in either is the
- * N-th such view (from 1), "enter:ID" presses the keyboard's enter key in a field, "draw:ID"
+ * N-th such view (from 1; a view with no width or height on the screen is refused, as a finger
+ * can't touch it), "enter:ID" presses the keyboard's enter key in a field, "draw:ID"
  * draws one stroke across a view, "swipe:ID" swipes a view from right to left and "pull:ID" pulls
  * it down as a finger does, "route:PATH" opens a route as the app does ("route:PATH?KEY=VALUE&..."
  * with those extras, typed as the route's group declares them, as ARouter opens a URI),
@@ -127,7 +128,13 @@ public class AppHost {
                 String[] idText = action.substring(5).split("=", 2);
                 type(find(windows, idText[0]), idText[1].contains("{sms}") ? idText[1].replace("{sms}", sms()) : idText[1]);
             } else if (action.startsWith("tap:")) {
-                tap(find(windows, action.substring(4)));
+                View v = find(windows, action.substring(4));
+                if (v != null && !sized(v)) {
+                    // as a finger can't touch it
+                    System.out.println("== no size " + action.substring(4));
+                } else {
+                    tap(v);
+                }
             } else if (action.startsWith("enter:")) {
                 press(find(windows, action.substring(6)), KeyEvent.KEYCODE_ENTER);
             } else if (action.startsWith("draw:")) {
@@ -424,6 +431,16 @@ public class AppHost {
         v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
         v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+    }
+
+    /** Whether v and the views around it up to its window have a width and a height on the screen. */
+    private static boolean sized(View v) {
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getWidth() == 0 || v.getHeight() == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Taps v: its nearest clickable parent takes it, or the list that holds its row. */

@@ -104,6 +104,27 @@ public class PatrolHandleActivityTest {
         com.fenritor.app.base.db.AppDatabase.getInstance(screen).patrolDao().deleteLocal("wo21");
     }
 
+    @Test
+    public void theDetailOpensThePostponementTheForceCloseAndTheResendOfItsOrder() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = open("wo21");
+        View close = screen.findViewById(R.id.ll_close);
+        ViewGroup rows = (ViewGroup) close.getParent();
+        assertEquals(PatrolPostPoneActivity.class.getName(), opened(screen.findViewById(R.id.ll_dealy)).getComponent().getClassName());
+        assertEquals(PatrolForceCloseActivity.class.getName(), opened(close).getComponent().getClassName());
+        Intent resend = opened(rows.getChildAt(rows.indexOfChild(close) + 1));
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity", resend.getComponent().getClassName());
+        assertEquals("wo21", resend.getStringExtra("orderId"));
+    }
+
+    /** The screen that a tap on the row starts. */
+    private static Intent opened(View row) throws InterruptedException {
+        row.performClick();
+        Intent[] next = {null};
+        waitFor(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     /** The row of an order in a tab of the list, scrolled to as a finger does. */
     static View row(PatrolListActivity list, int tab, String orderId) throws InterruptedException {
         RecyclerView rows = list.getSupportFragmentManager().getFragments().get(tab).requireView().findViewById(R.id.patrol_list);

@@ -52,7 +52,7 @@ public class AddWorthReminderActivity extends BaseHeadViewModelActivity<Activity
         binding.llPass.setOnClickListener(v -> {
             String content = binding.etLimitInput.getString();
             if (StringUtil.isEmpty(content)) {
-                ToastUtil.show(this, R.string.toll_reminder);
+                ToastUtil.show(this, getString(R.string.common_input_hint) + getString(R.string.toll_reminder));
                 return;
             }
             viewModel.addReminder(houseid, content, binding.tvDate.getText().toString()).observe(this, o -> {

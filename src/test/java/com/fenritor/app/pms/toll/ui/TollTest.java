@@ -227,6 +227,8 @@ public class TollTest {
 
         AddWorthReminderActivity reminder = start(ARouter.getInstance().build("/feesuc/AddWorthReminderActivity")
                 .withString("divideId", "d1").withString("houseid", "h201"), AddWorthReminderActivity.class);
+        reminder.findViewById(R.id.ll_pass).performClick();
+        assertEquals("请输入催缴提醒", ShadowToast.getTextOfLatestToast());
         ((LimitInput) reminder.findViewById(R.id.et_limit_input)).setText("月底前缴清");
         reminder.findViewById(R.id.ll_pass).performClick();
         waitFor(reminder::isFinishing);

@@ -62,7 +62,9 @@ final class InspectEndpoints {
                 fields.addProperty("subject", str(fields, "problem_description"));
                 fields.addProperty("divideId", str(fields, "divide_id"));
                 String handler = str(fields, "check_user_id") != null ? str(fields, "check_user_id") : me;
-                ids.add(str(WorkOrders.create(s, "unqualified", fields, me, "dealing", handler), "id"));
+                JsonObject o = WorkOrders.create(s, "unqualified", fields, me, "dealing", handler);
+                o.addProperty("code", "BHG-" + str(o, "id"));
+                ids.add(str(o, "id"));
             }
             return ok(ids);
         });

@@ -19,8 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.R;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pmc.inspect.databinding.ActivityInspectOrderDetailBinding;
 import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
+import com.fenritor.app.pms.disqualified.model.DisqualifiedItemModel;
+import com.fenritor.app.pms.disqualified.net.DisqualifiedServiceApi;
+import com.fenritor.app.pms.disqualified.net.request.DisqualifiedListRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +129,12 @@ public class InspectOrderTest {
         select.findViewById(com.fenritor.app.pmc.inspect.R.id.btn).performClick();
         waitFor(select::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        boolean numbered = false;
+        for (DisqualifiedItemModel order : FenritorHttpService.getInstance().getServiceApi(DisqualifiedServiceApi.class)
+                .page("wait", new DisqualifiedListRequest()).blockingFirst().getData().getRows()) {
+            numbered |= "地面有污渍".equals(order.getProblem_description()) && ("BHG-" + order.getId_()).equals(order.getCode());
+        }
+        assertTrue(numbered);
     }
 
     @Test

@@ -5,8 +5,11 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class PointCheckTest {
@@ -93,6 +99,34 @@ public class PointCheckTest {
         waitFor(() -> rows.getChildCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("异常", first.tvCheckResult.getText().toString());
+    }
+
+    @Test
+    public void aPointCheckIsSentWithItsPicture() throws Exception {
+        signIn("admin", "admin123");
+        CreatePointCheckActivity create = start(ARouter.getInstance().build("/pointCheck/PointCheckCreatActivity")
+                .withString("CODE", "DJ-001"), CreatePointCheckActivity.class);
+        waitFor(() -> {
+            create.onProjectClick();
+            return picker().getCount() == 2;
+        });
+        pick(0);
+        waitFor(() -> laidOut(create, R.id.rv_projects).getChildCount() == 2);
+        RecyclerView items = laidOut(create, R.id.rv_projects);
+        items.getChildAt(0).findViewById(R.id.btn_agree).performClick();
+        items.getChildAt(1).findViewById(R.id.btn_agree).performClick();
+        laidOut(create, R.id.point_ck_imglist).getChildAt(0).findViewById(com.fenritor.app.common.R.id.iv_photo).performClick();
+        File picture = new File(create.getCacheDir(), "pump.jpg");
+        new FileOutputStream(picture).write(new byte[]{1, 2, 3});
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        create.onSubmitClick();
+        waitFor(create::isFinishing);
+
+        RecyclerView rows = list().findViewById(R.id.check_point_list);
+        waitFor(() -> rows.getChildCount() == 2);
+        ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("有附件", first.tvCheckHasExtra.getText().toString());
     }
 
     @Test

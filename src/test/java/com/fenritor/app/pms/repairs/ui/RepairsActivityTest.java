@@ -4,7 +4,10 @@ import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import com.fenritor.app.pms.repairs.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,35 @@ public class RepairsActivityTest {
         waitFor(() -> "抢单成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         activity.fragments[1].onGrabed();
         waitFor(() -> rows(activity, 0) == 0 && rows(activity, 1) == 1);
+    }
+
+    /** A tab's filter pop-up narrows it by state; its search finds the tab's orders by number. */
+    @Test
+    public void aTabIsFilteredAndSearched() throws Exception {
+        signIn("admin", "admin123");
+        RepairsActivity activity = start(ARouter.getInstance().build("/repairs/RepairsActivity"), RepairsActivity.class);
+        waitFor(() -> rows(activity, 3) == 1);
+        android.view.View tab = activity.fragments[3].requireView();
+        tab.findViewById(R.id.repair_orer_tab_select_ln).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.view.View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> RepairsListStatisticsActivityTest.row(popup, "待响应") != null);
+        RepairsListStatisticsActivityTest.row(popup, "待响应").performClick();
+        popup.findViewById(com.fenritor.app.common.R.id.confirm).performClick();
+        waitFor(() -> rows(activity, 3) == 0);
+
+        tab.findViewById(R.id.search).performClick();
+        waitFor(() -> activity.fragments[3].getChildFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null));
+        android.view.View dialog = activity.fragments[3].getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null).findFirst().get().getView();
+        EditText search = dialog.findViewById(com.fenritor.app.common.R.id.et_search);
+        RecyclerView results = dialog.findViewById(com.fenritor.app.common.R.id.rv_search);
+        search.setText("BX-wo2");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> results.getAdapter().getItemCount() == 1);
+        search.setText("BX-wo1");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> results.getAdapter().getItemCount() == 0);
     }
 
     @Test

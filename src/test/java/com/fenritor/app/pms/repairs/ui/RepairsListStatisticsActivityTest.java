@@ -91,7 +91,7 @@ public class RepairsListStatisticsActivityTest {
     }
 
     /** The row of a pop-up list that shows the text. */
-    private static View row(View view, String text) {
+    static View row(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             View row = view;
             while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {

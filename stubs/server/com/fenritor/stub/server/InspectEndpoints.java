@@ -34,6 +34,8 @@ final class InspectEndpoints {
             item.addProperty("ref_id_", str(o, "id"));
             item.addProperty("line_code", str(body, "lineCode"));
             item.addProperty("line_name", str(body, "lineName"));
+            // an ad-hoc item has no type of its own: it goes under the order's line
+            item.addProperty("type_name", str(body, "lineName") != null ? str(body, "lineName") : str(o, "line_name"));
             item.addProperty("check_content", str(body, "checkContent"));
             item.addProperty("check_request", str(body, "checkRequest"));
             item.addProperty("check_method", str(body, "checkMethod"));

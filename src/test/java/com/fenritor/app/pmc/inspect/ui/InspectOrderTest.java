@@ -182,6 +182,8 @@ public class InspectOrderTest {
         add.submit();
         waitFor(add::isFinishing);
         waitFor(() -> shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+        ItemInspectWorkNodeBinding added = DataBindingUtil.getBinding(shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(2));
+        assertEquals("3.环境", added.tvNode.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.sendorder.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -69,6 +70,7 @@ public class ReSendOrderActivity extends BaseHeadViewModelActivity<ActivityResen
                 .withString("divideId", divideId)
                 .withString("projectId", projectId)
                 .navigation());
+        binding.turnOrder.repairSendTxt.setVisibility(View.GONE);
         binding.resendSubmit.setOnClickListener(v -> submit());
     }
 

@@ -14,8 +14,8 @@ import java.util.Map;
 /**
  * Master data (MdmServiceApi): the grids of a divide ("grids"), each with its building and unit
  * range as a JSON text; the newest system notice ("systemNotices") and pages of community notices
- * ("notices", filtered by importance and release time); the houses of a divide (or of an organisation
- * above it) as buildings, units and houses, from "tollHouses".
+ * ("notices", filtered by importance and release time); the houses of a divide as buildings, units
+ * and houses, from "tollHouses".
  */
 final class MdmEndpoints {
 
@@ -25,7 +25,7 @@ final class MdmEndpoints {
     static void register(Router r, Store s) {
         r.get("/mdm/api/mdm/v1/grid/getGridPage",
                 q -> ok(Envelope.page(s.where("grids", o -> Store.matches(o, "divideId", q.query("divideId"))), q)));
-        r.get("/mdm/api/mdm/v1/house/getHouseTree", q -> ok(houseTree(s.where("tollHouses", h -> FeeEndpoints.inDivide(s, h, q.query("divideId"))))));
+        r.get("/mdm/api/mdm/v1/house/getHouseTree", q -> ok(houseTree(s.where("tollHouses", h -> Store.matches(h, "divideId", q.query("divideId"))))));
         r.get("/mdm/api/mdm/v1/notice/getNewSystemNotice", q -> ok(newest(s.where("systemNotices", o -> true)).stream().findFirst().orElse(null)));
         r.post("/mdm/api/mdm/v1/notice/getNoticePage", q -> ok(Envelope.page(newest(s.where("notices",
                 o -> Store.matches(o, "is_important", q.field("is_important")) && within(o, q.field("release_time"), q.field("end_time")))), q)));

@@ -68,14 +68,14 @@ final class ResourceWorkOrderEndpoints {
         lookups(r, s);
     }
 
-    /** One page of the signed-in user's orders of a kind that pass the test, filtered by divide and state. */
+    /** One page of the signed-in user's orders of a kind that pass the test, filtered by divide (or an organisation above it) and state. */
     private static JsonObject mine(Store s, Request q, String kind, BiPredicate<JsonObject, String> test) {
         String me = q.userId(s);
         if (me == null) {
             return fail("401", "未登录");
         }
         JsonObject body = q.json();
-        List<JsonObject> rows = orders(s, kind, o -> test.test(o, me) && Store.matches(o, "divideId", str(body, "divideId"))
+        List<JsonObject> rows = orders(s, kind, o -> test.test(o, me) && WorkOrders.inOrg(s, o, str(body, "divideId"))
                 && Store.matches(o, "state", str(body, "state")));
         if ("check".equals(kind)) {
             rows.replaceAll(ResourceWorkOrderEndpoints::checkRow);
@@ -569,8 +569,11 @@ final class ResourceWorkOrderEndpoints {
         r.post(RO + "common/allPerson", q -> {
             JsonObject body = q.json();
             List<JsonObject> people = new ArrayList<>();
-            for (JsonObject user : s.where("users", u -> str(body, "org_id_") == null
-                    || u.getAsJsonArray("orgIds").toString().contains("\"" + str(body, "org_id_") + "\""))) {
+            // the people of a divide are those of its organisation
+            JsonObject divide = s.first("divides", "id", str(body, "org_id_"));
+            String orgId = divide == null ? str(body, "org_id_") : str(divide, "orgId");
+            for (JsonObject user : s.where("users", u -> orgId == null
+                    || u.getAsJsonArray("orgIds").toString().contains("\"" + orgId + "\""))) {
                 boolean byName = str(body, "fullname") == null || str(user, "userName").contains(str(body, "fullname"));
                 boolean byMobile = str(body, "mobile") == null || str(user, "mobile").contains(str(body, "mobile"));
                 if (byName || byMobile) {

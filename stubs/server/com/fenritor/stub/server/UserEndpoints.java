@@ -13,7 +13,8 @@ import java.util.Random;
 import java.util.UUID;
 
 /**
- * Users ("users"), sign-in, tenant, authorised organisations ("orgs"), the app-update check
+ * Users ("users"), sign-in, tenant, authorised organisations ("orgs", each with its divides
+ * "divides" under it), the app-update check
  * ("apps"), the work state, and the password change by a code sent to the phone ("smsCodes"; the
  * text message is written to the output): UserServiceApi, MineServiceApi and the user's default
  * divide of FeeServiceApi.
@@ -123,6 +124,15 @@ final class UserEndpoints {
             JsonArray ids = user.getAsJsonArray("orgIds");
             List<JsonObject> orgs = s.where("orgs", o -> ids.contains(o.get("id"))
                     && Store.matches(o, "demCode", q.query("demCode")));
+            // each organisation's divides ("divides", orgId) under it, the last level of the tree
+            for (JsonObject org : new ArrayList<>(orgs)) {
+                for (JsonObject d : s.where("divides", x -> org.get("id").equals(x.get("orgId")))) {
+                    JsonObject divide = d.deepCopy();
+                    divide.add("parentId", org.get("id"));
+                    divide.addProperty("level", org.get("level").getAsInt() + 1);
+                    orgs.add(divide);
+                }
+            }
             if (!"1".equals(q.query("isTree"))) {
                 return ok(orgs);
             }

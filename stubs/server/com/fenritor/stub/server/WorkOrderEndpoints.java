@@ -236,7 +236,7 @@ final class WorkOrderEndpoints {
         WorkOrders.merge(o, biz);
     }
 
-    /** One page of a named list of the signed-in user, filtered by divide, state and search text. */
+    /** One page of a named list of the signed-in user, filtered by divide (or an organisation above it), state and search text. */
     private static Object list(Store s, Request q, String kind, String divideId, String prefix) {
         String me = q.userId(s);
         BiPredicate<JsonObject, String> test = LISTS.get(q.param("list"));
@@ -245,7 +245,7 @@ final class WorkOrderEndpoints {
         }
         JsonObject body = q.json();
         String search = str(body, "searchValue");
-        return ok(WorkOrders.page(orders(s, kind, o -> test.test(o, me) && Store.matches(o, "divideId", divideId)
+        return ok(WorkOrders.page(orders(s, kind, o -> test.test(o, me) && WorkOrders.inOrg(s, o, divideId)
                 && Store.matches(o, "state", str(body, "state")) && filtered(o, body)
                 && (search == null || String.valueOf(str(o, prefix + "code")).contains(search)
                 || String.valueOf(str(o, prefix + "content")).contains(search))), q));

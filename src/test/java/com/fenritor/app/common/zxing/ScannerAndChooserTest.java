@@ -76,6 +76,8 @@ public class ScannerAndChooserTest {
         }
         Intent result = shadowOf(chooser).getResultIntent();
         OrgModel block = (OrgModel) result.getSerializableExtra(BlockChooseActivity.KEY_ORG);
-        assertTrue(block.getName(), block.getLevel() >= 3);
+        // the last level: a divide under its organisation (滨江项目)
+        assertEquals("d1", block.getId());
+        assertEquals("滨江一期", block.getName());
     }
 }

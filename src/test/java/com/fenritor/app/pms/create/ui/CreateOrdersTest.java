@@ -154,10 +154,10 @@ public class CreateOrdersTest {
         assertEquals("请选择分期", ShadowToast.getTextOfLatestToast());
         form.pleaseSelect(SelectType.AGING);
         Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
-        OrgModel project = new OrgModel();
-        project.setId("o3");
-        project.setName("滨江项目");
-        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, project));
+        OrgModel divide = new OrgModel();
+        divide.setId("d1");
+        divide.setName("滨江一期");
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, divide));
         form.pleaseSelect(SelectType.HOUSE);
         waitFor(() -> form.getSupportFragmentManager().findFragmentByTag("house") != null);
         RecyclerView rows = form.getSupportFragmentManager().findFragmentByTag("house").requireView()
@@ -179,7 +179,54 @@ public class CreateOrdersTest {
         assertTrue(pool.getRows().stream().anyMatch(o -> "阳台漏水".equals(o.getBx_content()) && "1栋2单元201".equals(o.getBx_house())));
     }
 
+    /** A repair made in the divide walked to in the chooser counts in that divide's figures, which home B shows, and its detail (whose fee code names it) carries the divide. */
+    @Test
+    public void repairInADivideCountsInItsHomeFigures() throws Exception {
+        signIn("admin", "admin123");
+        assertEquals(0, repairWaits());
+        CreateClientRepairsOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientRepairsOrder"),
+                CreateClientRepairsOrderViewModelActivity.class);
+        form.pleaseSelect(SelectType.AGING);
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, walk(chooser, "总公司", "华东区域", "滨江项目", "滨江一期"));
+        form.pleaseSelect(SelectType.DESIGNATOR);
+        OrgModel me = new OrgModel();
+        me.setId("u1");
+        me.setName("管理员");
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra(Choices.KEY_PERSON, me));
+        type(form, R.id.user_name, "王先生");
+        type(form, R.id.phone, "13900000009");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("阳台漏水");
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        assertEquals(1, repairWaits());
+        RepairsPage mine = await((CallBack<RepairsPage> cb) -> new WorkOrderRepository().getRepairWaitFollow(new RepairsPageRequest(), cb));
+        com.fenritor.app.library.workorder.model.RepairsModel order = mine.getRows().get(0);
+        assertEquals("d1", order.getBx_dk_id());
+        com.fenritor.app.library.workorder.model.RepairsDetailModel detail = await(
+                (CallBack<com.fenritor.app.library.workorder.model.RepairsDetailModel> cb) -> new WorkOrderRepository().getRepairDetail(order.getProInsId(), cb));
+        assertEquals("滨江一期", detail.getData().getCustomer_repair_model().getBx_dk());
+    }
+
+    /** The repair orders waiting for the user in admin's divide (滨江一期, d1), as home B asks for them. */
+    private static int repairWaits() throws InterruptedException {
+        return await((CallBack<List<com.fenritor.app.library.workorder.model.WaitHandleModel>> cb) -> new WorkOrderRepository()
+                .getWaitHandle("d1", "repairs_order", cb)).get(0).getWaits();
+    }
+
     /** The row of the list named so, once the list has laid it out. */
+    /** The block chooser started by the intent, its rows tapped by name down to a divide: its result. */
+    private static Intent walk(Intent chooser, String... names) throws InterruptedException {
+        BlockChooseActivity blocks = org.robolectric.Robolectric.buildActivity(BlockChooseActivity.class, chooser).setup().get();
+        RecyclerView orgs = blocks.findViewById(com.fenritor.app.common.R.id.rv_org_list);
+        for (String name : names) {
+            waitFor(() -> row(orgs, name) != null);
+            row(orgs, name).performClick();
+        }
+        assertTrue(blocks.isFinishing());
+        return shadowOf(blocks).getResultIntent();
+    }
+
     private static View row(RecyclerView rows, String name) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1000, 2000);
@@ -261,16 +308,8 @@ public class CreateOrdersTest {
         assertEquals("秩序", binding.getBean().getBizData().getLineName());
         form.pleaseSelect(SelectType.AGING);
         Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
-        BlockChooseActivity blocks = org.robolectric.Robolectric.buildActivity(BlockChooseActivity.class, chooser).setup().get();
-        RecyclerView orgs = blocks.findViewById(com.fenritor.app.common.R.id.rv_org_list);
-        waitFor(() -> orgs.getAdapter().getItemCount() > 0);
-        while (!blocks.isFinishing()) {
-            orgs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            orgs.layout(0, 0, 1000, 2000);
-            orgs.findViewHolderForAdapterPosition(0).itemView.performClick();
-        }
-        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, shadowOf(blocks).getResultIntent());
-        assertEquals("滨江项目", binding.getBean().getBizData().getDivideName());
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, walk(chooser, "总公司", "华东区域", "滨江项目", "滨江二期"));
+        assertEquals("滨江二期", binding.getBean().getBizData().getDivideName());
         type(form, R.id.user_name, "赵先生");
         type(form, R.id.phone, "13900000003");
         ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("车位租金多少");

@@ -5,6 +5,7 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,5 +62,45 @@ public class RepairsActivityTest {
         activity.showGrab(order);
         activity.binding.grabFrame.grabBtn.performClick();
         waitFor(() -> "抢单失败，工单已被抢".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** 全部分期 walks the user's organisations down to a divide: the list holds that divide's orders; 选择当前层级 on 滨江项目, those of its divides. */
+    @Test
+    public void theDivideChosenFiltersTheList() throws Exception {
+        signIn("admin", "admin123");
+        RepairsActivity activity = start(ARouter.getInstance().build("/repairs/RepairsActivity"), RepairsActivity.class);
+        waitFor(() -> rows(activity, 0) == 1);
+        choose(activity, "总公司", "华东区域", "滨江项目", "滨江二期");
+        waitFor(() -> rows(activity, 0) == 0);
+        assertEquals("滨江二期", ((TextView) activity.fragments[0].requireView().findViewById(R.id.repair_period_selected)).getText().toString());
+        choose(activity, "总公司", "华东区域", "滨江项目").findViewById(R.id.period_select_default).performClick();
+        waitFor(() -> rows(activity, 0) == 1);
+    }
+
+    /** Opens the pool's divide chooser and taps its rows by name; answers the chooser's view. */
+    private static View choose(RepairsActivity activity, String... names) throws Exception {
+        activity.fragments[0].requireView().findViewById(R.id.repair_orer_tab_peroid_ln).performClick();
+        androidx.fragment.app.FragmentManager shown = activity.fragments[0].getChildFragmentManager();
+        shown.executePendingTransactions();
+        View chooser = shown.getFragments().get(shown.getFragments().size() - 1).requireView();
+        RecyclerView orgs = chooser.findViewById(R.id.rv_org_list);
+        for (String name : names) {
+            waitFor(() -> {
+                orgs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+                orgs.layout(0, 0, 1000, 2000);
+                return row(orgs, name) != null;
+            });
+            row(orgs, name).performClick();
+        }
+        return chooser;
+    }
+
+    private static View row(RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_itemname)).getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

@@ -158,7 +158,7 @@ public class RepairsDetailActivityTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RepairsScanPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getStringExtra("COLLECT").contains("80.00"));
+        assertTrue(pay.getStringExtra("COLLECT").contains("80.00") && pay.getStringExtra("COLLECT").contains("滨江一期"));
         PaySocket.paid("wo2");
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");

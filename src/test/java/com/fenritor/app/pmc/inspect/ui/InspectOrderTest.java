@@ -200,8 +200,9 @@ public class InspectOrderTest {
         signIn("admin", "admin123");
         InspectPeopleActivity people = start(ARouter.getInstance().build("/inspect/InspectPeopleActivity"), InspectPeopleActivity.class);
         com.fenritor.app.library.uc.usercenter.model.OrgModel org = new com.fenritor.app.library.uc.usercenter.model.OrgModel();
-        org.setId("o3");
-        org.setName("项目部");
+        // a divide, the last level of the period chooser: its organisation's people
+        org.setId("d1");
+        org.setName("滨江一期");
         people.onPeriodSelectListener(org);
         waitFor(() -> laidOut(people, com.fenritor.app.pmc.inspect.R.id.rc_people).getChildCount() == 2);
         java.util.List<com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse> picked = new java.util.ArrayList<>();

@@ -70,12 +70,12 @@ public class DisqualifiedViewModuleActivityTest {
         assertEquals(DisqualifiedDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("wo11", detail.getStringExtra("ID"));
 
-        // a plot picked on the block chooser
+        // a divide picked on the block chooser, not the orders' one
         tab.onPlotClick();
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(BlockChooseActivity.class.getName(), chooser.getComponent().getClassName());
-        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, org("o4", "财务中心")));
-        assertEquals("财务中心", ((TextView) tab.requireView().findViewById(R.id.tv_select)).getText().toString());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(BlockChooseActivity.KEY_ORG, org("d2", "滨江二期")));
+        assertEquals("滨江二期", ((TextView) tab.requireView().findViewById(R.id.tv_select)).getText().toString());
         waitFor(() -> rows.getAdapter().getItemCount() == 0);
     }
 

@@ -34,6 +34,8 @@ final class InspectEndpoints {
             item.addProperty("ref_id_", str(o, "id"));
             item.addProperty("line_code", str(body, "lineCode"));
             item.addProperty("line_name", str(body, "lineName"));
+            // an ad-hoc item has no type of its own: it goes under the order's line
+            item.addProperty("type_name", str(body, "lineName") != null ? str(body, "lineName") : str(o, "line_name"));
             item.addProperty("check_content", str(body, "checkContent"));
             item.addProperty("check_request", str(body, "checkRequest"));
             item.addProperty("check_method", str(body, "checkMethod"));
@@ -62,7 +64,9 @@ final class InspectEndpoints {
                 fields.addProperty("subject", str(fields, "problem_description"));
                 fields.addProperty("divideId", str(fields, "divide_id"));
                 String handler = str(fields, "check_user_id") != null ? str(fields, "check_user_id") : me;
-                ids.add(str(WorkOrders.create(s, "unqualified", fields, me, "dealing", handler), "id"));
+                JsonObject o = WorkOrders.create(s, "unqualified", fields, me, "dealing", handler);
+                o.addProperty("code", "BHG-" + str(o, "id"));
+                ids.add(str(o, "id"));
             }
             return ok(ids);
         });

@@ -19,8 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.R;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pmc.inspect.databinding.ActivityInspectOrderDetailBinding;
 import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
+import com.fenritor.app.pms.disqualified.model.DisqualifiedItemModel;
+import com.fenritor.app.pms.disqualified.net.DisqualifiedServiceApi;
+import com.fenritor.app.pms.disqualified.net.request.DisqualifiedListRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +129,12 @@ public class InspectOrderTest {
         select.findViewById(com.fenritor.app.pmc.inspect.R.id.btn).performClick();
         waitFor(select::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        boolean numbered = false;
+        for (DisqualifiedItemModel order : FenritorHttpService.getInstance().getServiceApi(DisqualifiedServiceApi.class)
+                .page("wait", new DisqualifiedListRequest()).blockingFirst().getData().getRows()) {
+            numbered |= "地面有污渍".equals(order.getProblem_description()) && ("BHG-" + order.getId_()).equals(order.getCode());
+        }
+        assertTrue(numbered);
     }
 
     @Test
@@ -182,6 +192,8 @@ public class InspectOrderTest {
         add.submit();
         waitFor(add::isFinishing);
         waitFor(() -> shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
+        ItemInspectWorkNodeBinding added = DataBindingUtil.getBinding(shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(2));
+        assertEquals("3.环境", added.tvNode.getText().toString());
     }
 
     @Test
@@ -200,8 +212,9 @@ public class InspectOrderTest {
         signIn("admin", "admin123");
         InspectPeopleActivity people = start(ARouter.getInstance().build("/inspect/InspectPeopleActivity"), InspectPeopleActivity.class);
         com.fenritor.app.library.uc.usercenter.model.OrgModel org = new com.fenritor.app.library.uc.usercenter.model.OrgModel();
-        org.setId("o3");
-        org.setName("项目部");
+        // a divide, the last level of the period chooser: its organisation's people
+        org.setId("d1");
+        org.setName("滨江一期");
         people.onPeriodSelectListener(org);
         waitFor(() -> laidOut(people, com.fenritor.app.pmc.inspect.R.id.rc_people).getChildCount() == 2);
         java.util.List<com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse> picked = new java.util.ArrayList<>();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class InquiriesOrderDetailViewModuleActivityTest {
@@ -55,6 +58,15 @@ public class InquiriesOrderDetailViewModuleActivityTest {
     public static void tap(View view) {
         IsFastClick.lastClickTime = 0;
         view.performClick();
+    }
+
+    /** A tap as a finger gives it, once a frame has laid the screen out: the view and those around it up to its window have a size. */
+    public static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue("no size " + v, v.getWidth() > 0 && v.getHeight() > 0);
+        }
+        tap(view);
     }
 
     static InquiriesOrderDetailViewModuleActivity open(String taskId) {
@@ -95,7 +107,7 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         tap(withText(root, "回复并通过"));
         assertEquals("请填写回复内容", ShadowToast.getTextOfLatestToast());
         ((LimitInput) screen.findViewById(R.id.limit_input)).setText("补办需到物业前台");
-        tap(withText(root, "回复并通过"));
+        touch(withText(root, "回复并通过"));
         waitFor(screen::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
@@ -103,8 +115,8 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         View visitRoot = visit.getWindow().getDecorView();
         waitFor(() -> withText(visitRoot, "提交评价") != null);
         assertEquals("待回访", state(visit));
-        visit.findViewById(R.id.rb_solve).performClick();
-        tap(withText(visitRoot, "提交评价"));
+        touch(visit.findViewById(R.id.rb_solve));
+        touch(withText(visitRoot, "提交评价"));
         waitFor(visit::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         InquiriesOrderDetailViewModuleActivity done = open(task());
@@ -121,7 +133,7 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> withText(root, "暂存") != null);
         ((LimitInput) screen.findViewById(R.id.limit_input)).setText("已通知前台");
-        tap(withText(root, "暂存"));
+        touch(withText(root, "暂存"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "暂存成功") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -3,6 +3,7 @@ package com.fenritor.app.pms.repairs.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import android.widget.RadioButton;
 import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.fenritor.app.library.workorder.model.RepairsDetailModel.DataBean.CustomerRepairModelBean.InitDataBean.RepairMaterialsBean;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
@@ -25,13 +25,13 @@ import com.fenritor.stub.server.PaySocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepairsDetailActivityTest {
@@ -65,16 +65,19 @@ public class RepairsDetailActivityTest {
         assertEquals(View.GONE, activity.binding.repairEvaluate.getRoot().getVisibility());
         activity.binding.repairHandle.rbNo.setChecked(true);
         activity.binding.repairHandle.repairWorkHours.setText("2");
-        activity.binding.repairUseMaterial.addMaterial.performClick();
+        assertEquals("添加材料", activity.binding.repairUseMaterial.addMaterial.getText().toString());
+        touch(activity.binding.repairUseMaterial.addMaterial);
         ShadowActivity.IntentForResult materialForm = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AddMaterialActivity.class.getName(), materialForm.intent.getComponent().getClassName());
-        RepairMaterialsBean pipe = new RepairMaterialsBean();
-        pipe.setName("水管");
-        pipe.setTotal_price("35.50");
-        ArrayList<RepairMaterialsBean> used = new ArrayList<>();
-        used.add(pipe);
-        shadowOf(activity).receiveResult(materialForm.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_REPAIR_MATERIAL_LIST", used));
-        assertEquals(1, activity.binding.repairUseMaterial.materialRv.getAdapter().getItemCount());
+        AddMaterialActivity form = Robolectric.buildActivity(AddMaterialActivity.class, materialForm.intent).setup().get();
+        for (String[] row : new String[][]{{"水管", "15.25", "2"}, {"胶带", "5", "1"}}) {
+            form.binding.addMaterialName.setText(row[0]);
+            form.binding.addMaterialPrice.setText(row[1]);
+            form.binding.addMaterialAmount.setText(row[2]);
+            touch(form.binding.addMaterialTv);
+        }
+        touch(form.binding.addMaterialConfirm);
+        shadowOf(activity).receiveResult(materialForm.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        assertEquals(2, activity.binding.repairUseMaterial.materialRv.getAdapter().getItemCount());
         assertEquals("35.50", activity.binding.repairHandlePaid.repairMaterialPrice.getText().toString());
         activity.binding.signInfo.getRoot().performClick();
         ShadowActivity.IntentForResult signPad = shadowOf(activity).getNextStartedActivityForResult();
@@ -90,8 +93,8 @@ public class RepairsDetailActivityTest {
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");
         assertEquals("return_visit", state("wo2"));
-        assertEquals("水管", open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").detialModel.getData()
-                .getCustomer_repair_model().getSub_repair_materials().get(0).getName());
+        assertEquals("胶带", open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").detialModel.getData()
+                .getCustomer_repair_model().getSub_repair_materials().get(1).getName());
 
         signIn("admin", "admin123");
         RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_WAIT_FEED");
@@ -127,9 +130,13 @@ public class RepairsDetailActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         assertEquals("现金", activity.binding.repairHandle.payTypeTxt.getText().toString());
         activity.binding.repairHandlePaid.repairHandleManMoney.setText("50");
+        // one 工时 field shows, the one the handling reads
+        assertFalse(activity.binding.repairHandlePaid.repairWorkHours.isShown());
+        activity.binding.repairHandle.repairWorkHours.setText("3");
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");
         RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME");
+        assertEquals("3", visit.detialModel.getData().getCustomer_repair_model().getHandle_man_hour());
         assertEquals("现金", visit.detialModel.getData().getCustomer_repair_model().getHandle_pay_type());
         assertEquals("50.00", visit.detialModel.getData().getCustomer_repair_model().getHandle_fee());
     }

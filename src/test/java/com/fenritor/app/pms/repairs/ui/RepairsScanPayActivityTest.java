@@ -3,6 +3,7 @@ package com.fenritor.app.pms.repairs.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -52,7 +53,7 @@ public class RepairsScanPayActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_img_layout).getVisibility());
         assertEquals(true, canPay());
         activity.scanRequest.setAmount("90.00");
-        activity.findViewById(R.id.refresh_txt).performClick();
+        touch(activity.findViewById(R.id.refresh_txt));
         for (int i = 0; i < 50 && !"90.00".equals(amountOnServer()); i++) {
             Thread.sleep(20);
         }

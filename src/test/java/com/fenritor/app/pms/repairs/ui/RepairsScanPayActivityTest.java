@@ -51,6 +51,9 @@ public class RepairsScanPayActivityTest {
                 .withObject("COLLECT", request), RepairsScanPayActivity.class);
         assertEquals("¥80.00", ((TextView) activity.findViewById(R.id.money)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_img_layout).getVisibility());
+        // the code's picture comes from the server
+        android.widget.ImageView qr = activity.findViewById(R.id.iv_qr_code);
+        waitFor(() -> qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertEquals(true, canPay());
         activity.scanRequest.setAmount("90.00");
         touch(activity.findViewById(R.id.refresh_txt));

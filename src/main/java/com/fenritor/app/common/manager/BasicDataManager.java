@@ -109,6 +109,11 @@ public class BasicDataManager {
         repository.queryData("divideGrid" + divideId, new BasicDataManager$15(this, divideId, callBack));
     }
 
+    /** What the last loads brought. */
+    public BasicData getBasicData() {
+        return basicData;
+    }
+
     /** The conditions chosen in the filters. */
     public Map<String, SelectModel> getSelectModel() {
         return selectModel;

@@ -8,6 +8,7 @@ import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.library.resource.workorder.model.RepairOrderState;
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
 import com.fenritor.app.library.workorder.model.AreaModel;
+import com.fenritor.app.library.workorder.model.TypeAndLine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class ConditionBuilder {
         condition.getList().add(new SelectModel(condition.getType(), name, key, id));
     }
 
-    /** The fixed conditions: "SELECT_DATE" (period), "SELECT_IS_OVERDUE", "SELECT_TIME" (dates). */
+    /** The fixed conditions: "SELECT_DATE" (period), "SELECT_IS_OVERDUE", "SELECT_IF_FORCE", "SELECT_EFFECTIVE", "SELECT_TIME" (dates). */
     public ConditionBuilder addItem(String type) {
         switch (type) {
             case "SELECT_DATE":
@@ -41,6 +42,16 @@ public class ConditionBuilder {
                 SelectModel overdue = condition(type, "是否超时");
                 option(overdue, "是", "1", null);
                 option(overdue, "否", "0", null);
+                break;
+            case "SELECT_IF_FORCE":
+                SelectModel force = condition(type, "是否强制关闭");
+                option(force, "是", "1", null);
+                option(force, "否", "0", null);
+                break;
+            case "SELECT_EFFECTIVE":
+                SelectModel effective = condition(type, "是否有效");
+                option(effective, "有效", "1", null);
+                option(effective, "无效", "0", null);
                 break;
             default:
                 condition(type, "时间");
@@ -104,6 +115,18 @@ public class ConditionBuilder {
         if (lines != null) {
             for (WorkOrderTypeModel line : lines) {
                 option(condition, line.getName(), line.getKey(), null);
+            }
+        }
+        return this;
+    }
+
+    /** A complaint's property and type. */
+    public ConditionBuilder addComplain(List<DictDataModel> propertys, List<TypeAndLine> types) {
+        dict("SELECT_COMPLAIN_PROPERTYS", "投诉性质", propertys);
+        SelectModel condition = condition("SELECT_COMPLAIN_TYPES", "投诉类型");
+        if (types != null) {
+            for (TypeAndLine type : types) {
+                option(condition, type.getName(), type.getKey(), null);
             }
         }
         return this;

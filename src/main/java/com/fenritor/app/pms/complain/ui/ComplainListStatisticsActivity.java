@@ -34,6 +34,9 @@ import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
 import com.fenritor.app.common.ui.widget.PeriodizationView;
 import com.fenritor.app.common.ui.widget.RecyclerViewNoBugLinearLayoutManager;
+import com.fenritor.app.common.model.BasicData;
+import com.fenritor.app.common.ui.widget.ConditionBuilder;
+import com.fenritor.app.library.resource.workorder.model.RepairOrderState;
 import com.fenritor.app.common.ui.widget.SelectPopUpView;
 import com.fenritor.app.common.utils.FormatUtil;
 import com.fenritor.app.common.utils.IsFastClick;
@@ -56,6 +59,7 @@ import com.orhanobut.logger.Logger;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -155,7 +159,21 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
             BasicDataManager.getInstance().loadBasicData(new BasicDataManager.OnLoadSuccess() {
                 @Override
                 public void onSuccess() {
-                    handleSelect(BasicDataManager.getInstance().getSelectModel());
+                    // The pop-up's choices become the conditions of the filters, which the list applies.
+                    if (view == null) {
+                        List<RepairOrderState> states = new ArrayList<>(Arrays.asList(RepairOrderState.values()));
+                        states.remove(RepairOrderState.NEW);
+                        BasicData data = BasicDataManager.getInstance().getBasicData();
+                        view = new SelectPopUpView(ComplainListStatisticsActivity.this, new ConditionBuilder()
+                                .addComplain(data.getComplainPropertys(), data.getComplainTypes()).addItemRepairStatus("SELECT_STATUS", states)
+                                .addItemLevel("SELECT_LEVEL", levelList).addItem("SELECT_IS_OVERDUE").addItem("SELECT_TIME")
+                                .addItem("SELECT_IF_FORCE").addItem("SELECT_EFFECTIVE").build()).setOnSelectedListener(selected -> {
+                            BasicDataManager.getInstance().getSelectModel().clear();
+                            BasicDataManager.getInstance().getSelectModel().putAll(selected);
+                            handleSelect(BasicDataManager.getInstance().getSelectModel());
+                        });
+                    }
+                    view.showAsDropDown(binding.panelCondition.getRoot());
                 }
             }, BasicDataTypeEnum.COMPLAIN_PROPERTYS, BasicDataTypeEnum.COMPLAIN_TYPES);
         });

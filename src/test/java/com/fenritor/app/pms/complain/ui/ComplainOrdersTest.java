@@ -3,6 +3,8 @@ package com.fenritor.app.pms.complain.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.common.manager.BasicDataManager;
 import com.fenritor.app.common.model.SelectModel;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
@@ -152,6 +155,39 @@ public class ComplainOrdersTest {
         otherDivide.setName("滨江二期");
         screen.onPeriodSelectListener(otherDivide);
         waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    /** 筛选 opens the filter pop-up; its status or type, confirmed, narrows the list. */
+    @Test
+    public void theFilterPopUpNarrowsTheListByStatusAndByType() throws Exception {
+        signIn("admin", "admin123");
+        ComplainListStatisticsActivity screen = start(ARouter.getInstance().build("/complain/ComplainListStatisticsActivity")
+                .withString("KEY_STATISTICS_STATE", "waits"), ComplainListStatisticsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.repairs_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        choose(screen, "处理中");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("TS-wo31", firstCode(list));
+        choose(screen, "重置", "卫生");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && "TS-wo32".equals(firstCode(list)));
+        assertEquals("卫生", BasicDataManager.getInstance().getSelectModel().get("SELECT_COMPLAIN_TYPES").getName());
+    }
+
+    /** Taps 筛选, then the pop-up's words in turn and its 确定. */
+    private static void choose(ComplainListStatisticsActivity screen, String... words) throws Exception {
+        touch(screen.findViewById(R.id.send_work_orer_tab_select_ln));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String word : words) {
+            waitFor(() -> withText(popup, word) != null);
+            View v = withText(popup, word);
+            while (!v.isClickable()) {
+                v = (View) v.getParent();
+            }
+            v.performClick();
+        }
+        touch(withText(popup, "确定"));
     }
 
     @Test

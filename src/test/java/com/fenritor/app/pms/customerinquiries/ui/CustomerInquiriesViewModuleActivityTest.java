@@ -4,6 +4,7 @@ import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.tap;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,9 +53,13 @@ public class CustomerInquiriesViewModuleActivityTest {
         laidOut(types).getChildAt(0).performClick();
         RecyclerView subTypes = laidOut(pop.findViewById(R.id.sub_recyclerview));
         assertEquals(1, subTypes.getAdapter().getItemCount());
-        pop.findViewById(R.id.ok).performClick();
+        touch(InquiriesOrderDetailViewModuleActivityTest.withText(pop, "确定"));
         assertEquals("停车", ((TextView) tab.requireView().findViewById(R.id.tv_select)).getText().toString());
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        // 重置 clears the type
+        tab.requireView().findViewById(R.id.ll_table_line).performClick();
+        touch(InquiriesOrderDetailViewModuleActivityTest.withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "重置"));
+        assertEquals("筛选", ((TextView) tab.requireView().findViewById(R.id.tv_select)).getText().toString());
 
         // the search of the tab
         tab.requireView().findViewById(R.id.search).performClick();
@@ -77,9 +82,15 @@ public class CustomerInquiriesViewModuleActivityTest {
         assertEquals("pi-wo10", detail.getStringExtra("proInsId"));
     }
 
+    /** The order list route lists the enquiries waiting for the user; a row opens its detail. */
     @Test
-    public void theOrderListRouteShowsItsLayout() {
-        InquiriesOrderListActivity list = start(ARouter.getInstance().build("/customerInquiries/InquiriesOrderList"), InquiriesOrderListActivity.class);
-        assertEquals(InquiriesOrderListActivity.class, list.getClass());
+    public void theOrderListRouteListsTheEnquiries() throws Exception {
+        signIn("admin", "admin123");
+        InquiriesOrderListActivity screen = start(ARouter.getInstance().build("/customerInquiries/InquiriesOrderList"), InquiriesOrderListActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.inquiries_list);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        waitFor(() -> rows.getChildCount() == 1);
+        touch(rows.getChildAt(0));
+        assertEquals("pi-wo10", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("proInsId"));
     }
 }

@@ -164,13 +164,27 @@ public class ComplainOrdersTest {
         ComplainListStatisticsActivity screen = start(ARouter.getInstance().build("/complain/ComplainListStatisticsActivity")
                 .withString("KEY_STATISTICS_STATE", "waits"), ComplainListStatisticsActivity.class);
         RecyclerView list = screen.findViewById(R.id.repairs_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         choose(screen, "处理中");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("TS-wo31", firstCode(list));
         choose(screen, "重置", "卫生");
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && "TS-wo32".equals(firstCode(list)));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("卫生", BasicDataManager.getInstance().getSelectModel().get("SELECT_COMPLAIN_TYPES").getName());
+    }
+
+    /** A complaint with no handler yet is dispatched: its 派单人员 row asks for the person until one is picked. */
+    @Test
+    public void theDispatchRowAsksForItsPerson() throws Exception {
+        signIn("admin", "admin123");
+        ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo33").withString("id", "wo33").withString("taskId", "t-wo33")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.send_order).isShown());
+        TextView person = detail.findViewById(R.id.send_order).findViewById(R.id.repair_selected_pepple);
+        assertEquals("请选择", person.getHint().toString());
+        touch((View) person.getParent());
+        assertEquals("com.fenritor.app.pms.sendorder.ui.SelectPeopleActivity", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps 筛选, then the pop-up's words in turn and its 确定. */

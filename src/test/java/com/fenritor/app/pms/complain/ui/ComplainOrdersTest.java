@@ -168,6 +168,9 @@ public class ComplainOrdersTest {
         choose(screen, "处理中");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("TS-wo31", firstCode(list));
+        // the row's 转单 beside its 沟通
+        touch(list.getChildAt(0).findViewById(R.id.tv_turn_order));
+        assertEquals("t-wo31", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("taskId"));
         choose(screen, "重置", "卫生");
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("卫生", BasicDataManager.getInstance().getSelectModel().get("SELECT_COMPLAIN_TYPES").getName());

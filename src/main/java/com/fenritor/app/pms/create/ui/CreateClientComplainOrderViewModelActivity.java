@@ -2,12 +2,14 @@ package com.fenritor.app.pms.create.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
@@ -75,6 +77,15 @@ public class CreateClientComplainOrderViewModelActivity extends BaseHeadViewMode
         binding.setBean(bean);
         binding.setCallBack(this);
         Choices.commonPhrases(this, "complain", binding.tvCommonMsg, binding.commonMsgSelect, binding.ltQuestionDesc);
+        // The type and the big type write one field: a project shows the flat types, or the big
+        // and small ones where its complaint types are the tree (KEY_IS_CCPG, as the lists read it).
+        boolean ccpg = (boolean) SPUtils.get(this, "KEY_IS_CCPG", false);
+        binding.llType.setVisibility(ccpg ? View.GONE : View.VISIBLE);
+        binding.lineType.setVisibility(ccpg ? View.GONE : View.VISIBLE);
+        binding.llBig.setVisibility(ccpg ? View.VISIBLE : View.GONE);
+        binding.llSmall.setVisibility(ccpg ? View.VISIBLE : View.GONE);
+        binding.lineBig.setVisibility(ccpg ? View.VISIBLE : View.GONE);
+        binding.lineSmall.setVisibility(ccpg ? View.VISIBLE : View.GONE);
     }
 
     public void pleaseSelect(SelectType type) {

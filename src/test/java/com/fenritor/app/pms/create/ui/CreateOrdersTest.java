@@ -3,9 +3,11 @@ package com.fenritor.app.pms.create.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,7 @@ import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
 import com.fenritor.app.pms.create.R;
 import com.fenritor.app.pms.create.SelectType;
+import com.fenritor.app.pms.create.databinding.ActivityCreateClientComplainOrderBinding;
 import com.fenritor.app.pms.create.databinding.ActivityCreateClientEnquiryOrderBinding;
 
 import org.junit.Test;
@@ -262,16 +265,15 @@ public class CreateOrdersTest {
         ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("电梯异响");
         form.findViewById(R.id.bt_login).performClick();
         assertEquals("请选择投诉类型", ShadowToast.getTextOfLatestToast());
-        form.pleaseSelect(SelectType.COMPLAIN_TYPE);
+        // The big type writes the type's field too: its rows stay hidden beside the type's.
+        assertEquals(View.GONE, form.findViewById(R.id.ll_big).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.ll_small).getVisibility());
+        form.findViewById(R.id.ll_type).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(List.of("噪音", "卫生"), choices());
         pick(1);
-        form.pleaseSelect(SelectType.ENQUIRY_TYPE_BIG);
-        waitFor(() -> choices().equals(List.of("服务")));
-        pick(0);
-        form.pleaseSelect(SelectType.ENQUIRY_TYPE_SMALL);
-        assertEquals(List.of("服务态度", "响应及时"), choices());
-        pick(1);
+        assertEquals("卫生", ((ActivityCreateClientComplainOrderBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0))).getBean().getBizData().getCate());
         form.findViewById(R.id.bt_login).performClick();
         waitFor(form::isFinishing);
         ComplainModelPageResult mine = await((CallBack<ComplainModelPageResult> cb) ->
@@ -306,6 +308,14 @@ public class CreateOrdersTest {
                 ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("噪音", binding.getBean().getBizData().getWx_type());
         assertEquals("秩序", binding.getBean().getBizData().getLineName());
+        // The big type keeps its own field beside the type; the row that would open the type's
+        // picker over the big type's value stays hidden.
+        form.pleaseSelect(SelectType.ENQUIRY_TYPE_BIG);
+        waitFor(() -> choices().equals(List.of("停车")));
+        pick(0);
+        assertEquals("停车", binding.getBean().getBizData().getCate());
+        assertEquals("噪音", binding.getBean().getBizData().getWx_type());
+        assertNull(withText(binding.getRoot(), "咨询分类"));
         form.pleaseSelect(SelectType.AGING);
         Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, walk(chooser, "总公司", "华东区域", "滨江项目", "滨江二期"));

@@ -221,6 +221,7 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
                 .withString("orderId", approval.getOrderId())
                 .withString("id", approval.getOrderId())
                 .withString("ID", approval.getOrderId())
+                .withString("FRAGMENT_TAG", "FRAGMENT_FOLLOWED")
                 .navigation();
     }
 }

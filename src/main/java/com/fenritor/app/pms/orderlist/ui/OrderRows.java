@@ -21,7 +21,7 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
             "complain", "/complain/ComplainDetailActivity",
             "enquiry", "/customerInquiries/InquiriesOrderDetailActivity",
             "dispatch", "/sendOrder/SendOrderDetailActivity",
-            "patrol", "/patrol/PatrolHandleDetialActivity",
+            "patrol", "/patrol/PatrolHandleActivity",
             "plan", "/plan/PlanOrderDetailActivity",
             "check", "/inspect/InspectOrderDetailActivity");
 
@@ -35,6 +35,7 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
                         .withString("taskId", model.getTaskId())
                         .withString("orderId", model.getID_())
                         .withInt("listType", ListType.PENDING.getType())
+                        .withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP")
                         .navigation();
             }
         });

@@ -3,19 +3,29 @@ package com.fenritor.app.pms.orderlist.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.tap;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
+import com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity;
+import com.fenritor.app.pms.patrol.ui.PatrolHandleActivity;
 import com.fenritor.app.pms.orderlist.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -76,5 +86,56 @@ public class OrderListTest {
         OrderListAllActivity screen = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);
         RecyclerView rows = screen.findViewById(R.id.order_list);
         waitFor(() -> rows.getAdapter().getItemCount() == 8);
+    }
+
+    /** The screen a row of the list opens, as the row's tap starts it. */
+    private static <T extends android.app.Activity> T openRow(android.app.Activity list, String subject, Class<T> type) throws Exception {
+        RecyclerView rows = list.findViewById(R.id.order_list);
+        OrderRows adapter = (OrderRows) rows.getAdapter();
+        waitFor(() -> adapter.getDataList().stream().anyMatch(row -> subject.equals(row.getSubject())));
+        rows.scrollToPosition(adapter.getDataList().indexOf(adapter.getDataList().stream().filter(row -> subject.equals(row.getSubject())).findFirst().get()));
+        waitFor(() -> withText(rows, subject) != null);
+        tap(rows.findContainingItemView(withText(rows, subject)));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The control that shows the text (it or its nearest clickable parent), with its size, as a finger needs it. */
+    private static View shown(View root, String text) throws Exception {
+        waitFor(() -> withText(root, text) != null && withText(root, text).getWidth() > 0 && withText(root, text).getHeight() > 0);
+        View control = withText(root, text);
+        while (!control.isClickable()) {
+            control = (View) control.getParent();
+        }
+        return control;
+    }
+
+    @Test
+    public void anEnquiryRowOpensTheDetailToReplyTo() throws Exception {
+        signIn("admin", "admin123");
+        ArrayList<CurrentUserMenuModel.ChildrenBean> children = new ArrayList<>();
+        CurrentUserMenuModel.ChildrenBean enquiry = new CurrentUserMenuModel.ChildrenBean();
+        enquiry.setAlias("project_customer_enquiry");
+        children.add(enquiry);
+        OrderListActivity list = start(ARouter.getInstance().build("/orderList/OrderListActivity")
+                .withObject("KEY_WORK_ORDER_LIST_CHILDREN", children), OrderListActivity.class);
+        InquiriesOrderDetailViewModuleActivity detail = openRow(list, "门禁卡如何补办", InquiriesOrderDetailViewModuleActivity.class);
+        View reply = shown(detail.getWindow().getDecorView(), "回复并通过");
+        ((LimitInput) detail.findViewById(com.fenritor.app.pms.customerinquiries.R.id.limit_input)).setText("到物业前台补办");
+        tap(reply);
+        waitFor(detail::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPatrolRowOpensTheHandlingWithItsApplications() throws Exception {
+        signIn("staff", "staff123");
+        OrderListAllActivity list = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);
+        PatrolHandleActivity handle = openRow(list, "1栋消防巡检", PatrolHandleActivity.class);
+        tap(shown(handle.getWindow().getDecorView(), "申请延期"));
+        Intent[] next = {null};
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(next[0].getComponent().getClassName().endsWith("PatrolPostPoneActivity"));
     }
 }

@@ -142,7 +142,10 @@ public class ApprovalTest {
 
         ActivityApprovalDetailViewModuleBinding grid = panels("fa2", "网格变更");
         assertEquals(View.VISIBLE, grid.layoutApplyGridInfo.getRoot().getVisibility());
-        grid.layoutApplyGridInfo.tvChakanXiugai.performClick();
+        View link = grid.layoutApplyGridInfo.tvChakanXiugai;
+        assertEquals("查看修改", ((TextView) link).getText().toString());
+        assertTrue(link.isShown() && link.getWidth() > 0 && link.getHeight() > 0);
+        link.performClick();
         assertEquals("此次变更新增/删除总户数1户", ((TextView) opened().findViewById(R.id.tv_desc)).getText().toString());
 
         ActivityApprovalDetailViewModuleBinding plan = panels("fa4", "计划变更");
@@ -155,5 +158,19 @@ public class ApprovalTest {
         ((ApprovalDetailViewModuleActivity) renovation.getCallBack()).onPassClick();
         waitFor(((ApprovalDetailViewModuleActivity) renovation.getCallBack())::isFinishing);
         assertEquals(4, auditCount());
+    }
+
+    @Test
+    public void aDoneApprovalShowsNoOpinionBox() throws Exception {
+        signIn("admin", "admin123");
+        ActivityApprovalDetailViewModuleBinding pending = panels("fa2", "网格变更");
+        assertTrue(pending.limitInput.isShown());
+        ((ApprovalDetailViewModuleActivity) pending.getCallBack()).onPassClick();
+        waitFor(((ApprovalDetailViewModuleActivity) pending.getCallBack())::isFinishing);
+        ApprovalDetailViewModuleActivity done = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", "fa2")
+                .withString("userState", "1").withInt("tabId", 1), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> "已通过".contentEquals(((TextView) done.findViewById(R.id.tv_approval_state)).getText()));
+        assertFalse(done.findViewById(R.id.limit_input).isShown());
+        assertFalse(done.findViewById(R.id.ll_pass).isShown());
     }
 }

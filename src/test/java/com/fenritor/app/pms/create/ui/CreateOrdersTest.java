@@ -334,6 +334,14 @@ public class CreateOrdersTest {
                 .withString("orderLine", "秩序").withString("orderLineId", "l2").withString("F_ORIGINAL_TYPE", "2")
                 .withSerializable("KEY_MODEL_NODES_DATA", nodes), CreateSendOrderViewModelActivity.class);
         assertEquals("消防栓压力不足", ((TextView) form.findViewById(R.id.tv_reject)).getText().toString());
+        // the resources of the order's line
+        form.pleaseSelect(SelectType.RESOURCE);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("1栋消防栓"), choices());
+        pick(0);
+        TextView resource = form.findViewById(R.id.tv_res);
+        assertEquals("1栋消防栓", resource.getText().toString());
+        assertTrue(resource.isShown() && resource.getWidth() > 0);
         form.pleaseSelect(SelectType.LINE);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(List.of("工程", "秩序"), choices());

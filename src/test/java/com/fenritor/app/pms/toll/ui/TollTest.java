@@ -147,7 +147,9 @@ public class TollTest {
         list.onSubmitClick();
         assertEquals("请选择欠费月份", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        list.findViewById(R.id.cb_check_all).performClick();
+        View all = list.findViewById(R.id.cb_check_all);
+        assertTrue(all.isShown() && all.getWidth() > 0 && all.getHeight() > 0);
+        all.performClick();
         assertEquals("800", text(list, R.id.tv_toall_money));
         row(list.findViewById(R.id.out_list), 1).findViewById(R.id.cb_out_check).performClick();
         assertEquals("600", text(list, R.id.tv_toall_money));

@@ -16,6 +16,12 @@ public class SwipeRevealLayout extends FrameLayout {
     private boolean opened;
     private boolean locked;
     private float downX;
+    /** Told when a finger or a call opens or closes the row (its ViewBinderHelper keeps the state). */
+    StateListener stateListener;
+
+    interface StateListener {
+        void onStateChanged(SwipeRevealLayout layout, boolean opened);
+    }
 
     public SwipeRevealLayout(Context context) {
         super(context);
@@ -29,12 +35,18 @@ public class SwipeRevealLayout extends FrameLayout {
         if (!locked) {
             opened = true;
             place();
+            if (stateListener != null) {
+                stateListener.onStateChanged(this, true);
+            }
         }
     }
 
     public void close(boolean animation) {
         opened = false;
         place();
+        if (stateListener != null) {
+            stateListener.onStateChanged(this, false);
+        }
     }
 
     public boolean isOpened() {

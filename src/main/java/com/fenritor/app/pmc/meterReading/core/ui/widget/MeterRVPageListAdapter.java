@@ -12,13 +12,14 @@ import com.fenritor.app.base.adapter.RVPageListAdapter;
 
 /**
  * A paged list whose rows open by a swipe: viewBinderHelper keeps each row's swipe state by the
- * id of its record, and saveStates/restoreStates carry those states across a recreation.
+ * id of its record (one row open at a time), and saveStates/restoreStates carry those states across a recreation.
  */
 public abstract class MeterRVPageListAdapter<B extends ViewDataBinding, T> extends RVPageListAdapter<B, T> {
     protected final ViewBinderHelper viewBinderHelper = new ViewBinderHelper();
 
     public MeterRVPageListAdapter(Context context, int brId, @NonNull DiffUtil.ItemCallback<T> diffCallback) {
         super(context, brId, diffCallback);
+        viewBinderHelper.setOpenOnlyOne(true);
     }
 
     public void saveStates(Bundle outState) {

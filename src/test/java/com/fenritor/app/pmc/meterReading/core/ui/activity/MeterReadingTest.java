@@ -4,16 +4,21 @@ import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.library.fee.model.MeterModel;
@@ -101,6 +106,65 @@ public class MeterReadingTest {
         waitFor(() -> history.adapter.getItemCount() == 0 && history.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
         history.onPeriodSelectListener(org("o3"));
         waitFor(() -> history.adapter.getItemCount() == 1 && history.findViewById(R.id.empty).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void ofFourReadingsTheSwipedRowKeepsItsActionsAndOnlyOneIsOpen() throws Exception {
+        signIn("admin", "admin123");
+        MeterReadingEnterActivity enter = start(ARouter.getInstance().build("/meterReading/MeterReadingEnterActivity")
+                .withString("METER_ID", "W-0101"), MeterReadingEnterActivity.class);
+        waitFor(() -> "W-0101".equals(text(enter, R.id.et_yibiao_id)));
+        ((EditText) enter.findViewById(R.id.et_chaobiao_num)).setText("150");
+        enter.addMeterRecord();
+        waitFor(() -> enter.findViewById(R.id.ll_success).getVisibility() == View.VISIBLE);
+        MeterReadingHistoryActivity history = start(ARouter.getInstance().build("/meterReading/MeterReadingHistoryActivity"),
+                MeterReadingHistoryActivity.class);
+        RecyclerView rows = history.findViewById(R.id.rv);
+        waitFor(() -> history.adapter.getItemCount() == 4 && rows.getChildCount() > 0);
+        swipe(rows, 0);
+        // a finger scrolls the list to its last row and back
+        for (int p : new int[]{1, 2, 3, 0}) {
+            rows.scrollToPosition(p);
+            layout(rows);
+        }
+        View edit = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit);
+        assertTrue(edit.isShown() && edit.getWidth() > 0);
+        edit.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        find(dialog.getWindow().getDecorView()).setText("155");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> history.adapter.getItemCount() == 4 && "155".equals(history.adapter.getCurrentList().get(0).getReading()));
+
+        swipe(rows, 1);
+        rows.scrollToPosition(0);
+        layout(rows);
+        assertFalse(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).isShown());
+        rows.scrollToPosition(1);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.fenritor.app.common.R.id.btn_pos).performClick();
+        waitFor(() -> history.adapter.getItemCount() == 3);
+    }
+
+    /** The list laid out again as the screen's next frame does. */
+    private static void layout(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+        rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+    }
+
+    /** A finger's swipe from right to left across a row. */
+    private static void swipe(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        layout(rows);
+        View row = rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_scroll);
+        long t = SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_UP, 20}}) {
+            MotionEvent event = MotionEvent.obtain(t, t, step[0], step[1], y, 0);
+            row.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private static OrgModel org(String id) {

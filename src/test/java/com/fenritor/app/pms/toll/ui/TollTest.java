@@ -198,7 +198,14 @@ public class TollTest {
         assertEquals("请选择预存项目", ShadowToast.getTextOfLatestToast());
         RecyclerView items = advance.findViewById(R.id.list);
         row(items, 1).findViewById(R.id.ischeck).performClick();
+        TextView add = row(items, 1).findViewById(R.id.tv_add);
+        TextView reduce = row(items, 1).findViewById(R.id.tv_reduce);
+        assertEquals("+", add.getText().toString());
+        assertEquals("−", reduce.getText().toString());
+        assertTrue(reduce.getWidth() > 0 && reduce.getHeight() > 0 && reduce.getRight() <= add.getLeft());
+        add.performClick();
         row(items, 1).findViewById(R.id.tv_add).performClick();
+        row(items, 1).findViewById(R.id.tv_reduce).performClick();
         assertEquals("2", text(row(items, 1), R.id.tv_month_times));
         assertEquals("400", text(advance, R.id.tv_toall_money));
         advance.onFeeClick();
@@ -217,6 +224,12 @@ public class TollTest {
         signIn("admin", "admin123");
         AddHouserActivity houser = start(ARouter.getInstance().build("/feesuc/AddHouserActivity")
                 .withString("divideId", "d1").withString("houseid", "h201"), AddHouserActivity.class);
+        // each blank control shows its field's name
+        int[] blank = {R.id.tv_identity, R.id.tv_sexy, R.id.tv_type, R.id.tv_date, R.id.et_phone, R.id.et_id_num};
+        String[] names = {"证件类型", "性别", "住户类型", "入住日期", "电话", "证件号码"};
+        for (int i = 0; i < blank.length; i++) {
+            assertEquals(names[i], String.valueOf(((TextView) houser.findViewById(blank[i])).getHint()));
+        }
         ((EditText) houser.findViewById(R.id.et_name)).setText("王先生");
         houser.onPassClick();
         assertEquals("请填写姓名和电话", ShadowToast.getTextOfLatestToast());
@@ -229,6 +242,7 @@ public class TollTest {
 
         AddWorthReminderActivity reminder = start(ARouter.getInstance().build("/feesuc/AddWorthReminderActivity")
                 .withString("divideId", "d1").withString("houseid", "h201"), AddWorthReminderActivity.class);
+        assertEquals("提醒日期", String.valueOf(((TextView) reminder.findViewById(R.id.tv_date)).getHint()));
         reminder.findViewById(R.id.ll_pass).performClick();
         assertEquals("请输入催缴提醒", ShadowToast.getTextOfLatestToast());
         ((LimitInput) reminder.findViewById(R.id.et_limit_input)).setText("月底前缴清");

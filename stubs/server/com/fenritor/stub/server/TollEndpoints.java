@@ -40,7 +40,9 @@ final class TollEndpoints {
             JsonObject data = new JsonObject();
             List<JsonObject> houses = s.where("tollHouses", h -> FeeEndpoints.inDivide(s, h, divideId));
             data.addProperty("divideId", divideId);
-            data.addProperty("divideName", houses.isEmpty() ? null : str(houses.get(0), "divideName"));
+            // a plot without houses is named by its divide (or the organisation picked)
+            JsonObject picked = s.first("divides", "id", divideId) != null ? s.first("divides", "id", divideId) : s.first("orgs", "id", divideId);
+            data.addProperty("divideName", !houses.isEmpty() ? str(houses.get(0), "divideName") : picked == null ? null : str(picked, "name"));
             data.addProperty("toallFee", plain(sum(s, houses)));
             data.addProperty("toallUsers", owing(s, houses));
             data.add("grids", arr(s.where("grids", g -> FeeEndpoints.inDivide(s, g, divideId))));

@@ -138,7 +138,7 @@ public class LackDetailViewModelActivity extends BaseHeadViewModelActivity<Activ
                 .setPositiveButton(R.string.toll_save, (dialog, which) -> {
                     String content = input.getText().toString().trim();
                     if (StringUtil.isEmpty(content)) {
-                        ToastUtil.show(this, R.string.toll_explain);
+                        ToastUtil.show(this, getString(R.string.common_input_hint) + getString(R.string.toll_explain));
                         return;
                     }
                     viewModel.explain(houseid, feeType, content).observe(this, o -> load());

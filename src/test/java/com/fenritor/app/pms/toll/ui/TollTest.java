@@ -108,6 +108,15 @@ public class TollTest {
     }
 
     @Test
+    public void aPlotWithoutHousesIsNamed() throws Exception {
+        signIn("admin", "admin123");
+        TollViewModelActivity plot = Robolectric.buildActivity(TollViewModelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TollViewModelActivity.class).putExtra("divideId", "d2")).setup().get();
+        waitFor(() -> "滨江二期".equals(text(plot, R.id.tv_divide)));
+        assertEquals("0", text(plot, R.id.tv_house_toall_users));
+    }
+
+    @Test
     public void arrearsDetailExplainedAndApproved() throws Exception {
         signIn("admin", "admin123");
         LackDetailViewModelActivity detail = start(ARouter.getInstance().build("/lack/LackDetailActivity")
@@ -122,6 +131,9 @@ public class TollTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_pass).getVisibility());
         assertEquals("管理员", text(detail, R.id.tv_approvaler_name));
 
+        detail.onAddFeeExplainClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "请输入欠费说明".equals(ShadowToast.getTextOfLatestToast()));
         detail.onAddFeeExplainClick();
         AlertDialog explain = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         find(explain.getWindow().getDecorView()).setText("房屋待售");

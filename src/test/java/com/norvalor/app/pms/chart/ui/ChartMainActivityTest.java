@@ -169,6 +169,9 @@ public class ChartMainActivityTest {
         tap(activity, R.id.iv_project_insight);
         assertEquals(0, selected(activity));
         assertTrue(shown(activity) instanceof ProjectDongChaFragment);
+        // the budget row names its subject's type in words
+        View insight = shown(activity).requireView();
+        waitFor(() -> shows(insight, "营业收入") && shows(insight, "收入"));
         tap(activity, R.id.iv_business_insight);
         assertEquals(1, selected(activity));
         assertTrue(shown(activity) instanceof ManageDongChaFragment);

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.library.uc.user.model.UserInfoModel;
 import com.fenritor.app.pms.user.core.viewmodel.UserViewModel;
 
@@ -56,5 +60,45 @@ public final class CommonTestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Taps the shown view with this word (the n-th, from 1) as the start's finger does: it and the
+     * views around it must have a width and a height; its nearest clickable parent takes the tap.
+     */
+    public static void tap(Activity screen, String word, int n) throws InterruptedException {
+        waitFor(() -> true);
+        View v = find(screen.getWindow().getDecorView(), word, new int[]{n});
+        assertTrue("no " + word, v != null);
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            assertTrue("no size " + word, p.getWidth() > 0 && p.getHeight() > 0);
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        IsFastClick.lastClickTime = 0;
+        v.performClick();
+        waitFor(() -> true);
+    }
+
+    public static void tap(Activity screen, String word) throws InterruptedException {
+        tap(screen, word, 1);
+    }
+
+    private static View find(View v, String word, int[] n) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String id = v.getId() > 0 && v.getId() >>> 24 != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        if ((word.equals(id) || v instanceof TextView && word.equals(((TextView) v).getText().toString())) && --n[0] == 0) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), word, n);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

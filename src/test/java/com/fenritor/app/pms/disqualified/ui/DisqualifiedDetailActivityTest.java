@@ -3,10 +3,12 @@ package com.fenritor.app.pms.disqualified.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
-import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.tap;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.fenritor.app.pms.disqualified.net.request.DisqualifiedListRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +53,19 @@ public class DisqualifiedDetailActivityTest {
         waitFor(() -> screen.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
         ((LimitInput) screen.findViewById(R.id.lt_reason)).setText("通道无人巡查");
         ((LimitInput) screen.findViewById(R.id.lt_measures)).setText("清理杂物并每日巡查");
-        ((TextView) screen.findViewById(R.id.tv_op_feedback_date)).setText("2024-06-03");
-        tap(withText(screen.getWindow().getDecorView(), "暂存"));
+        tap(screen, "tv_op_feedback_date");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 5, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "2024-06-03".equals(((TextView) screen.findViewById(R.id.tv_op_feedback_date)).getText().toString()));
+        tap(screen, "暂存");
         assertEquals("已暂存", ShadowToast.getTextOfLatestToast());
         screen.finish();
 
         DisqualifiedDetailActivity again = open("wo11");
         waitFor(() -> again.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
         assertEquals("清理杂物并每日巡查", ((LimitInput) again.findViewById(R.id.lt_measures)).getString());
-        tap(withText(again.getWindow().getDecorView(), "提交"));
+        tap(again, "提交");
         waitFor(again::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
@@ -68,15 +75,15 @@ public class DisqualifiedDetailActivityTest {
         assertEquals("待验证", ((TextView) withText(verify.getWindow().getDecorView(), "待验证")).getText().toString());
         ((LimitInput) verify.findViewById(R.id.lt_validation)).setText("已清理");
         ((TextView) verify.findViewById(R.id.tv_op_validate_date)).setText("2024-06-04");
-        tap(withText(verify.getWindow().getDecorView(), "通过"));
+        tap(verify, "通过");
         waitFor(verify::isFinishing);
 
         DisqualifiedDetailActivity approve = open("wo11");
         waitFor(() -> approve.findViewById(R.id.cv_approval).getVisibility() == View.VISIBLE);
-        tap(withText(approve.getWindow().getDecorView(), "提交审批"));
+        tap(approve, "提交审批");
         assertEquals("请选择审批结果", ShadowToast.getTextOfLatestToast());
         approve.findViewById(R.id.solved_rl).performClick();
-        tap(withText(approve.getWindow().getDecorView(), "提交审批"));
+        tap(approve, "提交审批");
         waitFor(approve::isFinishing);
         assertEquals(null, row("wait", "wo11"));
         assertEquals("closed", row("done", "wo11").getStatus());
@@ -87,11 +94,11 @@ public class DisqualifiedDetailActivityTest {
         signIn("admin", "admin123");
         DisqualifiedDetailActivity verify = open("wo12");
         waitFor(() -> verify.findViewById(R.id.cd_op_validation).getVisibility() == View.VISIBLE);
-        tap(withText(verify.getWindow().getDecorView(), "驳回"));
+        tap(verify, "驳回");
         assertEquals("请填写验证情况和验证日期", ShadowToast.getTextOfLatestToast());
         ((LimitInput) verify.findViewById(R.id.lt_validation)).setText("垃圾仍在");
         ((TextView) verify.findViewById(R.id.tv_op_validate_date)).setText("2024-06-04");
-        tap(withText(verify.getWindow().getDecorView(), "驳回"));
+        tap(verify, "驳回");
         waitFor(verify::isFinishing);
 
         assertEquals("dealing", row("wait", "wo12").getStatus());

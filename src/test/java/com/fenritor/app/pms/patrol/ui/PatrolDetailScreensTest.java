@@ -2,10 +2,14 @@ package com.fenritor.app.pms.patrol.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,12 @@ import com.fenritor.app.pms.patrol.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatrolDetailScreensTest {
@@ -38,6 +48,27 @@ public class PatrolDetailScreensTest {
         PatrolTimeDetialActivity timed = start(ARouter.getInstance().build("/patrol/PatrolTimeDtialActivity")
                 .withString("orderId", "wo22"), PatrolTimeDetialActivity.class);
         waitFor(() -> "XJ-wo22".contentEquals(((TextView) timed.findViewById(R.id.tv_order_no)).getText()));
+    }
+
+    @Test
+    public void aTimedOrdersNodesAreSetAndSubmitted() throws Exception {
+        signIn("admin", "admin123");
+        PatrolTimeHandleActivity screen = start(ARouter.getInstance().build("/patrol/PatrolTimeHandleActivity")
+                .withString("orderId", "wo24").withString("taskId", "t-wo24").withString("proInsId", "pi-wo24")
+                .withString("divideId", "d1").withInt("listType", ListType.PENDING.getType()), PatrolTimeHandleActivity.class);
+        waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rv_nodes)).getAdapter().getItemCount() == 3);
+        tap(screen, "iv_operate", 1);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_agree).performClick();
+        tap(screen, "iv_operate", 2);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_uncorrelated).performClick();
+        tap(screen, "iv_photo");
+        File picture = new File(screen.getCacheDir(), "gate.jpg");
+        new FileOutputStream(picture).write(new byte[]{1, 2, 3});
+        Intent picker = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        tap(screen, "提交");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_content) != null);
+        assertEquals(4, serverState("wo24"));
     }
 
     @Test

@@ -126,15 +126,18 @@ public class InspectOrderTest {
         ItemInspectWorkNodeBinding second = DataBindingUtil.getBinding(nodes.getChildAt(1));
         first.ischeck.setChecked(true);
         second.ischeck.setChecked(true);
-        select.findViewById(com.fenritor.app.pmc.inspect.R.id.btn).performClick();
+        com.fenritor.app.common.CommonTestSupport.tap(select, "确定");
         waitFor(select::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         boolean numbered = false;
+        int made = 0;
         for (DisqualifiedItemModel order : FenritorHttpService.getInstance().getServiceApi(DisqualifiedServiceApi.class)
                 .page("wait", new DisqualifiedListRequest()).blockingFirst().getData().getRows()) {
             numbered |= "地面有污渍".equals(order.getProblem_description()) && ("BHG-" + order.getId_()).equals(order.getCode());
+            made += "地面有污渍".equals(order.getProblem_description()) || "垃圾桶已满".equals(order.getProblem_description()) ? 1 : 0;
         }
         assertTrue(numbered);
+        assertEquals(2, made);
     }
 
     @Test

@@ -126,6 +126,7 @@ public class PatrolHandle1Activity extends PatrolDetialActivity{
         super.switchStateUI(f_plan_work_order_state);
         binding.btnSubmit.setVisibility(View.VISIBLE);
         binding.moreRl.setVisibility(View.VISIBLE);
+        binding.sendOrder.getRoot().setVisibility(f_plan_work_order_state == 6 ? View.VISIBLE : View.GONE);
         // 5 means accept and 6 means assign. Both hide the more menu, and every other state
         // submits the handling result.
         if (f_plan_work_order_state == 5) {

@@ -5,7 +5,9 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,11 +41,15 @@ public class PatrolDetailScreensTest {
         RecyclerView nodes = pending.findViewById(R.id.rv_nodes);
         waitFor(() -> nodes.getAdapter().getItemCount() == 3);
         assertEquals("XJ-wo21", ((TextView) pending.findViewById(R.id.tv_order_no)).getText().toString());
+        for (String word : new String[]{"申请延期", "申请强制关闭", "转派", "审批中"}) {
+            assertNull(word, withText(pending.getWindow().getDecorView(), word));
+        }
 
         PatrolClosedDetialActivity closed = start(ARouter.getInstance().build("/patrol/PatrolClosedDetialActivity")
                 .withString("orderId", "wo23").withInt("listType", ListType.DONE.getType()), PatrolClosedDetialActivity.class);
         waitFor(() -> ((RecyclerView) closed.findViewById(R.id.rv_nodes)).getAdapter().getItemCount() == 1);
         assertEquals("XJ-wo23", ((TextView) closed.findViewById(R.id.tv_order_no)).getText().toString());
+        assertNull(withText(closed.getWindow().getDecorView(), "申请延期"));
 
         PatrolTimeDetialActivity timed = start(ARouter.getInstance().build("/patrol/PatrolTimeDtialActivity")
                 .withString("orderId", "wo22"), PatrolTimeDetialActivity.class);
@@ -57,6 +63,12 @@ public class PatrolDetailScreensTest {
                 .withString("orderId", "wo24").withString("taskId", "t-wo24").withString("proInsId", "pi-wo24")
                 .withString("divideId", "d1").withInt("listType", ListType.PENDING.getType()), PatrolTimeHandleActivity.class);
         waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rv_nodes)).getAdapter().getItemCount() == 3);
+        assertNull(withText(screen.getWindow().getDecorView(), "审批中"));
+        tap(screen, "申请延期");
+        waitFor(() -> {
+            Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+            return next != null && PatrolPostPoneActivity.class.getName().equals(next.getComponent().getClassName());
+        });
         tap(screen, "iv_operate", 1);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_agree).performClick();
         tap(screen, "iv_operate", 2);

@@ -340,6 +340,10 @@ final class ResourceWorkOrderEndpoints {
             if (o == null || !"check".equals(str(o, "kind")) || !waiting(o, me)) {
                 return fail("409", "该工单不在等待您处理");
             }
+            JsonObject form = WorkOrders.form(str(q.json(), "data")).getAsJsonObject("jcgdjm");
+            if (form != null && form.has("sub_check_work_order_item")) {
+                o.add("sub_check_work_order_item", form.get("sub_check_work_order_item").deepCopy());
+            }
             o.addProperty("actual_completion_time", WorkOrders.now());
             move(s, o, "1", null, me, "提交", null);
             return ok(null);

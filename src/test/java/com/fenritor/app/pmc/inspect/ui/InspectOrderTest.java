@@ -3,6 +3,7 @@ package com.fenritor.app.pmc.inspect.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -228,6 +229,32 @@ public class InspectOrderTest {
         waitFor(() -> picked.size() == 1);
         assertEquals("u2", picked.get(0).getId());
         assertTrue(people.isFinishing());
+    }
+
+    @Test
+    public void aDoneOrderShowsItsSubmittedResultsAndNoActions() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDetailActivity detail = open("wo8");
+        result(detail, 0, com.fenritor.app.pmc.inspect.R.id.ll_reject, "地面有污渍");
+        severity(detail, 0);
+        score(detail, 0, "2");
+        result(detail, 1, com.fenritor.app.pmc.inspect.R.id.ll_agree, "");
+        binding(detail).btnSubmit.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos) != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor(() -> "是否需要针对不通过项\n创建不合格单？".equals(((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.txt_msg)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+
+        InspectOrderDoneDetailActivity done = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
+                .withString("orderId", "wo8").withString("taskId", "t-wo8").withString("proInsId", "pi-wo8")
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_DONE"), InspectOrderDoneDetailActivity.class);
+        View screen = done.getWindow().getDecorView();
+        waitFor(() -> withText(screen, "不符合原因：地面有污渍") != null);
+        assertTrue(withText(screen, "严重") != null && withText(screen, "符合") != null);
+        for (String action : new String[]{"申请延期", "添加检查项", "转派"}) {
+            assertEquals(action, null, withText(screen, action));
+        }
     }
 
     @Test

@@ -61,6 +61,7 @@ final class DisqualifiedEndpoints {
             JsonObject model = WorkOrders.view(o);
             model.addProperty("status", str(o, "state"));
             model.addProperty("created_time", WorkOrders.created(o));
+            model.addProperty("divide_id", str(o, "divideId"));
             JsonObject data = new JsonObject();
             data.add("unqualified_model", model);
             JsonObject detail = new JsonObject();

@@ -34,6 +34,7 @@ public class DisqualifiedDetailModel {
             private String correction_date;
             private String corrective_action;
             private String created_time;
+            private String divide_id;
             private String divide_name;
             private String feedback_date;
             private String inspection_depart_name;
@@ -105,6 +106,10 @@ public class DisqualifiedDetailModel {
 
             public String getCreated_time() {
                 return created_time;
+            }
+
+            public String getDivide_id() {
+                return divide_id;
             }
 
             public String getDivide_name() {

@@ -187,6 +187,7 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
                     .withString("orderId", id)
                     .withString("proInsId", proInsId)
                     .withString("F_ORIGINAL_TYPE", "5")
+                    .withString("divideId", order.getDivide_id())
                     .withString("divideName", order.getDivide_name())
                     .withString("KEY_QUESTION_DESCRIPTION", order.getProblem_description())
                     .navigation();

@@ -106,4 +106,31 @@ public class DisqualifiedDetailActivityTest {
         waitFor(() -> rectify.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, rectify.findViewById(R.id.cd_op_validation).getVisibility());
     }
+
+    @Test
+    public void aFollowUpOrderIsListedUnderTheDivideOfItsOrder() throws Exception {
+        signIn("admin", "admin123");
+        DisqualifiedDetailActivity detail = open("wo11");
+        waitFor(() -> detail.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
+        tap(detail, "新建不合格单");
+        CreateDisqualifiedActivity create = org.robolectric.Robolectric.buildActivity(CreateDisqualifiedActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((TextView) create.findViewById(R.id.tv_check_date)).setText("2024-06-01");
+        ((TextView) create.findViewById(R.id.tv_deal_line)).setText("2024-06-08");
+        tap(create, "tv_severity");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.widget.ListView severities = (android.widget.ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        severities.performItemClick(severities, 0, 0);
+        tap(create, "提交");
+        waitFor(create::isFinishing);
+        DisqualifiedListRequest divide = new DisqualifiedListRequest();
+        divide.setDivideId("d1");
+        int listed = 0;
+        for (DisqualifiedItemModel order : FenritorHttpService.getInstance().getServiceApi(DisqualifiedServiceApi.class)
+                .page("wait", divide).blockingFirst().getData().getRows()) {
+            listed += "BHG-wo11".equals(order.getCode()) ? 0 : "消防通道堆放杂物".equals(order.getProblem_description()) ? 1 : 0;
+        }
+        assertEquals(1, listed);
+    }
 }

@@ -2,6 +2,8 @@ package com.fenritor.app.pms.patrol.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
 import static org.junit.Assert.assertEquals;
@@ -56,5 +58,42 @@ public class PatrolListStatisticsActivityTest {
         assertEquals("2", serverOrder("wo21").getData().getZyxcgd().getSub_inspection_work_order_flow_node().get(1).getF_WK_RESULT());
         // nothing is left to send a second time
         assertTrue(dao.queryUploadInfos(userId, java.util.Collections.singletonList("wo21")).isEmpty());
+    }
+
+    @Test
+    public void aLabelNarrowsTheListToThePlansOfItsName() throws Exception {
+        signIn("admin", "admin123");
+        PatrolListStatisticsActivity list = start(ARouter.getInstance().build("/patrol/PatrolListStatisticsActivity")
+                .withString("KEY_STATISTICS_STATE", "waits"), PatrolListStatisticsActivity.class);
+        android.view.View screen = list.getWindow().getDecorView();
+        waitFor(() -> "[wo21, wo24]".equals(listed(list)));
+        tap(list, "edit");
+        android.content.Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
+        PatrolLabelActivity labels = org.robolectric.Robolectric.buildActivity(PatrolLabelActivity.class, edit).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = labels.findViewById(R.id.rv);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        ((android.widget.EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et)).setText("夜间");
+        ((android.widget.EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.et)).setText("大门");
+        tap(labels, "submit");
+        waitFor(labels::isFinishing);
+        shadowOf(list).receiveResult(edit, shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
+        waitFor(() -> withText(screen, "大门") != null);
+        tap(list, "大门");
+        waitFor(() -> "[]".equals(listed(list)));
+        tap(list, "夜间");
+        waitFor(() -> "[wo21]".equals(listed(list)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String listed(PatrolListStatisticsActivity list) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.patrol_list);
+        androidx.paging.PagedList<com.fenritor.app.base.db.entity.Patrol> shown =
+                ((androidx.paging.PagedListAdapter<com.fenritor.app.base.db.entity.Patrol, ?>) rows.getAdapter()).getCurrentList();
+        for (int i = 0; shown != null && i < shown.size(); i++) {
+            ids.add(shown.get(i).getID_());
+        }
+        java.util.Collections.sort(ids);
+        return ids.toString();
     }
 }

@@ -69,7 +69,8 @@ public class NoticeScreensTest {
         waitFor(() -> "6".equals(up.getText().toString()));
         waitFor(() -> screen.findViewById(R.id.iv_good_evaultion).isSelected());
         screen.findViewById(R.id.ll_bad_evaultion).performClick();
-        waitFor(() -> "5".equals(up.getText().toString()) && "2".equals(down.getText().toString()));
+        waitFor(() -> "5".equals(up.getText().toString()) && "2".equals(down.getText().toString())
+                && screen.findViewById(R.id.iv_bad_evaultion).isSelected());
 
         NoticeDetailActivity again = start(ARouter.getInstance().build("/notice/NoticeDetailActivity")
                 .withString("ID", "n2").withString("webUrlTitle", "端午节活动报名"), NoticeDetailActivity.class);

@@ -255,6 +255,7 @@ public class InspectOrderTest {
         for (String action : new String[]{"申请延期", "添加检查项", "转派"}) {
             assertEquals(action, null, withText(screen, action));
         }
+        assertFalse("the photo adder", done.findViewById(com.fenritor.app.pmc.inspect.R.id.point_ck_imglist).isShown());
     }
 
     @Test

@@ -70,15 +70,20 @@ public final class CommonTestSupport {
         waitFor(() -> true);
         View v = find(screen.getWindow().getDecorView(), word, new int[]{n});
         assertTrue("no " + word, v != null);
-        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            assertTrue("no size " + word, p.getWidth() > 0 && p.getHeight() > 0);
-        }
+        assertSized(v, word);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         IsFastClick.lastClickTime = 0;
         v.performClick();
         waitFor(() -> true);
+    }
+
+    /** The view and those around it up to its window have a width and a height, as a finger needs. */
+    public static void assertSized(View view, String name) {
+        for (View p = view; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            assertTrue("no size " + name, p.getWidth() > 0 && p.getHeight() > 0);
+        }
     }
 
     public static void tap(Activity screen, String word) throws InterruptedException {

@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.customerinquiries.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
+import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -63,9 +64,7 @@ public class InquiriesOrderDetailViewModuleActivityTest {
     /** A tap as a finger gives it, once a frame has laid the screen out: the view and those around it up to its window have a size. */
     public static void touch(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            assertTrue("no size " + v, v.getWidth() > 0 && v.getHeight() > 0);
-        }
+        assertSized(view, String.valueOf(view));
         tap(view);
     }
 

@@ -41,7 +41,10 @@ final class TollEndpoints {
             List<JsonObject> houses = s.where("tollHouses", h -> FeeEndpoints.inDivide(s, h, divideId));
             data.addProperty("divideId", divideId);
             // a plot without houses is named by its divide (or the organisation picked)
-            JsonObject picked = s.first("divides", "id", divideId) != null ? s.first("divides", "id", divideId) : s.first("orgs", "id", divideId);
+            JsonObject picked = s.first("divides", "id", divideId);
+            if (picked == null) {
+                picked = s.first("orgs", "id", divideId);
+            }
             data.addProperty("divideName", !houses.isEmpty() ? str(houses.get(0), "divideName") : picked == null ? null : str(picked, "name"));
             data.addProperty("toallFee", plain(sum(s, houses)));
             data.addProperty("toallUsers", owing(s, houses));

@@ -133,6 +133,7 @@ public class OrderListTest {
         signIn("staff", "staff123");
         OrderListAllActivity list = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);
         PatrolHandleActivity handle = openRow(list, "1栋消防巡检", PatrolHandleActivity.class);
+        waitFor(() -> withText(handle.getWindow().getDecorView(), "XJ-wo6") != null);
         tap(shown(handle.getWindow().getDecorView(), "申请延期"));
         Intent[] next = {null};
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

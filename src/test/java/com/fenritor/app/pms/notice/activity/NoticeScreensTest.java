@@ -74,7 +74,8 @@ public class NoticeScreensTest {
 
         NoticeDetailActivity again = start(ARouter.getInstance().build("/notice/NoticeDetailActivity")
                 .withString("ID", "n2").withString("webUrlTitle", "端午节活动报名"), NoticeDetailActivity.class);
-        waitFor(() -> again.findViewById(R.id.iv_bad_evaultion).isSelected());
+        waitFor(() -> again.findViewById(R.id.iv_bad_evaultion).isSelected()
+                && "2".equals(((TextView) again.findViewById(R.id.tv_bad_evaultion)).getText().toString()));
         again.findViewById(R.id.ll_bad_evaultion).performClick();
         waitFor(() -> "1".equals(((TextView) again.findViewById(R.id.tv_bad_evaultion)).getText().toString())
                 && !again.findViewById(R.id.iv_bad_evaultion).isSelected());

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.plan.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,9 +33,9 @@ public class PlanOrderTest {
         return activity.findViewById(id);
     }
 
-    /** Scans the resource of the first row: the scanner answers with the code. */
-    private static void scan(PlanOrderDetailActivity detail, String code) {
-        shown(detail, R.id.rv_resource).getChildAt(0).findViewById(R.id.iv_scan).performClick();
+    /** Taps the first scan button as the start's finger does: the scanner answers with the code. */
+    private static void scan(PlanOrderDetailActivity detail, String code) throws InterruptedException {
+        tap(detail, "iv_scan");
         android.content.Intent scanner = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(detail).receiveResult(scanner, Activity.RESULT_OK, new android.content.Intent().putExtra("SCANNER_CONTENT", code));
     }

@@ -225,9 +225,11 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
 
     private void showEditing() {
         int shown = editable() ? View.VISIBLE : View.GONE;
-        binding.cvResultEdit.setVisibility(shown);
+        // the nodes of an order to accept (5) or overdue (6) take no result (PlanOrderNodeAdapter), so it has nothing to submit
+        int handled = "5".equals(f_status) || "6".equals(f_status) ? View.GONE : shown;
+        binding.cvResultEdit.setVisibility(handled);
         binding.cvOperate.setVisibility(shown);
-        binding.btnSubmit.setVisibility(shown);
+        binding.btnSubmit.setVisibility(handled);
     }
 
     private void showApplication(ExtensionApplication ext, View panel, boolean postpone) {

@@ -12,10 +12,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.pms.plan.R;
+import com.fenritor.app.pms.plan.databinding.ActivityPlanOrderDetailBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +107,21 @@ public class PlanOrderTest {
                 .findViewById(R.id.ll_need_scan).performClick();
         assertEquals(1, shown(detail, R.id.rv_resource).getChildCount());
         assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void anOrderToAcceptShowsItsApplicationButNoSubmit() throws Exception {
+        signIn("admin", "admin123");
+        PlanOrderActivity list = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
+        waitFor(() -> ((RecyclerView) list.findViewById(R.id.work_send_list)).getChildCount() > 0);
+        tap(list, "消防泵保养");
+        PlanOrderDetailActivity detail = org.robolectric.Robolectric.buildActivity(PlanOrderDetailActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        ActivityPlanOrderDetailBinding screen = DataBindingUtil.findBinding(detail.findViewById(R.id.rv_nodes));
+        waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
+        assertEquals(View.GONE, screen.btnSubmit.getVisibility());
+        tap(detail, "申请延期");
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

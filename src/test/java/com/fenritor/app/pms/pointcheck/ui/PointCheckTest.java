@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -51,6 +52,19 @@ public class PointCheckTest {
         return rv;
     }
 
+    /** The first view with the word lower lies wholly under the first with the word upper, as a reader sees them. */
+    static void assertBelow(View root, String upper, String lower) {
+        java.util.ArrayList<View> a = new java.util.ArrayList<>();
+        java.util.ArrayList<View> b = new java.util.ArrayList<>();
+        root.findViewsWithText(a, upper, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(b, lower, View.FIND_VIEWS_WITH_TEXT);
+        int[] p = new int[2];
+        int[] q = new int[2];
+        a.get(0).getLocationOnScreen(p);
+        b.get(0).getLocationOnScreen(q);
+        org.junit.Assert.assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
+    }
+
     private static PointCheckListActivity list() throws Exception {
         PointCheckListActivity list = start(ARouter.getInstance().build("/pointCheck/PointCheckListActivity"), PointCheckListActivity.class);
         return list;
@@ -63,6 +77,7 @@ public class PointCheckTest {
         RecyclerView rows = list.findViewById(R.id.check_point_list);
         waitFor(() -> rows.getChildCount() == 1);
         assertEquals(android.view.View.GONE, list.findViewById(R.id.page_state).getVisibility());
+        assertBelow(rows.getChildAt(0), "水泵点检", "DJR-0001");
         rows.getChildAt(0).performClick();
         PointCheckDetialActivity detail = org.robolectric.Robolectric.buildActivity(PointCheckDetialActivity.class,
                 org.robolectric.Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
@@ -96,7 +111,7 @@ public class PointCheckTest {
 
         PointCheckListActivity list = list();
         RecyclerView rows = list.findViewById(R.id.check_point_list);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("异常", first.tvCheckResult.getText().toString());
     }
@@ -124,7 +139,7 @@ public class PointCheckTest {
         waitFor(create::isFinishing);
 
         RecyclerView rows = list().findViewById(R.id.check_point_list);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("有附件", first.tvCheckHasExtra.getText().toString());
     }

@@ -35,6 +35,19 @@ public class PlanOrderTest {
         return activity.findViewById(id);
     }
 
+    /** The first view with the word lower lies wholly under the first with the word upper, as a reader sees them. */
+    static void assertBelow(View root, String upper, String lower) {
+        java.util.ArrayList<View> a = new java.util.ArrayList<>();
+        java.util.ArrayList<View> b = new java.util.ArrayList<>();
+        root.findViewsWithText(a, upper, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(b, lower, View.FIND_VIEWS_WITH_TEXT);
+        int[] p = new int[2];
+        int[] q = new int[2];
+        a.get(0).getLocationOnScreen(p);
+        b.get(0).getLocationOnScreen(q);
+        org.junit.Assert.assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
+    }
+
     /** Taps the first scan button as the start's finger does: the scanner answers with the code. */
     private static void scan(PlanOrderDetailActivity detail, String code) throws InterruptedException {
         tap(detail, "iv_scan");
@@ -120,6 +133,7 @@ public class PlanOrderTest {
         ActivityPlanOrderDetailBinding screen = DataBindingUtil.findBinding(detail.findViewById(R.id.rv_nodes));
         waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
         assertEquals(View.GONE, screen.btnSubmit.getVisibility());
+        assertBelow(screen.itemApplyLateInfo.getRoot(), "审批中", "备件未到，申请延期");
         tap(detail, "申请延期");
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

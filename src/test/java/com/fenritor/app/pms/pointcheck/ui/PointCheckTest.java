@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.pointcheck.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -81,9 +82,13 @@ public class PointCheckTest {
         rows.getChildAt(0).performClick();
         PointCheckDetialActivity detail = org.robolectric.Robolectric.buildActivity(PointCheckDetialActivity.class,
                 org.robolectric.Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
-        TextView remark = detail.findViewById(R.id.tv_check_content);
+        TextView remark = DataBindingUtil.<com.fenritor.app.pms.pointcheck.databinding.ActivityPointCheckDetialBinding>findBinding(
+                detail.findViewById(R.id.frame_space)).tvCheckContent;
         waitFor(() -> "运行正常".equals(remark.getText().toString()));
-        assertEquals(1, laidOut(detail, R.id.rv_projects).getChildCount());
+        java.util.ArrayList<View> item = new java.util.ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(item, "无异响", View.FIND_VIEWS_WITH_TEXT);
+        org.junit.Assert.assertFalse("no 无异响", item.isEmpty());
+        assertSized(item.get(0), "无异响");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.plan.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +12,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.pms.plan.R;
+import com.fenritor.app.pms.plan.databinding.ActivityPlanOrderDetailBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +35,22 @@ public class PlanOrderTest {
         return activity.findViewById(id);
     }
 
-    /** Scans the resource of the first row: the scanner answers with the code. */
-    private static void scan(PlanOrderDetailActivity detail, String code) {
-        shown(detail, R.id.rv_resource).getChildAt(0).findViewById(R.id.iv_scan).performClick();
+    /** The first view with the word lower lies wholly under the first with the word upper, as a reader sees them. */
+    static void assertBelow(View root, String upper, String lower) {
+        java.util.ArrayList<View> a = new java.util.ArrayList<>();
+        java.util.ArrayList<View> b = new java.util.ArrayList<>();
+        root.findViewsWithText(a, upper, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(b, lower, View.FIND_VIEWS_WITH_TEXT);
+        int[] p = new int[2];
+        int[] q = new int[2];
+        a.get(0).getLocationOnScreen(p);
+        b.get(0).getLocationOnScreen(q);
+        org.junit.Assert.assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
+    }
+
+    /** Taps the first scan button as the start's finger does: the scanner answers with the code. */
+    private static void scan(PlanOrderDetailActivity detail, String code) throws InterruptedException {
+        tap(detail, "iv_scan");
         android.content.Intent scanner = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(detail).receiveResult(scanner, Activity.RESULT_OK, new android.content.Intent().putExtra("SCANNER_CONTENT", code));
     }
@@ -104,5 +120,22 @@ public class PlanOrderTest {
                 .findViewById(R.id.ll_need_scan).performClick();
         assertEquals(1, shown(detail, R.id.rv_resource).getChildCount());
         assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void anOrderToAcceptShowsItsApplicationButNoSubmit() throws Exception {
+        signIn("admin", "admin123");
+        PlanOrderActivity list = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
+        waitFor(() -> ((RecyclerView) list.findViewById(R.id.work_send_list)).getChildCount() > 0);
+        tap(list, "消防泵保养");
+        PlanOrderDetailActivity detail = org.robolectric.Robolectric.buildActivity(PlanOrderDetailActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        ActivityPlanOrderDetailBinding screen = DataBindingUtil.findBinding(detail.findViewById(R.id.rv_nodes));
+        waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
+        assertEquals(View.GONE, screen.btnSubmit.getVisibility());
+        assertBelow(screen.itemApplyLateInfo.getRoot(), "审批中", "备件未到，申请延期");
+        tap(detail, "申请延期");
+        assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.pointcheck.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -51,6 +53,19 @@ public class PointCheckTest {
         return rv;
     }
 
+    /** The first view with the word lower lies wholly under the first with the word upper, as a reader sees them. */
+    static void assertBelow(View root, String upper, String lower) {
+        java.util.ArrayList<View> a = new java.util.ArrayList<>();
+        java.util.ArrayList<View> b = new java.util.ArrayList<>();
+        root.findViewsWithText(a, upper, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(b, lower, View.FIND_VIEWS_WITH_TEXT);
+        int[] p = new int[2];
+        int[] q = new int[2];
+        a.get(0).getLocationOnScreen(p);
+        b.get(0).getLocationOnScreen(q);
+        org.junit.Assert.assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
+    }
+
     private static PointCheckListActivity list() throws Exception {
         PointCheckListActivity list = start(ARouter.getInstance().build("/pointCheck/PointCheckListActivity"), PointCheckListActivity.class);
         return list;
@@ -63,12 +78,17 @@ public class PointCheckTest {
         RecyclerView rows = list.findViewById(R.id.check_point_list);
         waitFor(() -> rows.getChildCount() == 1);
         assertEquals(android.view.View.GONE, list.findViewById(R.id.page_state).getVisibility());
+        assertBelow(rows.getChildAt(0), "水泵点检", "DJR-0001");
         rows.getChildAt(0).performClick();
         PointCheckDetialActivity detail = org.robolectric.Robolectric.buildActivity(PointCheckDetialActivity.class,
                 org.robolectric.Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
-        TextView remark = detail.findViewById(R.id.tv_check_content);
+        TextView remark = DataBindingUtil.<com.fenritor.app.pms.pointcheck.databinding.ActivityPointCheckDetialBinding>findBinding(
+                detail.findViewById(R.id.frame_space)).tvCheckContent;
         waitFor(() -> "运行正常".equals(remark.getText().toString()));
-        assertEquals(1, laidOut(detail, R.id.rv_projects).getChildCount());
+        java.util.ArrayList<View> item = new java.util.ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(item, "无异响", View.FIND_VIEWS_WITH_TEXT);
+        org.junit.Assert.assertFalse("no 无异响", item.isEmpty());
+        assertSized(item.get(0), "无异响");
     }
 
     @Test
@@ -96,7 +116,7 @@ public class PointCheckTest {
 
         PointCheckListActivity list = list();
         RecyclerView rows = list.findViewById(R.id.check_point_list);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("异常", first.tvCheckResult.getText().toString());
     }
@@ -124,7 +144,7 @@ public class PointCheckTest {
         waitFor(create::isFinishing);
 
         RecyclerView rows = list().findViewById(R.id.check_point_list);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("有附件", first.tvCheckHasExtra.getText().toString());
     }

@@ -15,6 +15,7 @@ import com.fenritor.app.base.db.entity.CreateUnQualityRequest;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.service.user.IUserModuleService;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.widget.BottomPicker;
 import com.fenritor.app.common.utils.IsFastClick;
@@ -118,9 +119,9 @@ public class CreateDisqualifiedActivity extends BaseHeadViewModelActivity<Activi
         binding.tvCreateNums.setText(String.valueOf(nodes == null ? 1 : nodes.size()));
         if (draft != null) {
             showName("unqualified_severity", biz.getSeverity(), binding.tvSeverity);
-            if (orderLine == null) {
-                showName("unqualified_order_line", biz.getLine(), binding.tvLine);
-            }
+        }
+        if (orderLine == null) {
+            showName("unqualified_order_line", biz.getLine(), binding.tvLine);
         }
     }
 
@@ -170,8 +171,9 @@ public class CreateDisqualifiedActivity extends BaseHeadViewModelActivity<Activi
         biz.setProblem_description(question);
         biz.setCheck_request(checkRequest);
         biz.setCheck_content(checkContent);
-        biz.setCheck_user_id(checkPeopleId);
-        biz.setCheck_user_name(checkPeople);
+        IUserModuleService user = ARouter.getInstance().navigation(IUserModuleService.class);
+        biz.setCheck_user_id(checkPeople == null ? user.getUserId() : checkPeopleId);
+        biz.setCheck_user_name(checkPeople == null ? user.getRealName() : checkPeople);
         biz.setCheck_code(noPassCode);
         if ("5".equals(originalType)) {
             biz.setParent_code(code);

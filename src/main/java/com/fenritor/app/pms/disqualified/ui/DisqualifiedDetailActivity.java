@@ -189,6 +189,8 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
                     .withString("F_ORIGINAL_TYPE", "5")
                     .withString("divideId", order.getDivide_id())
                     .withString("divideName", order.getDivide_name())
+                    .withString("orderLineCode", order.getLine())
+                    .withString("KEY_PART", order.getInspection_depart_name())
                     .withString("KEY_QUESTION_DESCRIPTION", order.getProblem_description())
                     .navigation();
         }

@@ -115,6 +115,10 @@ public class DisqualifiedDetailActivityTest {
         tap(detail, "新建不合格单");
         CreateDisqualifiedActivity create = org.robolectric.Robolectric.buildActivity(CreateDisqualifiedActivity.class,
                 org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        // the rows it takes from the order, and the signed-in user as its check user
+        waitFor(() -> "环境".equals(((TextView) create.findViewById(R.id.tv_line)).getText().toString()));
+        assertEquals("品质部", ((TextView) create.findViewById(R.id.tv_part)).getText().toString());
+        assertEquals("管理员", ((TextView) create.findViewById(R.id.tv_inspected)).getText().toString());
         ((TextView) create.findViewById(R.id.tv_check_date)).setText("2024-06-01");
         ((TextView) create.findViewById(R.id.tv_deal_line)).setText("2024-06-08");
         tap(create, "tv_severity");

@@ -160,6 +160,7 @@ public class SelectInspectWorkNodesActivity extends BaseHeadViewModelActivity<Ac
                 @Override
                 public void onBindItem(ItemInspectWorkNodeBinding binding, WorkNode model, int position) {
                     binding.ischeck.setVisibility(View.VISIBLE);
+                    binding.ischeck.setText(model.getWorkNode());
                     binding.llSerious.setVisibility(View.GONE);
                     binding.llPic.setVisibility(View.GONE);
                     binding.inspectImgList.setVisibility(View.GONE);

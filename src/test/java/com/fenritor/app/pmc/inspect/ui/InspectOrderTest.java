@@ -123,10 +123,9 @@ public class InspectOrderTest {
         SelectInspectWorkNodesActivity select = Robolectric.buildActivity(SelectInspectWorkNodesActivity.class, intent).setup().get();
         RecyclerView nodes = laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
         assertEquals(2, nodes.getChildCount());
-        ItemInspectWorkNodeBinding first = DataBindingUtil.getBinding(nodes.getChildAt(0));
-        ItemInspectWorkNodeBinding second = DataBindingUtil.getBinding(nodes.getChildAt(1));
-        first.ischeck.setChecked(true);
-        second.ischeck.setChecked(true);
+        // each row's check box carries its item's name
+        com.fenritor.app.common.CommonTestSupport.tap(select, "大堂地面清洁");
+        com.fenritor.app.common.CommonTestSupport.tap(select, "垃圾桶满溢");
         com.fenritor.app.common.CommonTestSupport.tap(select, "确定");
         waitFor(select::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
@@ -198,6 +197,7 @@ public class InspectOrderTest {
         waitFor(() -> shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
         ItemInspectWorkNodeBinding added = DataBindingUtil.getBinding(shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(2));
         assertEquals("3.环境", added.tvNode.getText().toString());
+        assertFalse("a detail's row has no check box", added.ischeck.isShown());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.fenritor.app.pms.disqualified.ui;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,14 +44,14 @@ public class DisqualifiedViewModuleActivityTest {
         DisqualifiedViewModuleActivity screen = start(ARouter.getInstance().build("/disqualified/DisqualifiedActivity"), DisqualifiedViewModuleActivity.class);
         DisqualifiedViewModuleFragment tab = (DisqualifiedViewModuleFragment) screen.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = tab.requireView().findViewById(R.id.list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
 
         // an installment the orders are not in, then theirs
         tab.onPeriodSelectListener(org("o4", "财务中心"));
         waitFor(() -> rows.getAdapter().getItemCount() == 0);
         tab.onPeriodSelectListener(org("o3", "滨江项目"));
         assertEquals("滨江项目", ((TextView) tab.requireView().findViewById(R.id.tv_divide)).getText().toString());
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
 
         tab.onSearchClick();
         tab.getChildFragmentManager().executePendingTransactions();
@@ -86,5 +87,7 @@ public class DisqualifiedViewModuleActivityTest {
         DisqualifiedOrderListFragment list = (DisqualifiedOrderListFragment) screen.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = list.requireView().findViewById(R.id.list);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        // the row shows the order's number and problem
+        waitFor(() -> withText(rows, "BHG-wo9") != null && withText(rows, "大堂地面污渍整改") != null);
     }
 }

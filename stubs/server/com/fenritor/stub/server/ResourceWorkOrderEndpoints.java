@@ -288,7 +288,15 @@ final class ResourceWorkOrderEndpoints {
         });
         r.get(RO + "check/doneDetail", q -> {
             JsonObject o = find(s, q.query("id"));
-            return o == null || !"check".equals(str(o, "kind")) ? fail("404", "没有该检查单") : ok(WorkOrders.view(o));
+            if (o == null || !"check".equals(str(o, "kind"))) {
+                return fail("404", "没有该检查单");
+            }
+            // the done detail names the department, class and level in camelCase
+            JsonObject v = WorkOrders.view(o);
+            v.addProperty("inspectionDepartName", str(o, "inspection_depart_name"));
+            v.addProperty("className", str(o, "class_name"));
+            v.addProperty("inspectionLevelName", str(o, "inspection_level_name"));
+            return ok(v);
         });
         r.get(RO + "check/delayApply", q -> {
             JsonObject o = s.first(WorkOrders.ORDERS, "proInsId", q.query("procInstId"));

@@ -172,6 +172,7 @@ final class WorkOrders {
                 v.addProperty("F_work_order_state", state);
                 v.addProperty("work_order_state", state);
                 v.addProperty("proc_inst_id_", str(o, "proInsId"));
+                v.addProperty("creation_date", created(o));
                 break;
             default:
                 break;

@@ -256,6 +256,9 @@ public class InspectOrderTest {
             assertEquals(action, null, withText(screen, action));
         }
         assertFalse("the photo adder", done.findViewById(com.fenritor.app.pmc.inspect.R.id.point_ck_imglist).isShown());
+        // the header's department and creation time
+        assertEquals("品质部", binding(done).tvPart.getText().toString());
+        assertFalse("creation time", binding(done).tvGrid.getText().toString().isEmpty());
     }
 
     @Test

@@ -111,4 +111,16 @@ public class CreateDisqualifiedActivityTest {
         ArrayList<?> handled = (ArrayList<?>) shadowOf(create).getResultIntent().getBundleExtra("KEY_DATA").getSerializable("KEY_DATA");
         assertEquals("垃圾桶破损", ((WorkNode) handled.get(0)).getTheReason());
     }
+
+    @Test
+    public void theFailedItemAndTimeLimitRowsHaveTheirWords() throws Exception {
+        signIn("admin", "admin123");
+        CreateDisqualifiedActivity create = fromPatrol();
+        assertEquals("请选择", ((TextView) create.findViewById(R.id.tv_reject)).getHint().toString());
+        com.fenritor.app.common.CommonTestSupport.tap(create, "整改时效");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 5, 8);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "2024-06-08".equals(((TextView) create.findViewById(R.id.tv_deal_line)).getText().toString()));
+    }
 }

@@ -294,6 +294,9 @@ public class InspectOrderTest {
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
         InspectOrderDetailActivity again = open("wo8");
         waitFor(() -> binding(again).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
+        // the panel's lines stand one under another, not on top of each other
+        View state = withText(again.getWindow().getDecorView(), "审批中");
+        waitFor(() -> withText(again.getWindow().getDecorView(), "整改材料未到").getTop() > state.getTop());
     }
 
     @Test

@@ -94,6 +94,8 @@ public class InspectOrderTest {
         InspectOrderActivity list = start(ARouter.getInstance().build("/inspect/InspectOrderActivity"), InspectOrderActivity.class);
         RecyclerView rows = list.findViewById(com.fenritor.app.pmc.inspect.R.id.work_send_list);
         waitFor(() -> rows.getChildCount() == 1);
+        // the row's lines stand one under another, not on top of each other
+        assertTrue(withText(rows, "JC-wo8").getTop() > withText(rows, "月度品质检查").getTop());
         rows.getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(InspectOrderDetailActivity.class.getName(), next.getComponent().getClassName());

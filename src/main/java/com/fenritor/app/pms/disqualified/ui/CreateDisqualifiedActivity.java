@@ -126,7 +126,7 @@ public class CreateDisqualifiedActivity extends BaseHeadViewModelActivity<Activi
     }
 
     /** A draft keeps the keys of its choices: the view shows the name of the key in its dictionary. */
-    private void showName(String dict, String key, TextView view) {
+    static void showName(String dict, String key, TextView view) {
         WorkOrderService service = (WorkOrderService) ServiceManager.Companion.obtain().getService("work-order");
         service.queryType(dict, new CallBack<List<WorkOrderTypeModel>>() {
             @Override

@@ -73,6 +73,8 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
             }
             order = model.getData().getUnqualified_model();
             binding.setModel(model);
+            CreateDisqualifiedActivity.showName("unqualified_order_line", order.getLine(), binding.tvLine);
+            CreateDisqualifiedActivity.showName("unqualified_severity", order.getSeverity(), binding.tvSeverity);
             String status = order.getStatus();
             boolean mine = !"FRAGMENT_DISQUALIFIED_DONE".equals(fragment);
             binding.cdOpFeedback.setVisibility(mine && "dealing".equals(status) ? View.VISIBLE : View.GONE);

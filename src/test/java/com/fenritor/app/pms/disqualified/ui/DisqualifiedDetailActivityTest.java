@@ -80,6 +80,8 @@ public class DisqualifiedDetailActivityTest {
 
         DisqualifiedDetailActivity approve = open("wo11");
         waitFor(() -> approve.findViewById(R.id.cv_approval).getVisibility() == View.VISIBLE);
+        // the choice's word stands beside its mark, not over it
+        waitFor(() -> approve.findViewById(R.id.solved_tv).getLeft() >= approve.findViewById(R.id.solved_iv).getRight());
         tap(approve, "提交审批");
         assertEquals("请选择审批结果", ShadowToast.getTextOfLatestToast());
         approve.findViewById(R.id.solved_rl).performClick();
@@ -94,6 +96,8 @@ public class DisqualifiedDetailActivityTest {
         signIn("admin", "admin123");
         DisqualifiedDetailActivity verify = open("wo12");
         waitFor(() -> verify.findViewById(R.id.cd_op_validation).getVisibility() == View.VISIBLE);
+        // the order's line and severity by their names
+        waitFor(() -> withText(verify.getWindow().getDecorView(), "环境") != null && withText(verify.getWindow().getDecorView(), "一般") != null);
         tap(verify, "驳回");
         assertEquals("请填写验证情况和验证日期", ShadowToast.getTextOfLatestToast());
         ((LimitInput) verify.findViewById(R.id.lt_validation)).setText("垃圾仍在");

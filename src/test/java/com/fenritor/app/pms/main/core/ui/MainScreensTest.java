@@ -72,8 +72,8 @@ public class MainScreensTest {
         OrderConditionPandectActivity page = start(ARouter.getInstance().build("/main/OrderConditionPandectActivity"), OrderConditionPandectActivity.class);
         RecyclerView types = page.findViewById(R.id.cv_table);
         RecyclerView lines = page.findViewById(R.id.cv_line_table);
-        waitFor(() -> types.getAdapter().getItemCount() == 8 && lines.getAdapter().getItemCount() == 3);
-        assertEquals("5%", text(page.getWindow().getDecorView(), R.id.tv_percentage_complete));
+        waitFor(() -> types.getAdapter().getItemCount() == 8 && lines.getAdapter().getItemCount() == 4);
+        assertEquals("12%", text(page.getWindow().getDecorView(), R.id.tv_percentage_complete));
 
         page.findViewById(R.id.send_work_orer_tab_select_ln).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);

@@ -94,6 +94,8 @@ public class InspectOrderTest {
         InspectOrderActivity list = start(ARouter.getInstance().build("/inspect/InspectOrderActivity"), InspectOrderActivity.class);
         RecyclerView rows = list.findViewById(com.fenritor.app.pmc.inspect.R.id.work_send_list);
         waitFor(() -> rows.getChildCount() == 1);
+        // the row's lines stand one under another, not on top of each other
+        assertTrue(withText(rows, "JC-wo8").getTop() > withText(rows, "月度品质检查").getTop());
         rows.getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(InspectOrderDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -123,10 +125,9 @@ public class InspectOrderTest {
         SelectInspectWorkNodesActivity select = Robolectric.buildActivity(SelectInspectWorkNodesActivity.class, intent).setup().get();
         RecyclerView nodes = laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes);
         assertEquals(2, nodes.getChildCount());
-        ItemInspectWorkNodeBinding first = DataBindingUtil.getBinding(nodes.getChildAt(0));
-        ItemInspectWorkNodeBinding second = DataBindingUtil.getBinding(nodes.getChildAt(1));
-        first.ischeck.setChecked(true);
-        second.ischeck.setChecked(true);
+        // each row's check box carries its item's name
+        com.fenritor.app.common.CommonTestSupport.tap(select, "大堂地面清洁");
+        com.fenritor.app.common.CommonTestSupport.tap(select, "垃圾桶满溢");
         com.fenritor.app.common.CommonTestSupport.tap(select, "确定");
         waitFor(select::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
@@ -198,6 +199,7 @@ public class InspectOrderTest {
         waitFor(() -> shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount() == 3);
         ItemInspectWorkNodeBinding added = DataBindingUtil.getBinding(shown(detail, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildAt(2));
         assertEquals("3.环境", added.tvNode.getText().toString());
+        assertFalse("a detail's row has no check box", added.ischeck.isShown());
     }
 
     @Test
@@ -256,6 +258,9 @@ public class InspectOrderTest {
             assertEquals(action, null, withText(screen, action));
         }
         assertFalse("the photo adder", done.findViewById(com.fenritor.app.pmc.inspect.R.id.point_ck_imglist).isShown());
+        // the header's department and creation time
+        assertEquals("品质部", binding(done).tvPart.getText().toString());
+        assertFalse("creation time", binding(done).tvGrid.getText().toString().isEmpty());
     }
 
     @Test
@@ -291,6 +296,9 @@ public class InspectOrderTest {
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
         InspectOrderDetailActivity again = open("wo8");
         waitFor(() -> binding(again).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
+        // the panel's lines stand one under another, not on top of each other
+        View state = withText(again.getWindow().getDecorView(), "审批中");
+        waitFor(() -> withText(again.getWindow().getDecorView(), "整改材料未到").getTop() > state.getTop());
     }
 
     @Test

@@ -80,6 +80,8 @@ public class DisqualifiedDetailActivityTest {
 
         DisqualifiedDetailActivity approve = open("wo11");
         waitFor(() -> approve.findViewById(R.id.cv_approval).getVisibility() == View.VISIBLE);
+        // the choice's word stands beside its mark, not over it
+        waitFor(() -> approve.findViewById(R.id.solved_tv).getLeft() >= approve.findViewById(R.id.solved_iv).getRight());
         tap(approve, "提交审批");
         assertEquals("请选择审批结果", ShadowToast.getTextOfLatestToast());
         approve.findViewById(R.id.solved_rl).performClick();
@@ -94,6 +96,8 @@ public class DisqualifiedDetailActivityTest {
         signIn("admin", "admin123");
         DisqualifiedDetailActivity verify = open("wo12");
         waitFor(() -> verify.findViewById(R.id.cd_op_validation).getVisibility() == View.VISIBLE);
+        // the order's line and severity by their names
+        waitFor(() -> withText(verify.getWindow().getDecorView(), "环境") != null && withText(verify.getWindow().getDecorView(), "一般") != null);
         tap(verify, "驳回");
         assertEquals("请填写验证情况和验证日期", ShadowToast.getTextOfLatestToast());
         ((LimitInput) verify.findViewById(R.id.lt_validation)).setText("垃圾仍在");
@@ -115,6 +119,10 @@ public class DisqualifiedDetailActivityTest {
         tap(detail, "新建不合格单");
         CreateDisqualifiedActivity create = org.robolectric.Robolectric.buildActivity(CreateDisqualifiedActivity.class,
                 org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        // the rows it takes from the order, and the signed-in user as its check user
+        waitFor(() -> "环境".equals(((TextView) create.findViewById(R.id.tv_line)).getText().toString()));
+        assertEquals("品质部", ((TextView) create.findViewById(R.id.tv_part)).getText().toString());
+        assertEquals("管理员", ((TextView) create.findViewById(R.id.tv_inspected)).getText().toString());
         ((TextView) create.findViewById(R.id.tv_check_date)).setText("2024-06-01");
         ((TextView) create.findViewById(R.id.tv_deal_line)).setText("2024-06-08");
         tap(create, "tv_severity");

@@ -50,6 +50,7 @@ public class PatrolDetailScreensTest {
         waitFor(() -> ((RecyclerView) closed.findViewById(R.id.rv_nodes)).getAdapter().getItemCount() == 1);
         assertEquals("XJ-wo23", ((TextView) closed.findViewById(R.id.tv_order_no)).getText().toString());
         assertNull(withText(closed.getWindow().getDecorView(), "申请延期"));
+        assertEquals("合格", ((TextView) closed.findViewById(R.id.tv_result)).getText().toString());
 
         PatrolTimeDetialActivity timed = start(ARouter.getInstance().build("/patrol/PatrolTimeDtialActivity")
                 .withString("orderId", "wo22"), PatrolTimeDetialActivity.class);

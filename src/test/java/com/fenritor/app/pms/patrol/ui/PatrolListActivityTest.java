@@ -56,9 +56,9 @@ public class PatrolListActivityTest {
         String userId = signIn("admin", "admin123").getId();
         PatrolListActivity screen = start(ARouter.getInstance().build("/patrol/PatrolListActivity"), PatrolListActivity.class);
         // each tab shows its states: pending (2, 6), mission hall (5), done
-        waitFor(() -> "[[wo21, wo24], [wo22], [wo23]]".equals(tabs(screen).toString()));
-        waitFor(() -> digests(userId).size() == 4);
+        waitFor(() -> "[[wo21, wo24, wo71], [wo22], [wo23]]".equals(tabs(screen).toString()));
+        waitFor(() -> digests(userId).size() == 5);
         // kept offline: the pending list (handling and to accept) and the done list
-        assertEquals(Arrays.asList("wo21:2:1", "wo22:5:1", "wo23:4:2", "wo24:2:1"), digests(userId));
+        assertEquals(Arrays.asList("wo21:2:1", "wo22:5:1", "wo23:4:2", "wo24:2:1", "wo71:6:1"), digests(userId));
     }
 }

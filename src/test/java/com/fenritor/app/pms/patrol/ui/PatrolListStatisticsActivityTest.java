@@ -66,7 +66,7 @@ public class PatrolListStatisticsActivityTest {
         PatrolListStatisticsActivity list = start(ARouter.getInstance().build("/patrol/PatrolListStatisticsActivity")
                 .withString("KEY_STATISTICS_STATE", "waits"), PatrolListStatisticsActivity.class);
         android.view.View screen = list.getWindow().getDecorView();
-        waitFor(() -> "[wo21, wo24]".equals(listed(list)));
+        waitFor(() -> "[wo21, wo24, wo71]".equals(listed(list)));
         tap(list, "edit");
         android.content.Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
         PatrolLabelActivity labels = org.robolectric.Robolectric.buildActivity(PatrolLabelActivity.class, edit).setup().get();

@@ -244,10 +244,10 @@ public class ChartMainActivityTest {
         ShangshiMainActivity activity = open();
         View bench = shown(activity).requireView();
         waitFor(() -> shows(bench, "滨江一期"));
-        // the patrol card counts admin's patrol orders being handled (XJ-wo21, XJ-wo24), the ones its list shows
+        // the patrol card counts admin's patrol orders being handled or to assign (XJ-wo21, XJ-wo24, XJ-wo71), the ones its list shows
         // the card is a row of its pager, there once the statistics answer lands
         waitFor(() -> bench.findViewById(R.id.waits_tv) != null
-                && "2".contentEquals(((TextView) bench.findViewById(R.id.waits_tv)).getText()));
+                && "3".contentEquals(((TextView) bench.findViewById(R.id.waits_tv)).getText()));
 
         tap(activity, R.id.iv_project_insight);
         View page = shown(activity).requireView();

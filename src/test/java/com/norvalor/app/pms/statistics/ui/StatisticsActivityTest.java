@@ -61,16 +61,16 @@ public class StatisticsActivityTest {
         TaskManageActivity screen = start(ARouter.getInstance().build("/statistics/TaskManageActivity")
                 .withString("KEY_STATISTICS_WORK_ORDER_TYPE", "patrol_order").withString("KEY_P_ORG_ID", "d1"), TaskManageActivity.class);
         RecyclerView staff = screen.findViewById(R.id.rcv);
-        waitFor(() -> "4".contentEquals(((TextView) screen.findViewById(R.id.plan_UnCompleted_tv)).getText()) && staff.getChildCount() > 0);
+        waitFor(() -> "5".contentEquals(((TextView) screen.findViewById(R.id.plan_UnCompleted_tv)).getText()) && staff.getChildCount() > 0);
         IsFastClick.lastClickTime = 0;
         screen.findViewById(R.id.plan_UnCompleted_ll).performClick();
-        assertEquals(4, listed());
+        assertEquals(5, listed());
         // admin's row: the patrol orders admin is handling in the project
         View admin = staff.getChildAt(0);
-        assertEquals("3", ((TextView) admin.findViewById(R.id.staff_waits)).getText().toString());
+        assertEquals("4", ((TextView) admin.findViewById(R.id.staff_waits)).getText().toString());
         IsFastClick.lastClickTime = 0;
         admin.findViewById(R.id.waits_ll).performClick();
-        assertEquals(3, listed());
+        assertEquals(4, listed());
     }
 
     /** The rows of the drill-down the last tap started. */

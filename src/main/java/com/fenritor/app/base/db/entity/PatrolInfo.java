@@ -104,6 +104,11 @@ public class PatrolInfo {
         private int applicationState;
         private int extensionDays;
         private String applyFiles;
+        // what the application panels show, handed on to them by a Gson round trip
+        private String applicationDescription;
+        private String createdName;
+        private String creationDate;
+        private String auditDate;
 
         public int getApplicationState() {
             return applicationState;

@@ -34,9 +34,14 @@ public class PatrolBindiAdapter {
         view.setText(stateText(state));
     }
 
-    /** The nodes are shown once the order is accepted (not while it waits to be accepted). */
+    /**
+     * The nodes are hidden while the order waits to be accepted; otherwise the screen decides (a
+     * force-close being applied for hides them too).
+     */
     public static void status_work(View view, int state) {
-        view.setVisibility(state == OrderState.PENDING.getState() ? View.GONE : View.VISIBLE);
+        if (state == OrderState.PENDING.getState()) {
+            view.setVisibility(View.GONE);
+        }
     }
 
     /** The mark of an order whose detail is kept offline. */

@@ -2,14 +2,19 @@ package com.fenritor.app.pms.patrol.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,9 +26,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.db.bean.SubInspectionWorkOrderFlowNode;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.db.entity.Patrol;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.FenritorSDK;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.patrol.R;
 import com.fenritor.app.pms.patrol.databinding.ItemNodeVpBinding;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -42,11 +51,80 @@ import java.util.List;
 public class PatrolHandleActivityTest {
 
     static PatrolHandleActivity open(String orderId) throws InterruptedException {
+        PatrolHandleActivity screen = shown(orderId);
+        waitFor(() -> screen.nodePageAdapter != null && screen.nodePageAdapter.getCount() == 2);
+        return screen;
+    }
+
+    /** The screen once it shows the order's number. */
+    static PatrolHandleActivity shown(String orderId) throws InterruptedException {
         PatrolHandleActivity screen = start(ARouter.getInstance().build("/patrol/PatrolHandleActivity")
                 .withString("orderId", orderId).withString("taskId", "t-" + orderId)
                 .withString("proInsId", "pi-" + orderId).withString("taskNodeId", "2"), PatrolHandleActivity.class);
-        waitFor(() -> screen.nodePageAdapter != null && screen.nodePageAdapter.getCount() == 2);
+        waitFor(() -> ("XJ-" + orderId).contentEquals(((TextView) screen.findViewById(R.id.tv_order_no)).getText()));
         return screen;
+    }
+
+    @Test
+    public void anOverdueOrderIsAssignedToThePersonPicked() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = shown("wo71");
+        tap(screen, "请选择");
+        assertEquals("com.fenritor.app.pms.sendorder.ui.SelectPeopleActivity",
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
+        staff.setId("u2");
+        staff.setFullname("维修员");
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(staff);
+        waitFor(() -> withText(screen.getWindow().getDecorView(), "维修员") != null);
+        tap(screen, "派单");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("u2", serverOrder("wo71").getUserId());
+        assertEquals(2, serverOrder("wo71").getData().getZyxcgd().getF_plan_work_order_state());
+    }
+
+    interface Fill {
+        void into(Activity form) throws Exception;
+    }
+
+    /** Applies through the detail's row and the form it opens; the detail closes on the form's answer. */
+    private static void applyFromTheDetail(String row, Fill fill) throws Exception {
+        PatrolHandleActivity screen = shown("wo21");
+        tap(screen, row);
+        ShadowActivity.IntentForResult[] next = {null};
+        waitFor(() -> (next[0] = Shadows.shadowOf(screen).getNextStartedActivityForResult()) != null && next[0].requestCode == 107);
+        Activity form = Robolectric.buildActivity(Class.forName(next[0].intent.getComponent().getClassName())
+                .asSubclass(Activity.class), next[0].intent).setup().get();
+        fill.into(form);
+        waitFor(form::isFinishing);
+        Shadows.shadowOf(screen).receiveResult(next[0].intent, Shadows.shadowOf(form).getResultCode(), Shadows.shadowOf(form).getResultIntent());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPostponementBeingApprovedShowsItsApplicantAndReason() throws Exception {
+        signIn("admin", "admin123");
+        applyFromTheDetail("申请延期", form -> {
+            ((EditText) form.findViewById(com.fenritor.app.common.R.id.delay_date)).setText("2");
+            ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.delay_info)).setText("设备检修");
+            tap(form, "提交");
+        });
+        View shown = shown("wo21").getWindow().getDecorView();
+        waitFor(() -> withText(shown, "延期2天") != null);
+        assertTrue(withText(shown, "设备检修") != null);
+    }
+
+    @Test
+    public void aForceCloseBeingApprovedHidesTheNodesAndTheSubmit() throws Exception {
+        signIn("admin", "admin123");
+        applyFromTheDetail("申请强制关闭", form -> {
+            ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("区域封闭");
+            tap(form, "提交");
+        });
+        PatrolHandleActivity screen = shown("wo21");
+        waitFor(() -> withText(screen.getWindow().getDecorView(), "区域封闭") != null);
+        assertFalse(screen.findViewById(R.id.node_vp).isShown());
+        assertFalse(screen.findViewById(R.id.btn_submit).isShown());
     }
 
     /** The page of the node, as the pager shows it. */

@@ -24,12 +24,15 @@ import com.fenritor.app.common.ui.widget.TipDialog;
 import com.fenritor.app.common.utils.Glide4Engine;
 import com.fenritor.app.common.utils.NetWorkUtils;
 import com.fenritor.app.common.utils.ToastCustom;
+import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.library.resource.workorder.net.request.IsClosedRequest;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.patrol.R;
 import com.fenritor.app.pms.patrol.databinding.ActivityPatrolDetialBinding;
 import com.fenritor.app.pms.patrol.databinding.ItemPatrolWorkNodeBinding;
 import com.fenritor.app.pms.patrol.viewmodel.PatrolViewModel;
 import com.fenritor.app.pms.patrol.viewmodel.ViewModelFactory;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
@@ -87,6 +90,15 @@ public class PatrolDetialActivity extends BaseHeadViewModelActivity<ActivityPatr
                 .forResult(REQUEST_PICK));
         binding.pointCkImglist.setLayoutManager(new GridLayoutManager(this, 4));
         binding.pointCkImglist.setAdapter(photoSelectAdapter);
+        // the assignee of an order to assign (state 6), picked as in PatrolHandleDetailActivity
+        binding.sendOrder.repairSelectPeople.setOnClickListener(v -> ARouter.getInstance().build("/sendOrder/SelectPeopleActivity")
+                .withString("divideId", divideId).withString("projectId", projectId).navigation());
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, model -> {
+            binding.sendOrder.repairSelectedPepple.setText(model.getFullname());
+            patrolInfo.getData().getZyxcgd().setF_plan_work_order_state(OrderState.HANDING.getState());
+            patrolInfo.getData().getZyxcgd().setF_principal_id(model.getId());
+            patrolInfo.getData().getZyxcgd().setF_principal_name(model.getFullname());
+        });
     }
 
     @Override

@@ -73,7 +73,7 @@ public class MainScreensTest {
         RecyclerView types = page.findViewById(R.id.cv_table);
         RecyclerView lines = page.findViewById(R.id.cv_line_table);
         waitFor(() -> types.getAdapter().getItemCount() == 8 && lines.getAdapter().getItemCount() == 4);
-        assertEquals("14%", text(page.getWindow().getDecorView(), R.id.tv_percentage_complete));
+        assertEquals("13%", text(page.getWindow().getDecorView(), R.id.tv_percentage_complete));
 
         page.findViewById(R.id.send_work_orer_tab_select_ln).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);

@@ -21,6 +21,7 @@ import com.fenritor.app.pms.user.core.viewmodel.UserViewModel;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -84,6 +85,19 @@ public final class CommonTestSupport {
         for (View p = view; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             assertTrue("no size " + name, p.getWidth() > 0 && p.getHeight() > 0);
         }
+    }
+
+    /** The first view with the word lower lies wholly under the first with the word upper, as a reader sees them. */
+    public static void assertBelow(View root, String upper, String lower) {
+        ArrayList<View> a = new ArrayList<>();
+        ArrayList<View> b = new ArrayList<>();
+        root.findViewsWithText(a, upper, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(b, lower, View.FIND_VIEWS_WITH_TEXT);
+        int[] p = new int[2];
+        int[] q = new int[2];
+        a.get(0).getLocationOnScreen(p);
+        b.get(0).getLocationOnScreen(q);
+        assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
     }
 
     public static void tap(Activity screen, String word) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.patrol.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -67,6 +68,7 @@ public class PatrolListStatisticsActivityTest {
                 .withString("KEY_STATISTICS_STATE", "waits"), PatrolListStatisticsActivity.class);
         android.view.View screen = list.getWindow().getDecorView();
         waitFor(() -> "[wo21, wo24, wo71]".equals(listed(list)));
+        assertBelow(screen, "园区夜间巡检", "XJ-wo21");
         tap(list, "edit");
         android.content.Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
         PatrolLabelActivity labels = org.robolectric.Robolectric.buildActivity(PatrolLabelActivity.class, edit).setup().get();

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.patrol.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -23,5 +24,7 @@ public class PatrolListStatisticsClosedActivityTest {
                 .withString("KEY_STATISTICS_STATE", "followed"), PatrolListStatisticsClosedActivity.class);
         RecyclerView list = screen.findViewById(R.id.patrol_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
+        assertBelow(list.getChildAt(0), "车库巡检", "XJ-wo23");
     }
 }

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.pointcheck.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
@@ -51,19 +52,6 @@ public class PointCheckTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
         return rv;
-    }
-
-    /** The first view with the word lower lies wholly under the first with the word upper, as a reader sees them. */
-    static void assertBelow(View root, String upper, String lower) {
-        java.util.ArrayList<View> a = new java.util.ArrayList<>();
-        java.util.ArrayList<View> b = new java.util.ArrayList<>();
-        root.findViewsWithText(a, upper, View.FIND_VIEWS_WITH_TEXT);
-        root.findViewsWithText(b, lower, View.FIND_VIEWS_WITH_TEXT);
-        int[] p = new int[2];
-        int[] q = new int[2];
-        a.get(0).getLocationOnScreen(p);
-        b.get(0).getLocationOnScreen(q);
-        org.junit.Assert.assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
     }
 
     private static PointCheckListActivity list() throws Exception {

@@ -18,9 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.model.ListType;
-import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.patrol.R;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,17 +91,7 @@ public class PatrolDetailScreensTest {
                 .withString("orderId", "wo71").withString("taskId", "t-wo71").withString("proInsId", "pi-wo71")
                 .withInt("listType", ListType.PENDING.getType()), PatrolTimeHandleActivity.class);
         waitFor(() -> "XJ-wo71".contentEquals(((TextView) screen.findViewById(R.id.tv_order_no)).getText()));
-        tap(screen, "请选择");
-        assertEquals("com.fenritor.app.pms.sendorder.ui.SelectPeopleActivity",
-                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
-        staff.setId("u2");
-        staff.setFullname("维修员");
-        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(staff);
-        waitFor(() -> withText(screen.getWindow().getDecorView(), "维修员") != null);
-        tap(screen, "派单");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("u2", serverOrder("wo71").getUserId());
+        PatrolHandleActivityTest.assignToStaff(screen);
         assertEquals(2, serverState("wo71"));
     }
 

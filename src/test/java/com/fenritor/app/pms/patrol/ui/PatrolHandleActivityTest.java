@@ -65,10 +65,8 @@ public class PatrolHandleActivityTest {
         return screen;
     }
 
-    @Test
-    public void anOverdueOrderIsAssignedToThePersonPicked() throws Exception {
-        signIn("admin", "admin123");
-        PatrolHandleActivity screen = shown("wo71");
+    /** Picks 维修员 through the 指派人 row, as the people picker answers it, and assigns the order wo71 with 派单. */
+    static void assignToStaff(Activity screen) throws Exception {
         tap(screen, "请选择");
         assertEquals("com.fenritor.app.pms.sendorder.ui.SelectPeopleActivity",
                 Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -80,6 +78,13 @@ public class PatrolHandleActivityTest {
         tap(screen, "派单");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("u2", serverOrder("wo71").getUserId());
+    }
+
+    @Test
+    public void anOverdueOrderIsAssignedToThePersonPicked() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = shown("wo71");
+        assignToStaff(screen);
         assertEquals(2, serverOrder("wo71").getData().getZyxcgd().getF_plan_work_order_state());
     }
 

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.toll.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -95,6 +96,7 @@ public class TollTest {
 
         TollUnitActivity unit = next(TollUnitActivity.class);
         waitFor(() -> count(unit, R.id.unit_list) == 1);
+        assertBelow(unit.findViewById(R.id.rl_divide), text(unit, R.id.tv_divide), text(unit, R.id.tv_build_name));
         assertEquals("1", text(unit, R.id.tv_fee_users1));
         unit.onUnitSort();
         Dialog units = ShadowDialog.getLatestDialog();

@@ -145,7 +145,10 @@ public class ComplainOrdersTest {
         RecyclerView found = search.findViewById(R.id.rv_search);
         text.setText("噪音");
         text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        waitFor(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        // a found row's 转单 beside its 沟通
+        touch(found.getChildAt(0).findViewById(R.id.tv_turn_order));
+        assertEquals("t-wo3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("taskId"));
         text.setText("TS-none");
         text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> found.getAdapter().getItemCount() == 0);

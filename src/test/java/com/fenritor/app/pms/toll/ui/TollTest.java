@@ -4,6 +4,7 @@ import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -175,6 +176,10 @@ public class TollTest {
         assertTrue(fee.orderId > 0);
         fee.findViewById(R.id.btn_collect).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
+        touch(input.findViewById(R.id.iv_close));
+        assertFalse(input.isShowing());
+        fee.findViewById(R.id.btn_collect).performClick();
+        input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_text)).setText("");
         input.findViewById(R.id.ok).performClick();
         assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());

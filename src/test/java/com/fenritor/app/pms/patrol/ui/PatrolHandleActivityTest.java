@@ -259,6 +259,15 @@ public class PatrolHandleActivityTest {
     }
 
     @Test
+    public void aNodesPageOpensItsStandard() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = open("wo21");
+        page(screen, 0);
+        tap(screen, "作业标准");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aFailNeedsItsReason() throws Exception {
         signIn("admin", "admin123");
         PatrolHandleActivity screen = open("wo21");

@@ -88,6 +88,19 @@ public class PatrolHandleActivityTest {
         assertEquals(2, serverOrder("wo71").getData().getZyxcgd().getF_plan_work_order_state());
     }
 
+    /** After a force-close is rejected, 更多 folds the application rows away and shows them again. */
+    @Test
+    public void aRejectedForceCloseOffersTheApplicationsUnderMore() throws Exception {
+        signIn("admin", "admin123");
+        PatrolHandleActivity screen = shown("wo71");
+        waitFor(() -> withText(screen.getWindow().getDecorView(), "设备检修中，申请关闭") != null);
+        tap(screen, "更多");
+        assertFalse(screen.findViewById(R.id.ll_close).isShown());
+        tap(screen, "更多");
+        tap(screen, "申请强制关闭");
+        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+    }
+
     interface Fill {
         void into(Activity form) throws Exception;
     }

@@ -1,5 +1,6 @@
 package com.fenritor.app.pmc.inspect.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -94,8 +95,7 @@ public class InspectOrderTest {
         InspectOrderActivity list = start(ARouter.getInstance().build("/inspect/InspectOrderActivity"), InspectOrderActivity.class);
         RecyclerView rows = list.findViewById(com.fenritor.app.pmc.inspect.R.id.work_send_list);
         waitFor(() -> rows.getChildCount() == 1);
-        // the row's lines stand one under another, not on top of each other
-        assertTrue(withText(rows, "JC-wo8").getTop() > withText(rows, "月度品质检查").getTop());
+        assertBelow(rows, "月度品质检查", "JC-wo8");
         rows.getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(InspectOrderDetailActivity.class.getName(), next.getComponent().getClassName());

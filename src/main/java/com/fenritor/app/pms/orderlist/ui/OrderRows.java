@@ -2,6 +2,7 @@ package com.fenritor.app.pms.orderlist.ui;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.common.model.ListType;
@@ -10,10 +11,12 @@ import com.fenritor.app.pms.orderlist.BR;
 import com.fenritor.app.pms.orderlist.R;
 import com.fenritor.app.pms.orderlist.databinding.ItemOrderListBinding;
 
+import java.util.List;
 import java.util.Map;
 
 /**
- * The rows of the work-order lists (item_order_list); a row opens its order's screen by its kind.
+ * The rows of the work-order lists (item_order_list); a row opens its order's screen by its kind,
+ * as the kind's own list opens it: a closed order from its done tab, any other from its pending tab.
  */
 class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
     private static final Map<String, String> DETAIL = Map.of(
@@ -23,20 +26,42 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
             "dispatch", "/sendOrder/SendOrderDetailActivity",
             "patrol", "/patrol/PatrolHandleActivity",
             "plan", "/plan/PlanOrderDetailActivity",
-            "check", "/inspect/InspectOrderDetailActivity");
+            "check", "/inspect/InspectOrderDetailActivity",
+            "unqualified", "/disqualified/DisqualifiedDetailActivity");
+    /** The screens of closed orders where a kind's done tab opens another one than its pending tab. */
+    private static final Map<String, String> DONE_DETAIL = Map.of(
+            "patrol", "/patrol/PatrolClosedDetialActivity",
+            "check", "/inspect/InspectOrderDoneDetailActivity");
+    /** The extra a kind's detail reads its tab from, and its pending and done tabs (others: listType). */
+    private static final Map<String, String[]> TABS = Map.of(
+            "repair", new String[]{"listType", "FRAGMENT_REPAIR_WAIT_FOLLOW", "FRAGMENT_REPAIR_ALREDY_DONE"},
+            "complain", new String[]{"fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW", "FRAGMENT_REPAIR_ALREADY_DONE"},
+            "enquiry", new String[]{"FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP", "FRAGMENT_DONE"},
+            "plan", new String[]{"fragmentTag", "FRAGMENT_PLAN_OWRKORDER_WAIT", "FRAGMENT_PLAN_OWRKORDER_DONE"},
+            "check", new String[]{"fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT", "FRAGMENT_CHECK_OWRKORDER_DONE"},
+            "unqualified", new String[]{"FRAGMENT_TAG", "FRAGMENT_DISQUALIFIED_WAIT", "FRAGMENT_DISQUALIFIED_DONE"});
 
     OrderRows(Context context) {
         super(context, BR.workOrder);
         setOnItemClick((view, model) -> {
-            String path = DETAIL.get(String.valueOf(model.getOrderType()));
+            String kind = String.valueOf(model.getOrderType());
+            String path = DETAIL.get(kind);
             if (path != null) {
-                ARouter.getInstance().build(path)
+                // the closed state: customer kinds "closed", check "1", the others "4" (OrderState.CLOSED)
+                boolean done = List.of("closed", "check".equals(kind) ? "1" : "4").contains(model.getState());
+                Postcard card = ARouter.getInstance().build(done ? DONE_DETAIL.getOrDefault(kind, path) : path)
                         .withString("proInsId", model.getProInsId())
                         .withString("taskId", model.getTaskId())
                         .withString("orderId", model.getID_())
-                        .withInt("listType", ListType.PENDING.getType())
-                        .withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP")
-                        .navigation();
+                        .withString("id", model.getID_())
+                        .withString("ID", model.getID_());
+                String[] tabs = TABS.get(kind);
+                if (tabs == null) {
+                    card.withInt("listType", (done ? ListType.DONE : ListType.PENDING).getType());
+                } else {
+                    card.withString(tabs[0], tabs[done ? 2 : 1]);
+                }
+                card.navigation();
             }
         });
     }

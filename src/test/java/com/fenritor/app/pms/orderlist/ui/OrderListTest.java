@@ -6,6 +6,7 @@ import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.tap;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity;
+import com.fenritor.app.pmc.inspect.ui.InspectOrderDetailActivity;
+import com.fenritor.app.pms.complain.ui.ComplainDetailActivity;
+import com.fenritor.app.pms.patrol.ui.PatrolClosedDetialActivity;
 import com.fenritor.app.pms.patrol.ui.PatrolHandleActivity;
 import com.fenritor.app.pms.orderlist.R;
 
@@ -125,6 +129,26 @@ public class OrderListTest {
         ((LimitInput) detail.findViewById(com.fenritor.app.pms.customerinquiries.R.id.limit_input)).setText("到物业前台补办");
         tap(reply);
         waitFor(detail::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rowsOpenTheirOrdersInTheModeOfTheirState() throws Exception {
+        signIn("admin", "admin123");
+        OrderListAllActivity list = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);
+        // a check order waiting for admin (JC-wo63) opens its handling, loaded
+        InspectOrderDetailActivity check = openRow(list, "工程月检", InspectOrderDetailActivity.class);
+        waitFor(() -> withText(check.getWindow().getDecorView(), "JC-wo63") != null);
+        shown(check.getWindow().getDecorView(), "暂存");
+        // a closed patrol order opens its done detail, with no handling
+        PatrolClosedDetialActivity patrol = openRow(list, "车库巡检", PatrolClosedDetialActivity.class);
+        waitFor(() -> withText(patrol.getWindow().getDecorView(), "XJ-wo23") != null);
+        assertNull(withText(patrol.getWindow().getDecorView(), "申请延期"));
+        // a complaint admin handles (TS-wo31) opens its handling, handled to the return visit
+        ComplainDetailActivity complain = openRow(list, "楼上装修噪音", ComplainDetailActivity.class);
+        shown(complain.getWindow().getDecorView(), "客户签名");
+        tap(shown(complain.getWindow().getDecorView(), "提交"));
+        waitFor(complain::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -22,6 +22,7 @@ public class ApprovalItemmodule {
     private String orderId;
     private String orderProInsId;
     private String orderKind;
+    private String state;
     private String orderCode;
     private String orderContent;
     private String orderTypeName;
@@ -95,6 +96,11 @@ public class ApprovalItemmodule {
 
     public String getOrderKind() {
         return orderKind;
+    }
+
+    /** The order's state. */
+    public String getState() {
+        return state;
     }
 
     public String getOrderCode() {

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.model.convert.PicUrlModelConvert;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.photo.PhotoListAdapter;
@@ -51,6 +52,10 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
             "dispatch", "/sendOrder/SendOrderDetailActivity", "patrol", "/patrol/PatrolDetialActivity",
             "plan", "/plan/PlanOrderDetailActivity", "check", "/inspect/InspectOrderDetailActivity",
             "unqualified", "/disqualified/DisqualifiedDetailActivity");
+    /** The fragmentTag of the pending and of the done tab of the kinds whose detail reads one. */
+    private static final Map<String, String[]> TABS = Map.of(
+            "plan", new String[]{"FRAGMENT_PLAN_OWRKORDER_WAIT", "FRAGMENT_PLAN_OWRKORDER_DONE"},
+            "check", new String[]{"FRAGMENT_CHECK_OWRKORDER_WAIT", "FRAGMENT_CHECK_OWRKORDER_DONE"});
 
     @Autowired
     String proInsId;
@@ -210,11 +215,14 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
         });
     }
 
-    /** Opens the order the approval is for, on the detail screen of its kind. */
+    /** Opens the order the approval is for, on the detail screen of its kind, in the mode of its state. */
     public void goToOrderDetailClick() {
         if (approval == null || !ORDER_ROUTES.containsKey(approval.getOrderKind())) {
             return;
         }
+        // the closed state: customer kinds "closed", check "1", the others "4" (OrderState.CLOSED)
+        boolean done = List.of("closed", "check".equals(approval.getOrderKind()) ? "1" : "4").contains(approval.getState());
+        String[] tabs = TABS.get(approval.getOrderKind());
         ARouter.getInstance().build(ORDER_ROUTES.get(approval.getOrderKind()))
                 .withString("proInsId", approval.getOrderProInsId())
                 .withString("taskId", approval.getTaskId())
@@ -222,6 +230,8 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
                 .withString("id", approval.getOrderId())
                 .withString("ID", approval.getOrderId())
                 .withString("FRAGMENT_TAG", "FRAGMENT_FOLLOWED")
+                .withString("fragmentTag", tabs == null ? null : tabs[done ? 1 : 0])
+                .withInt("listType", (done ? ListType.DONE : ListType.PENDING).getType())
                 .navigation();
     }
 }

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.approval.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.pmc.inspect.ui.InspectOrderDetailActivity;
 import com.fenritor.app.pms.approval.R;
 import com.fenritor.app.pms.approval.databinding.ActivityApprovalDetailViewModuleBinding;
 import com.fenritor.app.pms.approval.model.ApprovalFormdata;
@@ -86,6 +88,18 @@ public class ApprovalTest {
         screen.onRejectClick();
         waitFor(screen::isFinishing);
         assertEquals(4, auditCount());
+    }
+
+    @Test
+    public void theOrderOfAnApplicationOpensLoaded() throws Exception {
+        signIn("admin", "admin123");
+        ApprovalDetailViewModuleActivity screen = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", "wo65:0")
+                .withString("userState", "0").withString("taskId", "t-wo65").withInt("tabId", 2), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> "JC-wo65".contentEquals(((TextView) screen.findViewById(R.id.tv_close_order_code)).getText()));
+        tap(screen, "JC-wo65");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InspectOrderDetailActivity order = Robolectric.buildActivity(InspectOrderDetailActivity.class, next).setup().get();
+        waitFor(() -> "工程部".contentEquals(((TextView) order.findViewById(com.fenritor.app.pmc.inspect.R.id.tv_part)).getText()));
     }
 
     @Test

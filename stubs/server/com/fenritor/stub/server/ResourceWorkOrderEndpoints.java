@@ -530,7 +530,7 @@ final class ResourceWorkOrderEndpoints {
     }
 
     private static String title(JsonObject o) {
-        for (String field : new String[]{"subject", "bx_content", "f_ts_content", "wx_content", "plan_name"}) {
+        for (String field : new String[]{"subject", "bx_content", "f_ts_content", "wx_content", "plan_name", "problem_description"}) {
             if (str(o, field) != null) {
                 return str(o, field);
             }

@@ -22,6 +22,7 @@ import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivity;
 import com.fenritor.app.pmc.inspect.ui.InspectOrderDetailActivity;
 import com.fenritor.app.pms.complain.ui.ComplainDetailActivity;
+import com.fenritor.app.pms.disqualified.ui.DisqualifiedDetailActivity;
 import com.fenritor.app.pms.patrol.ui.PatrolClosedDetialActivity;
 import com.fenritor.app.pms.patrol.ui.PatrolHandleActivity;
 import com.fenritor.app.pms.orderlist.R;
@@ -144,6 +145,9 @@ public class OrderListTest {
         PatrolClosedDetialActivity patrol = openRow(list, "车库巡检", PatrolClosedDetialActivity.class);
         waitFor(() -> withText(patrol.getWindow().getDecorView(), "XJ-wo23") != null);
         assertNull(withText(patrol.getWindow().getDecorView(), "申请延期"));
+        // a non-conformance order is listed by its problem and opens its detail
+        DisqualifiedDetailActivity unqualified = openRow(list, "电梯厅灯不亮", DisqualifiedDetailActivity.class);
+        waitFor(() -> withText(unqualified.getWindow().getDecorView(), "BHG-wo62") != null);
         // a complaint admin handles (TS-wo31) opens its handling, handled to the return visit
         ComplainDetailActivity complain = openRow(list, "楼上装修噪音", ComplainDetailActivity.class);
         shown(complain.getWindow().getDecorView(), "客户签名");

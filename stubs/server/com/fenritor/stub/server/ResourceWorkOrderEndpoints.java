@@ -511,7 +511,7 @@ final class ResourceWorkOrderEndpoints {
         return ok(orderPage(orders(s, kind, test), q));
     }
 
-    /** OrderListPage: every order as OrderListModel (kind in orderType, its title in subject). */
+    /** OrderListPage: every order as OrderListModel (kind in orderType, its title in subject, who has it now in handlerId). */
     private static JsonObject orderPage(List<JsonObject> rows, Request q) {
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject o : rows) {
@@ -523,6 +523,7 @@ final class ResourceWorkOrderEndpoints {
             }
             row.addProperty("orderType", str(o, "kind"));
             row.addProperty("state", str(o, "state"));
+            row.addProperty("handlerId", str(o, "handlerId"));
             row.addProperty("subject", title(o));
             views.add(row);
         }

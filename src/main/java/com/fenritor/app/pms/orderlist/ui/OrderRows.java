@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.common.model.ListType;
+import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.resource.workorder.model.OrderListModel;
 import com.fenritor.app.pms.orderlist.BR;
 import com.fenritor.app.pms.orderlist.R;
@@ -16,7 +17,8 @@ import java.util.Map;
 
 /**
  * The rows of the work-order lists (item_order_list); a row opens its order's screen by its kind,
- * as the kind's own list opens it: a closed order from its done tab, any other from its pending tab.
+ * as the kind's own list opens it: an order waiting for the user from its pending tab, any other
+ * (closed, or another's) from its done tab.
  */
 class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
     private static final Map<String, String> DETAIL = Map.of(
@@ -47,8 +49,10 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
             String kind = String.valueOf(model.getOrderType());
             String path = DETAIL.get(kind);
             if (path != null) {
-                // the closed state: customer kinds "closed", check "1", the others "4" (OrderState.CLOSED)
-                boolean done = List.of("closed", "check".equals(kind) ? "1" : "4").contains(model.getState());
+                // the closed state: customer kinds "closed", check "1", the others "4" (OrderState.CLOSED);
+                // an open order that another has now is only shown, as from a done tab
+                boolean done = List.of("closed", "check".equals(kind) ? "1" : "4").contains(model.getState())
+                        || !UserUtil.getUserId().equals(model.getHandlerId());
                 Postcard card = ARouter.getInstance().build(done ? DONE_DETAIL.getOrDefault(kind, path) : path)
                         .withString("proInsId", model.getProInsId())
                         .withString("taskId", model.getTaskId())

@@ -157,6 +157,18 @@ public class OrderListTest {
     }
 
     @Test
+    public void anOrderAnotherHasOpensOnlyShown() throws Exception {
+        signIn("admin", "admin123");
+        // 任务管理: the complaints staff has now (TS-wo3, to respond to)
+        OrderListAllStatisticsActivity list = start(ARouter.getInstance().build("/orderList/OrderListAllStatisticsActivity")
+                .withString("divideId", "o1").withString("KEY_STATISTICS_WORK_ORDER_TYPE", "complain_order")
+                .withString("WORK_TYPE_STAFF", "wait").withString("KEY_STATISTICS_EMPLOYEE_ID", "u2"), OrderListAllStatisticsActivity.class);
+        ComplainDetailActivity complain = openRow(list, "夜间施工噪音", ComplainDetailActivity.class);
+        waitFor(() -> withText(complain.getWindow().getDecorView(), "TS-wo3") != null);
+        assertEquals(View.GONE, complain.findViewById(com.fenritor.app.pms.complain.R.id.submit).getVisibility());
+    }
+
+    @Test
     public void aPatrolRowOpensTheHandlingWithItsApplications() throws Exception {
         signIn("staff", "staff123");
         OrderListAllActivity list = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);

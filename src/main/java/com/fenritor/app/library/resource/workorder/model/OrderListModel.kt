@@ -10,6 +10,7 @@ class OrderListModel {
     var orderType: String? = null
     var subject: String? = null
     var state: String? = null
+    var handlerId: String? = null
     var bx_code: String? = null
     var bx_area: String? = null
     var bx_cate_lv1: String? = null

@@ -133,7 +133,7 @@ final class MainEndpoints {
         JsonObject row = new JsonObject();
         row.addProperty("id", str(o, "id"));
         String code = null;
-        for (String field : new String[]{"bx_code", "f_ts_code", "wx_code", "F_CODE", "code"}) {
+        for (String field : new String[]{"bx_code", "f_ts_code", "wx_code", "F_CODE", "F_plan_work_order_code", "code"}) {
             code = code != null ? code : str(o, field);
         }
         row.addProperty("orderNo", code != null ? code : str(o, "id"));

@@ -102,6 +102,7 @@ public class MainScreensTest {
         ((View) page.findViewById(R.id.tv_over_time).getParent()).performClick();
         waitFor(() -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() == 1);
         assertEquals("巡更工单", text(orders.getChildAt(0), R.id.tv_title));
+        assertEquals("XJ-wo6", text(orders.getChildAt(0), R.id.tv_order_no));
     }
 
     @Test

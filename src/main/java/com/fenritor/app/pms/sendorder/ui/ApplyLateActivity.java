@@ -20,6 +20,7 @@ import com.fenritor.app.library.resource.workorder.model.ExtensionApplication;
 import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest;
 import com.fenritor.app.library.resource.workorder.net.request.formDataExten;
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 
@@ -104,6 +105,7 @@ public class ApplyLateActivity extends BaseApplyPostPoneActivity<ActivityApplyLa
             public void call(Object result) {
                 hideLoading();
                 ToastUtil.show(ApplyLateActivity.this, getString(R.string.common_apply_sent));
+                LiveEventBus.get("REFRESH_CHECK", Boolean.class).post(true);
                 finish();
             }
 

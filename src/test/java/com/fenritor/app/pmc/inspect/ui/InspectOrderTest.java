@@ -294,11 +294,11 @@ public class InspectOrderTest {
         form.submit();
         waitFor(form::isFinishing);
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
-        InspectOrderDetailActivity again = open("wo8");
-        waitFor(() -> binding(again).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
+        // the detail it came from shows the application at once
+        waitFor(() -> binding(detail).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
         // the panel's lines stand one under another, not on top of each other
-        View state = withText(again.getWindow().getDecorView(), "审批中");
-        waitFor(() -> withText(again.getWindow().getDecorView(), "整改材料未到").getTop() > state.getTop());
+        View state = withText(detail.getWindow().getDecorView(), "审批中");
+        waitFor(() -> withText(detail.getWindow().getDecorView(), "整改材料未到").getTop() > state.getTop());
     }
 
     @Test

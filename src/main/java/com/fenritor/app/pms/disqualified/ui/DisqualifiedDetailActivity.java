@@ -62,6 +62,11 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
         binding.setYanzheng("verification");
         binding.solvedRl.setOnClickListener(v -> chooseApproval("1"));
         binding.unsolvedRl.setOnClickListener(v -> chooseApproval("0"));
+        // a step handed to another person (转派) leaves this user's list
+        LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).observe(this, resent -> {
+            LiveEventBus.get("DISQUALIFIED_REFRESH", Boolean.class).post(true);
+            finish();
+        });
     }
 
     @Override

@@ -96,6 +96,7 @@ public class ReSendOrderActivity extends BaseHeadViewModelActivity<ActivityResen
             hideLoading();
             if (Boolean.TRUE.equals(ok)) {
                 ToastUtil.show(this, "转派成功");
+                LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).post(true);
                 finish();
             }
         });

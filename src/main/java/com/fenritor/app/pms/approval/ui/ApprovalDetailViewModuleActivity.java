@@ -85,6 +85,7 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
         }
         boolean pending = tabId == 0 && "0".equals(userState);
         binding.cdLimit.setVisibility(pending ? View.VISIBLE : View.GONE);
+        binding.rlApprovalSug.setVisibility(pending ? View.VISIBLE : View.GONE);
         binding.llPass.setVisibility(pending ? View.VISIBLE : View.GONE);
         binding.listPicOrderInfo.setLayoutManager(new GridLayoutManager(this, 4));
     }
@@ -123,8 +124,8 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
         PhotoListAdapter pictures = new PhotoListAdapter(this);
         pictures.updateList(new PicUrlModelConvert().stringToSomeObjectList(a.getFiles()));
         binding.listPicOrderInfo.setAdapter(pictures);
-        binding.rlApprovalSug.setVisibility(StringUtil.isEmpty(a.getAuditOpinion()) ? View.GONE : View.VISIBLE);
         if (!StringUtil.isEmpty(a.getAuditOpinion())) {
+            binding.rlApprovalSug.setVisibility(View.VISIBLE);
             binding.limitInput.setText(a.getAuditOpinion());
         }
         showForm(a);

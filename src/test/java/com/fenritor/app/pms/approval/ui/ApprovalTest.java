@@ -161,7 +161,7 @@ public class ApprovalTest {
     }
 
     @Test
-    public void aDoneApprovalShowsNoOpinionBox() throws Exception {
+    public void aDoneApprovalShowsItsOpinionAndNoEmptyBox() throws Exception {
         signIn("admin", "admin123");
         ActivityApprovalDetailViewModuleBinding pending = panels("fa2", "网格变更");
         assertTrue(pending.limitInput.isShown());
@@ -172,5 +172,16 @@ public class ApprovalTest {
         waitFor(() -> "已通过".contentEquals(((TextView) done.findViewById(R.id.tv_approval_state)).getText()));
         assertFalse(done.findViewById(R.id.limit_input).isShown());
         assertFalse(done.findViewById(R.id.ll_pass).isShown());
+        // a rejected one shows its opinion under its name
+        ActivityApprovalDetailViewModuleBinding house = panels("fa1", "房产信息变更");
+        house.limitInput.setText("面积依据不足");
+        ((ApprovalDetailViewModuleActivity) house.getCallBack()).onRejectClick();
+        waitFor(((ApprovalDetailViewModuleActivity) house.getCallBack())::isFinishing);
+        ApprovalDetailViewModuleActivity rejected = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", "fa1")
+                .withString("userState", "1").withInt("tabId", 1), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> rejected.findViewById(R.id.limit_input).isShown());
+        assertEquals("面积依据不足", ((LimitInput) rejected.findViewById(R.id.limit_input)).getString());
+        assertTrue(rejected.findViewById(R.id.tv_approval_sug_name).isShown());
+        assertFalse(rejected.findViewById(R.id.ll_pass).isShown());
     }
 }

@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.norvalor.app.pms.statistics.R;
 
 /**
- * Binding for activity_task_manage; no view of it is named yet.
+ * Binding for activity_task_manage: its head bar.
  */
 public abstract class ActivityTaskManageBinding extends ViewDataBinding {
-  protected ActivityTaskManageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar;
+
+  protected ActivityTaskManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding headBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headBar = headBar;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * The task management screen's root.
+ * The task management screen's root, with its head bar.
  */
 public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
 
@@ -17,7 +17,8 @@ public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"include_layout_activity_head"}, new int[]{1}, new int[]{com.norvalor.app.pms.statistics.R.layout.include_layout_activity_head});
         sViewsWithIds = null;
     }
     // views
@@ -25,11 +26,13 @@ public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityTaskManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityTaskManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding) bindings[1]
             );
+        setContainedBinding(this.headBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -39,8 +42,9 @@ public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        headBar.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +54,9 @@ public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (headBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,7 +68,26 @@ public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeadBar((com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeadBar(com.fenritor.app.common.databinding.IncludeLayoutActivityHeadBinding HeadBar, int fieldId) {
+        if (fieldId == com.norvalor.app.pms.statistics.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -72,12 +98,13 @@ public class ActivityTaskManageBindingImpl extends ActivityTaskManageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(headBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): headBar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenritor.app.common.ui.activity.BaseSkinViewModelActivity;
+import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.norvalor.app.pms.statistics.R;
 import com.norvalor.app.pms.statistics.databinding.ActivityTaskManageBinding;
 
@@ -14,7 +14,7 @@ import com.norvalor.app.pms.statistics.databinding.ActivityTaskManageBinding;
  * TaskManageFragment. The route's extras become the fragment's arguments.
  */
 @Route(path = "/statistics/TaskManageActivity")
-public class TaskManageActivity extends BaseSkinViewModelActivity<ActivityTaskManageBinding, ViewModel> {
+public class TaskManageActivity extends BaseHeadViewModelActivity<ActivityTaskManageBinding, ViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -29,6 +29,7 @@ public class TaskManageActivity extends BaseSkinViewModelActivity<ActivityTaskMa
     @Override
     public void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
+        setHeadTitle("任务管理");
         if (savedInstanceState != null) {
             return;
         }

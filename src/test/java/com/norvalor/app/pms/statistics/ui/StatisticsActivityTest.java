@@ -2,8 +2,10 @@ package com.norvalor.app.pms.statistics.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,6 +55,10 @@ public class StatisticsActivityTest {
         screen.findViewById(R.id.other_ll).getVisibility();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.other_ll).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.plan_ll).getVisibility());
+        // its head bar: the title, and back leaves
+        assertEquals("任务管理", ((TextView) screen.findViewById(R.id.tv_header_title)).getText().toString());
+        tap(screen, "back");
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -49,6 +49,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
@@ -158,6 +159,8 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
                 .maxSelectable(PhotoSelectAdapter.maxSize - selectedSize).imageEngine(new Glide4Engine()).forResult(REQUEST_PICK));
         binding.pointCkImglist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.pointCkImglist.setAdapter(photoSelectAdapter);
+        // an order re-sent (转派) is no longer this user's to handle
+        LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).observe(this, resent -> finish());
     }
 
     @Override

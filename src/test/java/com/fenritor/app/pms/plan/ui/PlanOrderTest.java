@@ -17,8 +17,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.plan.R;
 import com.fenritor.app.pms.plan.databinding.ActivityPlanOrderDetailBinding;
+import com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +111,22 @@ public class PlanOrderTest {
                 .findViewById(R.id.ll_need_scan).performClick();
         assertEquals(1, shown(detail, R.id.rv_resource).getChildCount());
         assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void aResentOrderLeavesItsDetail() throws Exception {
+        signIn("staff", "staff123");
+        PlanOrderDetailActivity detail = detail();
+        tap(detail, "转派");
+        ReSendOrderActivity resend = org.robolectric.Robolectric.buildActivity(ReSendOrderActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        GetMappingByUserIdsResponse admin = new GetMappingByUserIdsResponse();
+        admin.setId("u1");
+        admin.setFullname("管理员");
+        LiveDataBusUtils.postResendOrderUser(admin);
+        tap(resend, "确定");
+        waitFor(resend::isFinishing);
+        waitFor(detail::isFinishing);
     }
 
     @Test

@@ -166,6 +166,8 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         binding.signInfo.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/repairs/SignActivity")
                 .navigation(this, REQUEST_SIGN));
         binding.repairFeesCollected.confirmCollected.setOnClickListener(v -> collect());
+        binding.repairFeesCollected.rbCash.setOnClickListener(v -> payWith(0));
+        binding.repairFeesCollected.rbOnLine.setOnClickListener(v -> payWith(1));
         binding.repairHandlePaid.repairHandleManMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -283,13 +285,16 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
 
     /** The layout_handle pay-type row: the way the customer pays the fee. */
     public void selectPayType() {
-        new AlertDialog.Builder(this).setItems(PAY_TYPES, (dialog, which) -> {
-            payType = PAY_TYPES[which];
-            binding.repairHandle.payTypeTxt.setText(payType);
-            binding.repairHandlePaid.repairHandlerPaywayTxt.setText(payType);
-            binding.repairFeesCollected.rbCash.setChecked(which == 0);
-            binding.repairFeesCollected.rbOnLine.setChecked(which == 1);
-        }).show();
+        new AlertDialog.Builder(this).setItems(PAY_TYPES, (dialog, which) -> payWith(which)).show();
+    }
+
+    /** The one pay way of the fee, chosen in the pay-type row or in the fee card, which both show it. */
+    private void payWith(int which) {
+        payType = PAY_TYPES[which];
+        binding.repairHandle.payTypeTxt.setText(payType);
+        binding.repairHandlePaid.repairHandlerPaywayTxt.setText(payType);
+        binding.repairFeesCollected.rbCash.setChecked(which == 0);
+        binding.repairFeesCollected.rbOnLine.setChecked(which == 1);
     }
 
     private void pickPerson(String purpose) {

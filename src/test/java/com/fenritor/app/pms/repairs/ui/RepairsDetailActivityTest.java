@@ -116,7 +116,7 @@ public class RepairsDetailActivityTest {
         assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
     }
 
-    /** Paid in cash: a tap on the pay type's words opens the pay types; the fee is noted and the order goes to its return visit. */
+    /** Paid in cash: a tap on the pay type's words opens the pay types; 现金 chosen in the fee card is the pay type; the fee is noted and the order goes to its return visit. */
     @Test
     public void paidInCashIsHandled() throws Exception {
         signIn("staff", "staff123");
@@ -127,9 +127,14 @@ public class RepairsDetailActivityTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("扫码", activity.binding.repairHandle.payTypeTxt.getText().toString());
+        activity.binding.repairFeesCollected.rbCash.performClick();
         assertEquals("现金", activity.binding.repairHandle.payTypeTxt.getText().toString());
+        assertFalse(activity.binding.repairFeesCollected.rbOnLine.isChecked());
         activity.binding.repairHandlePaid.repairHandleManMoney.setText("50");
+        activity.binding.repairFeesCollected.confirmCollected.performClick();
+        assertEquals("已现金收款", ShadowToast.getTextOfLatestToast());
         // one 工时 field shows, the one the handling reads
         assertFalse(activity.binding.repairHandlePaid.repairWorkHours.isShown());
         activity.binding.repairHandle.repairWorkHours.setText("3");

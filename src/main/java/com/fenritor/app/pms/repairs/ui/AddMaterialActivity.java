@@ -92,7 +92,7 @@ public class AddMaterialActivity extends BaseHeadViewModelActivity<ActivityAddMa
         material.setName(name);
         material.setPrice(price);
         material.setQuantity(amount);
-        material.setMeins(binding.addMaterialUnit.getText().toString().trim());
+        material.setMEINS(binding.addMaterialUnit.getText().toString().trim());
         material.setTotal_price(new BigDecimal(price).multiply(new BigDecimal(amount)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         materials.add(material);
         binding.addMaterialName.setText("");

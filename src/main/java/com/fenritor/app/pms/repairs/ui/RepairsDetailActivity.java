@@ -72,6 +72,8 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
     RepairsDetailModel detialModel;
     RVBindingAdapter<ItemRepairFeedbackHistoryLayoutBinding, RepairsDetailModel.HandleListBean> handleAdapter;
     private RVBindingAdapter<ItemHandleBinding, RepairMaterialsBean> materialAdapter;
+    /** The materials the handled order used, listed in its handling panel. */
+    private RVBindingAdapter<ItemHandleBinding, RepairMaterialsBean> handledMaterialAdapter;
     private RVBindingAdapter<ItemJointProcessorBinding, JointProcessorModel> jointAdapter;
     private ArrayList<RepairMaterialsBean> materials = new ArrayList<>();
     private final List<JointProcessorModel> joints = new ArrayList<>();
@@ -124,6 +126,19 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         };
         binding.repairUseMaterial.materialRv.setLayoutManager(new LinearLayoutManager(this));
         binding.repairUseMaterial.materialRv.setAdapter(materialAdapter);
+        handledMaterialAdapter = new RVBindingAdapter<ItemHandleBinding, RepairMaterialsBean>(this, BR.material) {
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_handle;
+            }
+
+            @Override
+            public void onBindItem(ItemHandleBinding binding, RepairMaterialsBean material, int position) {
+                binding.leftToDelete.setVisibility(View.GONE);
+            }
+        };
+        binding.repairHandleInfo.repairHandledRec.setLayoutManager(new LinearLayoutManager(this));
+        binding.repairHandleInfo.repairHandledRec.setAdapter(handledMaterialAdapter);
         jointAdapter = new RVBindingAdapter<ItemJointProcessorBinding, JointProcessorModel>(this, BR.joint) {
             @Override
             public int getLayoutId() {
@@ -257,6 +272,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         binding.repairEvaluateInfo.attitudeStar.setRating(score(order().getReturn_score()));
         binding.repairEvaluateInfo.qualityStar.setRating(score(order().getService_quality_score()));
         handleAdapter.setDataList(model.getHandleList() == null ? new ArrayList<>() : model.getHandleList());
+        handledMaterialAdapter.setDataList(order().getSub_repair_materials() == null ? new ArrayList<>() : new ArrayList<>(order().getSub_repair_materials()));
         binding.handlerDetailSave.setOnClickListener(new HandleRecordClickListener(this, new RepairsDetailModel.HandleListBean()));
         showPaid();
     }

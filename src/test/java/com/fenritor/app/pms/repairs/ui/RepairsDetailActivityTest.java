@@ -69,10 +69,11 @@ public class RepairsDetailActivityTest {
         touch(activity.binding.repairUseMaterial.addMaterial);
         ShadowActivity.IntentForResult materialForm = shadowOf(activity).getNextStartedActivityForResult();
         AddMaterialActivity form = Robolectric.buildActivity(AddMaterialActivity.class, materialForm.intent).setup().get();
-        for (String[] row : new String[][]{{"水管", "15.25", "2"}, {"胶带", "5", "1"}}) {
+        for (String[] row : new String[][]{{"水管", "15.25", "2", "米"}, {"胶带", "5", "1", "卷"}}) {
             form.binding.addMaterialName.setText(row[0]);
             form.binding.addMaterialPrice.setText(row[1]);
             form.binding.addMaterialAmount.setText(row[2]);
+            form.binding.addMaterialUnit.setText(row[3]);
             touch(form.binding.addMaterialTv);
         }
         touch(form.binding.addMaterialConfirm);
@@ -90,11 +91,13 @@ public class RepairsDetailActivityTest {
         waitFor(() -> activity.handleAdapter.getItemCount() == records + 1);
         assertEquals("更换水管", activity.detialModel.getHandleList().get(0).getHandle_result());
         assertEquals(View.VISIBLE, activity.binding.repairHandleHistory.getRoot().getVisibility());
+        assertEquals("更换水管", activity.binding.repairHandleResult.repairHandleReason.getString());
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");
         assertEquals("return_visit", state("wo2"));
-        assertEquals("胶带", open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").detialModel.getData()
-                .getCustomer_repair_model().getSub_repair_materials().get(1).getName());
+        RepairsDetailActivity handled = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME");
+        assertEquals("更换水管", handled.detialModel.getData().getCustomer_repair_model().getHandle_result());
+        assertMaterialsListed(handled);
 
         signIn("admin", "admin123");
         RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_WAIT_FEED");
@@ -114,6 +117,20 @@ public class RepairsDetailActivityTest {
         assertEquals(View.VISIBLE, closed.binding.repairEvaluateInfo.getRoot().getVisibility());
         assertEquals(4f, closed.binding.repairEvaluateInfo.attitudeStar.getRating(), 0);
         assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
+        assertMaterialsListed(closed);
+    }
+
+    /** The handling panel of a handled order lists its two materials, each with its unit. */
+    private static void assertMaterialsListed(RepairsDetailActivity activity) {
+        androidx.recyclerview.widget.RecyclerView rows = activity.binding.repairHandleInfo.repairHandledRec;
+        assertEquals(View.VISIBLE, activity.binding.repairHandleInfo.getRoot().getVisibility());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        for (String word : new String[]{"水管", "米", "胶带", "卷"}) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            rows.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+            assertFalse(word, found.isEmpty());
+        }
     }
 
     /** Paid in cash: a tap on the pay type's words opens the pay types; 现金 chosen in the fee card is the pay type; the fee is noted and the order goes to its return visit. */

@@ -72,6 +72,8 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
     RepairsDetailModel detialModel;
     RVBindingAdapter<ItemRepairFeedbackHistoryLayoutBinding, RepairsDetailModel.HandleListBean> handleAdapter;
     private RVBindingAdapter<ItemHandleBinding, RepairMaterialsBean> materialAdapter;
+    /** The materials the handled order used, listed in its handling panel. */
+    private RVBindingAdapter<ItemHandleBinding, RepairMaterialsBean> handledMaterialAdapter;
     private RVBindingAdapter<ItemJointProcessorBinding, JointProcessorModel> jointAdapter;
     private ArrayList<RepairMaterialsBean> materials = new ArrayList<>();
     private final List<JointProcessorModel> joints = new ArrayList<>();
@@ -124,6 +126,19 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         };
         binding.repairUseMaterial.materialRv.setLayoutManager(new LinearLayoutManager(this));
         binding.repairUseMaterial.materialRv.setAdapter(materialAdapter);
+        handledMaterialAdapter = new RVBindingAdapter<ItemHandleBinding, RepairMaterialsBean>(this, BR.material) {
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_handle;
+            }
+
+            @Override
+            public void onBindItem(ItemHandleBinding binding, RepairMaterialsBean material, int position) {
+                binding.leftToDelete.setVisibility(View.GONE);
+            }
+        };
+        binding.repairHandleInfo.repairHandledRec.setLayoutManager(new LinearLayoutManager(this));
+        binding.repairHandleInfo.repairHandledRec.setAdapter(handledMaterialAdapter);
         jointAdapter = new RVBindingAdapter<ItemJointProcessorBinding, JointProcessorModel>(this, BR.joint) {
             @Override
             public int getLayoutId() {
@@ -166,6 +181,8 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         binding.signInfo.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/repairs/SignActivity")
                 .navigation(this, REQUEST_SIGN));
         binding.repairFeesCollected.confirmCollected.setOnClickListener(v -> collect());
+        binding.repairFeesCollected.rbCash.setOnClickListener(v -> payWith(0));
+        binding.repairFeesCollected.rbOnLine.setOnClickListener(v -> payWith(1));
         binding.repairHandlePaid.repairHandleManMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -255,6 +272,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         binding.repairEvaluateInfo.attitudeStar.setRating(score(order().getReturn_score()));
         binding.repairEvaluateInfo.qualityStar.setRating(score(order().getService_quality_score()));
         handleAdapter.setDataList(model.getHandleList() == null ? new ArrayList<>() : model.getHandleList());
+        handledMaterialAdapter.setDataList(order().getSub_repair_materials() == null ? new ArrayList<>() : new ArrayList<>(order().getSub_repair_materials()));
         binding.handlerDetailSave.setOnClickListener(new HandleRecordClickListener(this, new RepairsDetailModel.HandleListBean()));
         showPaid();
     }
@@ -283,13 +301,16 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
 
     /** The layout_handle pay-type row: the way the customer pays the fee. */
     public void selectPayType() {
-        new AlertDialog.Builder(this).setItems(PAY_TYPES, (dialog, which) -> {
-            payType = PAY_TYPES[which];
-            binding.repairHandle.payTypeTxt.setText(payType);
-            binding.repairHandlePaid.repairHandlerPaywayTxt.setText(payType);
-            binding.repairFeesCollected.rbCash.setChecked(which == 0);
-            binding.repairFeesCollected.rbOnLine.setChecked(which == 1);
-        }).show();
+        new AlertDialog.Builder(this).setItems(PAY_TYPES, (dialog, which) -> payWith(which)).show();
+    }
+
+    /** The one pay way of the fee, chosen in the pay-type row or in the fee card, which both show it. */
+    private void payWith(int which) {
+        payType = PAY_TYPES[which];
+        binding.repairHandle.payTypeTxt.setText(payType);
+        binding.repairHandlePaid.repairHandlerPaywayTxt.setText(payType);
+        binding.repairFeesCollected.rbCash.setChecked(which == 0);
+        binding.repairFeesCollected.rbOnLine.setChecked(which == 1);
     }
 
     private void pickPerson(String purpose) {

@@ -295,17 +295,29 @@ final class WorkOrderEndpoints {
         List<JsonObject> closes = WorkOrders.applications(o, 2);
         if (!closes.isEmpty()) {
             // the latest force-close application, as the enquiry detail shows it
-            JsonObject a = closes.get(closes.size() - 1);
-            JsonObject info = new JsonObject();
-            info.addProperty("statusStr", new String[]{"审核中", "已通过", "已驳回"}[a.get("applicationState").getAsInt()]);
-            info.addProperty("auditDate", str(a, "auditDate") == null ? "" : str(a, "auditDate"));
-            info.addProperty("applyUser", str(a, "createdName"));
-            info.addProperty("applyDate", str(a, "creationDate"));
-            info.addProperty("applyReason", str(a, "applicationDescription"));
-            info.addProperty("attachment", str(a, "applyFiles"));
-            d.add("forceCloseInfo", info);
+            d.add("forceCloseInfo", info(closes.get(closes.size() - 1)));
+        }
+        List<JsonObject> delays = WorkOrders.applications(o, 1);
+        if (!delays.isEmpty()) {
+            // the latest postponement, as the repair and complaint details show it
+            JsonObject info = info(delays.get(delays.size() - 1));
+            info.addProperty("delayTime", str(delays.get(delays.size() - 1), "extensionDays"));
+            d.add("delayInfo", info);
         }
         return ok(d);
+    }
+
+    /** An application as the details show it; status is its state (0 applying, 1 passed, 2 rejected). */
+    private static JsonObject info(JsonObject a) {
+        JsonObject info = new JsonObject();
+        info.addProperty("status", String.valueOf(a.get("applicationState").getAsInt()));
+        info.addProperty("statusStr", new String[]{"审核中", "已通过", "已驳回"}[a.get("applicationState").getAsInt()]);
+        info.addProperty("auditDate", str(a, "auditDate") == null ? "" : str(a, "auditDate"));
+        info.addProperty("applyUser", str(a, "createdName"));
+        info.addProperty("applyDate", str(a, "creationDate"));
+        info.addProperty("applyReason", str(a, "applicationDescription"));
+        info.addProperty("attachment", str(a, "applyFiles"));
+        return info;
     }
 
     private static void statistics(Router r, Store s) {

@@ -35,6 +35,7 @@ import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
 import com.fenritor.app.library.workorder.net.request.CreateClientComplainOrderRequest;
 import com.fenritor.app.pms.repairs.ui.SignActivity;
 import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
+import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.library.workorder.repository.WorkOrderRepository;
 import com.fenritor.app.pms.complain.R;
@@ -325,6 +326,25 @@ public class ComplainOrdersTest {
         ComplainDetailActivity handling = handling();
         waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
                 && handling.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
+        // a postponement shows on the order, which offers no second one while it waits
+        handling.findViewById(R.id.apply_late).performClick();
+        ApplyLateActivity late = Robolectric.buildActivity(ApplyLateActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((android.widget.EditText) late.findViewById(com.fenritor.app.common.R.id.delay_date)).setText("2");
+        ((LimitInput) late.findViewById(com.fenritor.app.common.R.id.delay_info)).setText("等待业主确认");
+        late.submit();
+        waitFor(late::isFinishing);
+        ComplainDetailActivity waiting = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        List<String> texts = new ArrayList<>();
+        waitFor(() -> {
+            texts.clear();
+            collectTexts(waiting.findViewById(R.id.layout_apply_late_info), texts);
+            return waiting.findViewById(R.id.layout_apply_late_info).getVisibility() == View.VISIBLE;
+        });
+        assertTrue(texts.toString(), texts.containsAll(List.of("延期天数", "2", "申请原因", "等待业主确认", "审核中")));
+        assertEquals(View.GONE, waiting.findViewById(R.id.apply_late).getVisibility());
         handling.findViewById(R.id.apply_close).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ApplyForceCloseActivity apply = Robolectric.buildActivity(ApplyForceCloseActivity.class, intent).setup().get();

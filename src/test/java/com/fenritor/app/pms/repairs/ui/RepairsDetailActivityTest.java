@@ -13,14 +13,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
+import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
 import com.fenritor.stub.server.PaySocket;
 
 import org.junit.Test;
@@ -186,6 +189,17 @@ public class RepairsDetailActivityTest {
         Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity", close.getComponent().getClassName());
         assertEquals("t-wo2", close.getStringExtra("taskId"));
+        // the postponement applied for shows on the order, which offers no second one while it waits
+        ApplyLateActivity form = Robolectric.buildActivity(ApplyLateActivity.class, late).setup().get();
+        ((EditText) form.findViewById(com.fenritor.app.common.R.id.delay_date)).setText("2");
+        ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.delay_info)).setText("配件未到");
+        form.submit();
+        waitFor(form::isFinishing);
+        RepairsDetailActivity again = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        assertEquals(View.VISIBLE, again.binding.repairLateInfo.getRoot().getVisibility());
+        assertEquals("2", again.binding.repairLateInfo.delayTime.getText().toString());
+        assertEquals("审核中", again.binding.repairLateInfo.applyStatus.getText().toString());
+        assertEquals(View.GONE, again.binding.repairClosePostpone.applyPostpone.getVisibility());
     }
 
     /** A grabbed order is responded to, or dispatched to the person picked in the people picker; it is then in that person's list. */

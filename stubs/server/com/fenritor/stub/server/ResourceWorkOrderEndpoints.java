@@ -27,9 +27,9 @@ import java.util.function.Predicate;
  * orders move 0 (to respond) -> 2 (handling) -> 3 (to check, back with the creator) -> 4 (closed)
  * or back to 2; patrol and plan orders take the state their submitted form gives (patrol 5 to
  * accept, 2 handling, 6 to assign, 4 closed); check orders 0 -> 1 on submit. Postponement and
- * force-close applications wait (APPLYING) on the order; a customer order's force-close puts it in
- * approval. Lookups: "resources", "labels", "lineTypes", "dictItems", "jobs", "orgs", "users",
- * "commonExecutors", "previewSelect".
+ * force-close applications wait (APPLYING) on the order; a repair's or complaint's force-close puts
+ * it in approval, an enquiry stays in its state. Lookups: "resources", "labels", "lineTypes",
+ * "dictItems", "jobs", "orgs", "users", "commonExecutors", "previewSelect".
  */
 final class ResourceWorkOrderEndpoints {
     private static final String RO = "/resource-workorder/res-order/";
@@ -455,7 +455,7 @@ final class ResourceWorkOrderEndpoints {
             JsonObject body = q.json();
             JsonObject o = find(s, str(body, "id")) != null ? find(s, str(body, "id")) : find(s, str(body, "taskId"));
             if (me == null || o == null || !str(o, "kind").equals(CUSTOMER.get(q.param("midUrl"))) || closed(o)
-                    || "approve".equals(str(o, "state"))) {
+                    || "approve".equals(str(o, "state")) || WorkOrders.applying(o, 2)) {
                 return fail("409", "该工单不能关闭");
             }
             JsonObject form = WorkOrders.form(str(body, "data"));
@@ -463,7 +463,8 @@ final class ResourceWorkOrderEndpoints {
                     null, str(form, "attachment"));
             o.addProperty("applicantId", me);
             o.addProperty("prevState", str(o, "state"));
-            move(s, o, "approve", str(o, "handlerId"), me, "申请强制关闭", str(body, "reason"));
+            // an enquiry stays in its handling state while the application waits (its detail knows no approval state)
+            move(s, o, "enquiry".equals(str(o, "kind")) ? str(o, "state") : "approve", str(o, "handlerId"), me, "申请强制关闭", str(body, "reason"));
             return ok(null);
         });
         r.get(RO + "apply/dateInfo", q -> {

@@ -33,7 +33,8 @@ import java.util.function.Predicate;
  * (see WorkOrders), moved for_grab / for_comfirm -> for_response -> dealing -> return_visit ->
  * closed by grab, dispatch (send), saveHandler and complain complete (the return visit is the
  * recorder's); a force-close application
- * puts an order in "approve" until another user completes it. Statistics count the same orders;
+ * puts a repair or complaint in "approve" until another user completes it (an enquiry's waits in
+ * approvals). Statistics count the same orders;
  * fee figures come from "feeCollections", "budgets" and "profits"; lookups from "dictItems",
  * "repairTypes", "complainTypes", "bigAndSmall", "residents".
  */

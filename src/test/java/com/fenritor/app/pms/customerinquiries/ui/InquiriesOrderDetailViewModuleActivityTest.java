@@ -6,6 +6,7 @@ import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,9 +25,11 @@ import com.fenritor.app.pms.customerinquiries.model.InquiriesItemModule;
 import com.fenritor.app.pms.customerinquiries.net.InquiriesServiceApi;
 import com.fenritor.app.pms.customerinquiries.net.request.InquiriesPageRequest;
 import com.fenritor.app.pms.customerinquiries.R;
+import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -123,6 +126,27 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         RecyclerView history = done.findViewById(R.id.list_history);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_history).getVisibility());
+    }
+
+    /** While its force-close waits, the enquiry stays in handling, shows the application and offers no reply. */
+    @Test
+    public void aForceCloseWaitsWithTheEnquiryInHandling() throws Exception {
+        signIn("admin", "admin123");
+        InquiriesOrderDetailViewModuleActivity screen = open("t-wo10");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> withText(root, "申请强制关闭") != null);
+        tap((View) withText(root, "申请强制关闭").getParent());
+        ApplyForceCloseActivity form = Robolectric.buildActivity(ApplyForceCloseActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("业主已自行解决");
+        form.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
+        waitFor(form::isFinishing);
+        InquiriesOrderDetailViewModuleActivity again = open(task());
+        View shown = again.getWindow().getDecorView();
+        waitFor(() -> withText(shown, "审核中") != null);
+        assertEquals("处理中", state(again));
+        assertNotNull(withText(shown, "业主已自行解决"));
+        assertNull(withText(shown, "回复并通过"));
     }
 
     @Test

@@ -149,6 +149,23 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         assertNull(withText(shown, "回复并通过"));
     }
 
+    /** Staff's seed enquiry ZX-wo4 waits, with its category, for staff's reply. */
+    @Test
+    public void staffRepliesToTheirEnquiry() throws Exception {
+        signIn("staff", "staff123");
+        InquiriesOrderDetailViewModuleActivity screen = start(ARouter.getInstance().build("/customerInquiries/InquiriesOrderDetailActivity")
+                .withString("proInsId", "pi-wo4").withString("taskId", "t-wo4").withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP"),
+                InquiriesOrderDetailViewModuleActivity.class);
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> withText(root, "回复并通过") != null);
+        assertEquals("处理中", state(screen));
+        assertNotNull(withText(root, "停车 停车卡"));
+        ((LimitInput) screen.findViewById(R.id.limit_input)).setText("请到物业前台办理");
+        touch(withText(root, "回复并通过"));
+        waitFor(screen::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aTemporarySaveKeepsTheEnquiryWithItsHandler() throws Exception {
         signIn("admin", "admin123");

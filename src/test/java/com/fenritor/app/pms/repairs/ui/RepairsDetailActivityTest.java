@@ -13,8 +13,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepairsDetailActivityTest {
@@ -200,6 +203,24 @@ public class RepairsDetailActivityTest {
         assertEquals("2", again.binding.repairLateInfo.delayTime.getText().toString());
         assertEquals("审核中", again.binding.repairLateInfo.applyStatus.getText().toString());
         assertEquals(View.GONE, again.binding.repairClosePostpone.applyPostpone.getVisibility());
+    }
+
+    /** The handled order's details show each value beside its name. */
+    @Test
+    public void handlingDetailsShowTheirNames() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        activity.binding.repairHandle.rbNo.setChecked(true);
+        activity.binding.repairHandle.repairWorkHours.setText("1.5");
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        View info = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").binding.repairHandleInfo.getRoot();
+        ArrayList<View> names = new ArrayList<>();
+        info.findViewsWithText(names, "工时", View.FIND_VIEWS_WITH_TEXT);
+        ViewGroup row = (ViewGroup) names.get(0).getParent();
+        assertEquals("1.5", ((TextView) row.getChildAt(1)).getText().toString().trim());
+        info.findViewsWithText(names, "合计", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("0", ((TextView) ((ViewGroup) names.get(1).getParent()).getChildAt(1)).getText().toString().trim());
     }
 
     /** A grabbed order is responded to, or dispatched to the person picked in the people picker; it is then in that person's list. */

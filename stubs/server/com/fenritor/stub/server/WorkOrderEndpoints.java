@@ -195,7 +195,8 @@ final class WorkOrderEndpoints {
 
     /**
      * The handler completes the current step (bizData merged): for_response -> dealing ->
-     * return_visit -> closed; an order in approval is closed by a user other than its applicant.
+     * return_visit -> closed; an order in approval is closed, with the approver's evaluation, by a user
+     * other than its applicant.
      */
     private static Object handle(Store s, JsonObject o, JsonObject biz, String me) {
         if (me == null || o == null || closed(o)) {
@@ -212,6 +213,7 @@ final class WorkOrderEndpoints {
             apps.get(apps.size() - 1).addProperty("auditorId", me);
             apps.get(apps.size() - 1).addProperty("auditorName", WorkOrders.name(s, me));
             o.addProperty("approverId", me);
+            merge(o, biz);
             move(s, o, "closed", null, me, "审批通过", null);
             return ok(null);
         }

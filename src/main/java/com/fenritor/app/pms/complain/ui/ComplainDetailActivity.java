@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,6 +32,7 @@ import com.fenritor.app.library.workorder.net.request.RepairSendOrderRequest;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.complain.R;
 import com.fenritor.app.pms.complain.databinding.ActivityComplainDetailBinding;
+import com.fenritor.app.pms.complain.databinding.LayoutComplainApproveEvaluateBinding;
 import com.fenritor.app.pms.complain.databinding.LayoutComplainEvaluateBinding;
 import com.fenritor.app.pms.complain.viewmodel.ComplainViewModel;
 import com.fenritor.app.pms.complain.viewmodel.ViewModelFactory;
@@ -64,6 +66,8 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
     private String nodeId;
     private String sendTo;
     private List<ReturnMethodModel> returnMethods = new ArrayList<>();
+    /** The approver's choice of 已解决 (1) or 未解决 (0); none until one is tapped. */
+    private Integer approveSolved;
 
     @Override
     public int getLayoutId() {
@@ -115,6 +119,8 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
                 }));
         binding.signInfo.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/repairs/SignActivity")
                 .navigation(this, REQUEST_SIGN));
+        binding.complainApproveEvaluate.approveSolvedRl.setOnClickListener(v -> approveSolved(1));
+        binding.complainApproveEvaluate.approveUnsolvedRl.setOnClickListener(v -> approveSolved(0));
         binding.save.setOnClickListener(v -> save());
         binding.submit.setOnClickListener(v -> submit());
         binding.approve.setOnClickListener(v -> submit());
@@ -132,12 +138,14 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         viewModel.getReturnMethod().observe(this, methods -> {
             // one radio button per return method; its id is its index in the list
             returnMethods = methods;
-            binding.complainEvaluate.returnMethodRg.removeAllViews();
-            for (int i = 0; i < methods.size(); i++) {
-                RadioButton button = new RadioButton(this);
-                button.setId(i);
-                button.setText(methods.get(i).getName());
-                binding.complainEvaluate.returnMethodRg.addView(button);
+            for (RadioGroup group : new RadioGroup[]{binding.complainEvaluate.returnMethodRg, binding.complainApproveEvaluate.approveReturnMethodRg}) {
+                group.removeAllViews();
+                for (int i = 0; i < methods.size(); i++) {
+                    RadioButton button = new RadioButton(this);
+                    button.setId(i);
+                    button.setText(methods.get(i).getName());
+                    group.addView(button);
+                }
             }
         });
     }
@@ -156,6 +164,9 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
             binding.layoutReportComplainInfo.setRequest(request);
             if (StringUtil.isEmpty(binding.layoutComplainDeadline.ltResponseReason.getString())) {
                 binding.layoutComplainDeadline.ltResponseReason.setText(complain.getC_deadline_time());
+            }
+            if (StringUtil.isEmpty(binding.layoutComplainDeadline.ltFeedbackReason.getString())) {
+                binding.layoutComplainDeadline.ltFeedbackReason.setText(complain.getHandle_result());
             }
             if (!StringUtil.isEmpty(complain.getSign_attachment())) {
                 binding.layoutComplainSignShow.complainOrderSign.setImageURI(Uri.parse(complain.getSign_attachment()));
@@ -262,6 +273,9 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         if ("return_visit".equals(nodeId) && !returnVisit()) {
             return;
         }
+        if ("approve".equals(nodeId)) {
+            approveVisit();
+        }
         deadline();
         viewModel.complete(request).observe(this, this::done);
     }
@@ -293,6 +307,26 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         bizData.setService_quality_score(String.valueOf((int) visit.rbSecond.getRating()));
         bizData.setReturn_visit_result(visit.ltExplain.getString().trim());
         return true;
+    }
+
+    private void approveSolved(int solved) {
+        approveSolved = solved;
+        binding.complainApproveEvaluate.approveSolvedIv.setImageResource(solved == 1 ? R.drawable.iv_check : R.drawable.iv_uncheck);
+        binding.complainApproveEvaluate.approveUnsolvedIv.setImageResource(solved == 0 ? R.drawable.iv_check : R.drawable.iv_uncheck);
+    }
+
+    /** The approver's evaluation, sent with the approval: solved or not, the return method, the service score and the explanation. */
+    private void approveVisit() {
+        LayoutComplainApproveEvaluateBinding visit = binding.complainApproveEvaluate;
+        ComplainDetailCompleteRequest.BizDataBean bizData = request.getBizData();
+        bizData.setC_is_solve(approveSolved);
+        int method = visit.approveReturnMethodRg.getCheckedRadioButtonId();
+        if (method >= 0 && method < returnMethods.size()) {
+            bizData.setReturn_visit_method_id(returnMethods.get(method).getId());
+            bizData.setReturn_visit_method_name(returnMethods.get(method).getName());
+        }
+        bizData.setService_quality_score(String.valueOf((int) visit.approveRbSecond.getRating()));
+        bizData.setReturn_visit_result(visit.approveLtNoReasonQuality.getString().trim());
     }
 
     private void done(Boolean ok) {

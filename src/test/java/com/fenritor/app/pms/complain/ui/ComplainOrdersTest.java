@@ -1,7 +1,9 @@
 package com.fenritor.app.pms.complain.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
@@ -17,6 +19,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -297,10 +300,21 @@ public class ComplainOrdersTest {
     @Test
     public void theHandlerSetsTheDeadlineOnTheOrder() throws Exception {
         ComplainDetailActivity handling = handling();
+        // each box of the handling shows its name above it
+        assertBelow(handling.findViewById(R.id.layout_complain_deadline), "处理结果", "处理期限");
+        View deadline = handling.findViewById(R.id.layout_complain_deadline).findViewById(R.id.lt_response_reason);
+        ViewGroup box = (ViewGroup) deadline.getParent();
+        assertEquals("处理期限", ((TextView) box.getChildAt(box.indexOfChild(deadline) - 1)).getText().toString());
         ((LimitInput) handling.findViewById(R.id.layout_complain_deadline).findViewById(R.id.lt_response_reason)).setText("2024-06-10 18:00");
+        ((LimitInput) handling.findViewById(R.id.lt_feedback_reason)).setText("已协调施工方");
         handling.findViewById(R.id.save).performClick();
         waitFor(() -> handling.getString(R.string.complain_saved).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2024-06-10 18:00", detail("wo3").getData().getCustomer_complain_model().getC_deadline_time());
+        // opened again, the saved handling result is in its box
+        ComplainDetailActivity again = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> "已协调施工方".equals(((LimitInput) again.findViewById(R.id.lt_feedback_reason)).getString()));
     }
 
     @Test
@@ -341,7 +355,7 @@ public class ComplainOrdersTest {
         waitFor(() -> {
             texts.clear();
             collectTexts(waiting.findViewById(R.id.layout_apply_late_info), texts);
-            return waiting.findViewById(R.id.layout_apply_late_info).getVisibility() == View.VISIBLE;
+            return waiting.findViewById(R.id.layout_apply_late_info).getVisibility() == View.VISIBLE && texts.contains("审核中");
         });
         assertTrue(texts.toString(), texts.containsAll(List.of("延期天数", "2", "申请原因", "等待业主确认", "审核中")));
         assertEquals(View.GONE, waiting.findViewById(R.id.apply_late).getVisibility());
@@ -359,9 +373,15 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
         waitFor(() -> approving.findViewById(R.id.approve).getVisibility() == View.VISIBLE
                 && approving.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
+        // the approver's evaluation, chosen by its words, is kept on the closed order
+        tap(approving, "已解决");
+        waitFor(() -> ((android.widget.RadioGroup) approving.findViewById(R.id.approve_return_method_rg)).getChildCount() == 2);
+        tap(approving, "上门回访");
         approving.findViewById(R.id.approve).performClick();
         waitFor(approving::isFinishing);
         assertEquals("closed", detail("wo3").getNodeId());
+        assertEquals(Integer.valueOf(1), detail("wo3").getData().getCustomer_complain_model().getC_is_solve());
+        assertEquals("上门回访", detail("wo3").getData().getCustomer_complain_model().getReturn_visit_method_name());
     }
 
     @Test

@@ -33,7 +33,8 @@ import java.util.function.Predicate;
  * (see WorkOrders), moved for_grab / for_comfirm -> for_response -> dealing -> return_visit ->
  * closed by grab, dispatch (send), saveHandler and complain complete (the return visit is the
  * recorder's); a force-close application
- * puts an order in "approve" until another user completes it. Statistics count the same orders;
+ * puts a repair or complaint in "approve" until another user completes it (an enquiry's waits in
+ * approvals). Statistics count the same orders;
  * fee figures come from "feeCollections", "budgets" and "profits"; lookups from "dictItems",
  * "repairTypes", "complainTypes", "bigAndSmall", "residents".
  */
@@ -194,7 +195,8 @@ final class WorkOrderEndpoints {
 
     /**
      * The handler completes the current step (bizData merged): for_response -> dealing ->
-     * return_visit -> closed; an order in approval is closed by a user other than its applicant.
+     * return_visit -> closed; an order in approval is closed, with the approver's evaluation, by a user
+     * other than its applicant.
      */
     private static Object handle(Store s, JsonObject o, JsonObject biz, String me) {
         if (me == null || o == null || closed(o)) {
@@ -211,6 +213,7 @@ final class WorkOrderEndpoints {
             apps.get(apps.size() - 1).addProperty("auditorId", me);
             apps.get(apps.size() - 1).addProperty("auditorName", WorkOrders.name(s, me));
             o.addProperty("approverId", me);
+            merge(o, biz);
             move(s, o, "closed", null, me, "审批通过", null);
             return ok(null);
         }
@@ -295,17 +298,29 @@ final class WorkOrderEndpoints {
         List<JsonObject> closes = WorkOrders.applications(o, 2);
         if (!closes.isEmpty()) {
             // the latest force-close application, as the enquiry detail shows it
-            JsonObject a = closes.get(closes.size() - 1);
-            JsonObject info = new JsonObject();
-            info.addProperty("statusStr", new String[]{"审核中", "已通过", "已驳回"}[a.get("applicationState").getAsInt()]);
-            info.addProperty("auditDate", str(a, "auditDate") == null ? "" : str(a, "auditDate"));
-            info.addProperty("applyUser", str(a, "createdName"));
-            info.addProperty("applyDate", str(a, "creationDate"));
-            info.addProperty("applyReason", str(a, "applicationDescription"));
-            info.addProperty("attachment", str(a, "applyFiles"));
-            d.add("forceCloseInfo", info);
+            d.add("forceCloseInfo", info(closes.get(closes.size() - 1)));
+        }
+        List<JsonObject> delays = WorkOrders.applications(o, 1);
+        if (!delays.isEmpty()) {
+            // the latest postponement, as the repair and complaint details show it
+            JsonObject info = info(delays.get(delays.size() - 1));
+            info.addProperty("delayTime", str(delays.get(delays.size() - 1), "extensionDays"));
+            d.add("delayInfo", info);
         }
         return ok(d);
+    }
+
+    /** An application as the details show it; status is its state (0 applying, 1 passed, 2 rejected). */
+    private static JsonObject info(JsonObject a) {
+        JsonObject info = new JsonObject();
+        info.addProperty("status", String.valueOf(a.get("applicationState").getAsInt()));
+        info.addProperty("statusStr", new String[]{"审核中", "已通过", "已驳回"}[a.get("applicationState").getAsInt()]);
+        info.addProperty("auditDate", str(a, "auditDate") == null ? "" : str(a, "auditDate"));
+        info.addProperty("applyUser", str(a, "createdName"));
+        info.addProperty("applyDate", str(a, "creationDate"));
+        info.addProperty("applyReason", str(a, "applicationDescription"));
+        info.addProperty("attachment", str(a, "applyFiles"));
+        return info;
     }
 
     private static void statistics(Router r, Store s) {

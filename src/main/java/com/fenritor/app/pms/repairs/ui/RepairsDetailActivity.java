@@ -166,6 +166,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         viewModel.getReturnMethod().observe(this, this::showReturnMethods);
         LiveEventBus.get("KEY_PAY_SUCCESS", Boolean.class).observe(this, paid -> viewModel.reload());
         LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, this::picked);
+        LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).observe(this, resent -> finish());
     }
 
     @Override

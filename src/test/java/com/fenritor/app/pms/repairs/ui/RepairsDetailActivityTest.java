@@ -2,6 +2,7 @@ package com.fenritor.app.pms.repairs.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static org.junit.Assert.assertEquals;
@@ -22,10 +23,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.workorder.model.RepairsModel;
+import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
 import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
+import com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity;
 import com.fenritor.stub.server.PaySocket;
 
 import org.junit.Test;
@@ -225,6 +229,22 @@ public class RepairsDetailActivityTest {
         assertEquals("2", again.binding.repairLateInfo.delayTime.getText().toString());
         assertEquals("审核中", again.binding.repairLateInfo.applyStatus.getText().toString());
         assertEquals(View.GONE, again.binding.repairClosePostpone.applyPostpone.getVisibility());
+    }
+
+    @Test
+    public void aResentOrderLeavesItsDetail() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        activity.binding.repairClosePostpone.resendOrder.performClick();
+        ReSendOrderActivity resend = Robolectric.buildActivity(ReSendOrderActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        GetMappingByUserIdsResponse admin = new GetMappingByUserIdsResponse();
+        admin.setId("u1");
+        admin.setFullname("管理员");
+        LiveDataBusUtils.postResendOrderUser(admin);
+        tap(resend, "确定");
+        waitFor(resend::isFinishing);
+        waitFor(activity::isFinishing);
     }
 
     /** The handled order's details show each value beside its name. */

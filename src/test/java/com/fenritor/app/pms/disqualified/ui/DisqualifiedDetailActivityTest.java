@@ -14,14 +14,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
-import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.net.FenritorHttpService;
-import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.disqualified.R;
 import com.fenritor.app.pms.disqualified.model.DisqualifiedItemModel;
 import com.fenritor.app.pms.disqualified.net.DisqualifiedServiceApi;
 import com.fenritor.app.pms.disqualified.net.request.DisqualifiedListRequest;
-import com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity;
+import com.fenritor.app.pms.sendorder.ui.SendOrderTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,14 +118,7 @@ public class DisqualifiedDetailActivityTest {
         DisqualifiedDetailActivity detail = open("wo61");
         waitFor(() -> detail.findViewById(R.id.cv_approval).getVisibility() == View.VISIBLE);
         tap(detail, "转派");
-        ReSendOrderActivity resend = org.robolectric.Robolectric.buildActivity(ReSendOrderActivity.class,
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
-        staff.setId("u2");
-        staff.setFullname("维修员");
-        LiveDataBusUtils.postResendOrderUser(staff);
-        tap(resend, "确定");
-        waitFor(resend::isFinishing);
+        SendOrderTest.resendStarted("u2", "维修员");
         assertEquals("转派成功", ShadowToast.getTextOfLatestToast());
         waitFor(detail::isFinishing);
         assertEquals(null, row("wait", "wo61"));

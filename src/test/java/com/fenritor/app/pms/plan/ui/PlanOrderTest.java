@@ -17,11 +17,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.fenritor.app.common.utils.LiveDataBusUtils;
-import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.plan.R;
 import com.fenritor.app.pms.plan.databinding.ActivityPlanOrderDetailBinding;
-import com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity;
+import com.fenritor.app.pms.sendorder.ui.SendOrderTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,14 +116,7 @@ public class PlanOrderTest {
         signIn("staff", "staff123");
         PlanOrderDetailActivity detail = detail();
         tap(detail, "转派");
-        ReSendOrderActivity resend = org.robolectric.Robolectric.buildActivity(ReSendOrderActivity.class,
-                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
-        GetMappingByUserIdsResponse admin = new GetMappingByUserIdsResponse();
-        admin.setId("u1");
-        admin.setFullname("管理员");
-        LiveDataBusUtils.postResendOrderUser(admin);
-        tap(resend, "确定");
-        waitFor(resend::isFinishing);
+        SendOrderTest.resendStarted("u1", "管理员");
         waitFor(detail::isFinishing);
     }
 

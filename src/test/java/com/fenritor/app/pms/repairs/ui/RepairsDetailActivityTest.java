@@ -2,7 +2,6 @@ package com.fenritor.app.pms.repairs.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
-import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.touch;
 import static org.junit.Assert.assertEquals;
@@ -23,13 +22,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
-import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.workorder.model.RepairsModel;
-import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
 import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
-import com.fenritor.app.pms.sendorder.ui.ReSendOrderActivity;
+import com.fenritor.app.pms.sendorder.ui.SendOrderTest;
 import com.fenritor.stub.server.PaySocket;
 
 import org.junit.Test;
@@ -236,14 +233,7 @@ public class RepairsDetailActivityTest {
         signIn("staff", "staff123");
         RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
         activity.binding.repairClosePostpone.resendOrder.performClick();
-        ReSendOrderActivity resend = Robolectric.buildActivity(ReSendOrderActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        GetMappingByUserIdsResponse admin = new GetMappingByUserIdsResponse();
-        admin.setId("u1");
-        admin.setFullname("管理员");
-        LiveDataBusUtils.postResendOrderUser(admin);
-        tap(resend, "确定");
-        waitFor(resend::isFinishing);
+        SendOrderTest.resendStarted("u1", "管理员");
         waitFor(activity::isFinishing);
     }
 

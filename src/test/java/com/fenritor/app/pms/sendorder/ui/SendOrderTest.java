@@ -2,6 +2,7 @@ package com.fenritor.app.pms.sendorder.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
+import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -179,6 +180,18 @@ public class SendOrderTest {
         SendOrderDetailActivity detail = open(taskId, button);
         detail.findViewById(id).performClick();
         waitFor(detail::isFinishing);
+    }
+
+    /** On the 转派 screen that a detail has just started, picks this person and sends, as its user does. */
+    public static void resendStarted(String id, String name) throws InterruptedException {
+        ReSendOrderActivity resend = Robolectric.buildActivity(ReSendOrderActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        GetMappingByUserIdsResponse person = new GetMappingByUserIdsResponse();
+        person.setId(id);
+        person.setFullname(name);
+        LiveDataBusUtils.postResendOrderUser(person);
+        tap(resend, "确定");
+        waitFor(resend::isFinishing);
     }
 
     private static GetMappingByUserIdsResponse admin() {

@@ -94,15 +94,23 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
         });
     }
 
-    private QualityRequest request() {
+    /**
+     * The inputs of a step (feedback or verification; both where step is null, to keep them on this
+     * device). The other steps' fields stay unset, so that what they recorded is kept.
+     */
+    private QualityRequest request(String step) {
         QualityRequest request = new QualityRequest();
         request.setId(id);
         request.setTaskId(taskId);
-        request.setReason(binding.ltReason.getString());
-        request.setCorrective_action(binding.ltMeasures.getString());
-        request.setFeedback_date(binding.tvOpFeedbackDate.getText().toString());
-        request.setVerification_situation(binding.ltValidation.getString());
-        request.setVerification_date(binding.tvOpValidateDate.getText().toString());
+        if (step == null || "feedback".equals(step)) {
+            request.setReason(binding.ltReason.getString());
+            request.setCorrective_action(binding.ltMeasures.getString());
+            request.setFeedback_date(binding.tvOpFeedbackDate.getText().toString());
+        }
+        if (step == null || "verification".equals(step)) {
+            request.setVerification_situation(binding.ltValidation.getString());
+            request.setVerification_date(binding.tvOpValidateDate.getText().toString());
+        }
         return request;
     }
 
@@ -122,7 +130,7 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
 
     /** Keeps the feedback or verification on this device. */
     public void onFeedBackCacheClick() {
-        viewModel.cache(request());
+        viewModel.cache(request(null));
         ToastUtil.show(this, getString(R.string.dis_cached));
     }
 
@@ -132,7 +140,7 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
 
     public void onFeedBackPassClick() {
         if (IsFastClick.isFastDoubleClick()) {
-            QualityRequest request = request();
+            QualityRequest request = request("feedback");
             if (request.getReason().isEmpty() || request.getCorrective_action().isEmpty() || request.getFeedback_date().isEmpty()) {
                 ToastUtil.show(this, getString(R.string.dis_empty_feedback));
                 return;
@@ -151,7 +159,7 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
 
     private void verify(int pass) {
         if (IsFastClick.isFastDoubleClick()) {
-            QualityRequest request = request();
+            QualityRequest request = request("verification");
             if (request.getVerification_situation().isEmpty() || request.getVerification_date().isEmpty()) {
                 ToastUtil.show(this, getString(R.string.dis_empty_validation));
                 return;
@@ -173,7 +181,7 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
                 ToastUtil.show(this, getString(R.string.dis_empty_approval));
                 return;
             }
-            QualityRequest request = request();
+            QualityRequest request = request("approval");
             request.setApproval_status(approval);
             request.setApproval_content(binding.etLimitSuggestionService.getString());
             finishOn(viewModel.handle("approval", request));

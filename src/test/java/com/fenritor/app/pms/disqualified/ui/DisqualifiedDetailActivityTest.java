@@ -6,6 +6,7 @@ import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -40,10 +41,14 @@ public class DisqualifiedDetailActivityTest {
     }
 
     static DisqualifiedDetailActivity open(String id) {
-        DisqualifiedItemModel row = row("wait", id);
+        return open("wait", id);
+    }
+
+    static DisqualifiedDetailActivity open(String list, String id) {
+        DisqualifiedItemModel row = row(list, id);
         return start(ARouter.getInstance().build("/disqualified/DisqualifiedDetailActivity")
                 .withString("proInsId", row.getProInsId()).withString("taskId", row.getTaskId()).withString("ID", id)
-                .withString("FRAGMENT_TAG", "FRAGMENT_DISQUALIFIED_WAIT"), DisqualifiedDetailActivity.class);
+                .withString("FRAGMENT_TAG", "wait".equals(list) ? "FRAGMENT_DISQUALIFIED_WAIT" : "FRAGMENT_DISQUALIFIED_DONE"), DisqualifiedDetailActivity.class);
     }
 
     @Test
@@ -89,6 +94,12 @@ public class DisqualifiedDetailActivityTest {
         waitFor(approve::isFinishing);
         assertEquals(null, row("wait", "wo11"));
         assertEquals("closed", row("done", "wo11").getStatus());
+        // the closed order still shows each step's record
+        DisqualifiedDetailActivity closed = open("done", "wo11");
+        waitFor(() -> withText(closed.getWindow().getDecorView(), "清理杂物并每日巡查") != null);
+        for (String kept : new String[]{"通道无人巡查", "2024-06-03", "已清理", "2024-06-04"}) {
+            assertNotNull(kept, withText(closed.getWindow().getDecorView(), kept));
+        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -49,6 +48,11 @@ public class DisqualifiedDetailActivityTest {
         return start(ARouter.getInstance().build("/disqualified/DisqualifiedDetailActivity")
                 .withString("proInsId", row.getProInsId()).withString("taskId", row.getTaskId()).withString("ID", id)
                 .withString("FRAGMENT_TAG", "wait".equals(list) ? "FRAGMENT_DISQUALIFIED_WAIT" : "FRAGMENT_DISQUALIFIED_DONE"), DisqualifiedDetailActivity.class);
+    }
+
+    /** The name that stands beside a value shown on the screen. */
+    static String nameOf(android.app.Activity screen, String value) {
+        return ((TextView) ((android.view.ViewGroup) withText(screen.getWindow().getDecorView(), value).getParent()).getChildAt(0)).getText().toString();
     }
 
     @Test
@@ -94,12 +98,16 @@ public class DisqualifiedDetailActivityTest {
         waitFor(approve::isFinishing);
         assertEquals(null, row("wait", "wo11"));
         assertEquals("closed", row("done", "wo11").getStatus());
-        // the closed order still shows each step's record
+        // the closed order still shows each step's record, by its name
         DisqualifiedDetailActivity closed = open("done", "wo11");
         waitFor(() -> withText(closed.getWindow().getDecorView(), "清理杂物并每日巡查") != null);
-        for (String kept : new String[]{"通道无人巡查", "2024-06-03", "已清理", "2024-06-04"}) {
-            assertNotNull(kept, withText(closed.getWindow().getDecorView(), kept));
-        }
+        assertEquals("整改措施", nameOf(closed, "清理杂物并每日巡查"));
+        assertEquals("原因", nameOf(closed, "通道无人巡查"));
+        assertEquals("整改日期", nameOf(closed, "2024-06-03"));
+        assertEquals("验证情况", nameOf(closed, "已清理"));
+        assertEquals("验证日期", nameOf(closed, "2024-06-04"));
+        assertEquals("整改期限", nameOf(closed, "2024-06-05"));
+        assertEquals("审批结果", nameOf(closed, "通过"));
     }
 
     @Test

@@ -1,15 +1,19 @@
 package com.fenritor.app.pms.patrol.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.common.model.PageUIState;
+import com.fenritor.app.common.model.PicUrlModel;
+import com.fenritor.app.common.model.convert.PicUrlModelConvert;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.pms.patrol.BR;
 import com.fenritor.app.pms.patrol.R;
@@ -17,6 +21,8 @@ import com.fenritor.app.pms.patrol.databinding.ActivityPatrolClosedDetialBinding
 import com.fenritor.app.pms.patrol.databinding.ItemPatrolWorkNodeClosedBinding;
 import com.fenritor.app.pms.patrol.viewmodel.PatrolViewModel;
 import com.fenritor.app.pms.patrol.viewmodel.ViewModelFactory;
+
+import java.util.List;
 
 /**
  * The detail of a closed patrol order: the order, its handling result and the result of each
@@ -47,7 +53,17 @@ public class PatrolClosedDetialActivity extends BaseHeadViewModelActivity<Activi
                 binding.tvResult.setText(com.fenritor.app.common.model.ResultState.RESULT_SUCCESS.equals(model.getResult()) ? "合格"
                         : com.fenritor.app.common.model.ResultState.RESULT_FAILD.equals(model.getResult()) ? "不合格"
                         : com.fenritor.app.common.model.ResultState.RESULT_UNCORRELATED.equals(model.getResult()) ? "不涉及" : "");
-                binding.tvExplanationInfo.setText(model.getTheReason() == null ? "" : model.getTheReason());
+                // the timed patrol's reason, or the handling's note and photos (F_processing_remark,
+                // F_files)
+                String note = !TextUtils.isEmpty(model.getTheReason()) ? model.getTheReason() : model.getF_processing_remark();
+                binding.tvExplanationInfo.setText(note == null ? "" : note);
+                binding.tvExplanation.setVisibility(TextUtils.isEmpty(note) ? View.GONE : View.VISIBLE);
+                List<PicUrlModel> photos = new PicUrlModelConvert().stringToSomeObjectList(model.getPic_url());
+                binding.imageRl.setVisibility(photos.isEmpty() ? View.GONE : View.VISIBLE);
+                if (!photos.isEmpty()) {
+                    Glide.with(PatrolClosedDetialActivity.this).load(photos.get(0).getPath()).into(binding.firstImg);
+                    binding.imgSize.setText(getString(R.string.text_node_photos, photos.size()));
+                }
             }
 
             @Override

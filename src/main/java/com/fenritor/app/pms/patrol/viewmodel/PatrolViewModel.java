@@ -186,6 +186,7 @@ public class PatrolViewModel extends BaseViewModel {
         copy(from, "F_WK_RESULT", to, "result");
         copy(from, "theReason", to, "theReason");
         copy(from, "F_processing_remark", to, "F_processing_remark");
+        copy(from, "F_files", to, "pic_url");
         copy(from, "cachedImages", to, "cachedImages");
         for (String key : new String[]{"F_RES_ID", "F_RES_NAME", "F_RES_LOCATION", "F_RES_TYPE_ID"}) {
             copy(from, key, to, key);

@@ -176,6 +176,15 @@ public class PatrolHandleActivityTest {
         signIn("admin", "admin123");
         PatrolHandleActivity screen = open("wo21");
         handle(screen);
+        // the camera gives a picture of the failed node
+        page(screen, 1).captureImg.performClick();
+        Intent camera = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        try (java.io.OutputStream out = new java.io.FileOutputStream(screen.getContentResolver()
+                .openFileDescriptor(camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT), "w").getFileDescriptor())) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        Shadows.shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> screen.nodePageAdapter.getWorkNodes().get(1).getCachedImages().size() == 1);
         screen.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> screen.patrolInfo == null);
         assertEquals(4, serverOrder("wo21").getData().getZyxcgd().getF_plan_work_order_state());
@@ -184,6 +193,18 @@ public class PatrolHandleActivityTest {
             results.add(node.getF_WK_RESULT());
         }
         assertEquals("[1, 2]", results.toString());
+        // the closed order keeps the failed node's note, by its name
+        PatrolClosedDetialActivity closed = start(ARouter.getInstance().build("/patrol/PatrolClosedDetialActivity")
+                .withString("orderId", "wo21"), PatrolClosedDetialActivity.class);
+        RecyclerView rows = closed.findViewById(R.id.rv_nodes);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.scrollToPosition(1);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        View failed = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("灭火器过期", ((TextView) failed.findViewById(R.id.tv_explanation_info)).getText().toString());
+        assertTrue(failed.findViewById(R.id.tv_explanation).isShown());
+        assertEquals("照片：1张", ((TextView) failed.findViewById(R.id.img_size)).getText().toString());
+        assertTrue(failed.findViewById(R.id.first_img).isShown());
     }
 
     @Test

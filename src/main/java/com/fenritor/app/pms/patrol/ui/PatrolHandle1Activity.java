@@ -411,13 +411,13 @@ public class PatrolHandle1Activity extends PatrolDetialActivity{
         int patrolExceptionCount = 0;
         // Matches sub-nodes to rows by F_WK_ID == number. It copies each row's result and reason
         // into patrolInfo, and validateFormData and the submitted form both depend on that copy. A
-        // result of "0" counts as an exception.
+        // failed result (RESULT_FAILD) counts as an exception.
         for (SubInspectionWorkOrderFlowNode subNode : patrol.getData().getZyxcgd().getSub_inspection_work_order_flow_node()) {
             for (WorkNode node : getWorkNodes()) {
                 if (subNode.getF_WK_ID().equals(node.number)) {
                     subNode.setF_WK_RESULT(node.getResult());
                     subNode.setTheReason(node.getTheReason());
-                    if ("0".equals(node.result)) {
+                    if (ResultState.RESULT_FAILD.equals(node.result)) {
                         patrolExceptionCount ++;
                     }
                 }

@@ -42,6 +42,7 @@ import com.fenritor.app.common.manager.CustomEventTypeEnum;
 import com.fenritor.app.common.model.BasicData;
 import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.model.PageUIState;
+import com.fenritor.app.common.model.ResultState;
 import com.fenritor.app.common.model.SelectModel;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
@@ -989,9 +990,9 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                     subInspectionWorkOrderFlowNode.setTheReason(node.getTheReason());
                     subInspectionWorkOrderFlowNode.setCachedImages(node.getCachedImages());
                     subInspectionWorkOrderFlowNode.setF_processing_remark(node.getF_processing_remark());
-                    // A result of "0" counts as an exception. The method returns true when at
-                    // least one matched node has that result.
-                    if (node.result.equals("0")) {
+                    // A failed result (RESULT_FAILD) counts as an exception. The method returns
+                    // true when at least one matched node has that result.
+                    if (node.result.equals(ResultState.RESULT_FAILD)) {
                         exception += 1;
                     }
                 }

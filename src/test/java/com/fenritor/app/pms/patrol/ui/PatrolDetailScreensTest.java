@@ -73,7 +73,7 @@ public class PatrolDetailScreensTest {
         tap(screen, "iv_operate", 1);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_agree).performClick();
         tap(screen, "iv_operate", 2);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_uncorrelated).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_reject).performClick();
         tap(screen, "iv_photo");
         File picture = new File(screen.getCacheDir(), "gate.jpg");
         new FileOutputStream(picture).write(new byte[]{1, 2, 3});
@@ -82,6 +82,13 @@ public class PatrolDetailScreensTest {
         tap(screen, "提交");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_content) != null);
         assertEquals(4, serverState("wo24"));
+        // the failed node is offered for a dispatch order
+        ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_know).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor(() -> {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && SelectWorkNodesActivity.class.getName().equals(next.getComponent().getClassName());
+        });
     }
 
     @Test

@@ -108,7 +108,10 @@ final class FeeEndpoints {
         });
     }
 
-    /** The meter with its latest reading (else its initial reading) as lastReading and preReading. */
+    /**
+     * The meter with its latest reading (else its initial reading) as lastReading and preReading,
+     * and that reading's consumption (total) and reader (createdByName).
+     */
     private static JsonObject withLastReading(Store s, JsonObject meter) {
         JsonObject m = meter.deepCopy();
         m.addProperty("lastReading", num(meter, "initialReading"));
@@ -116,6 +119,9 @@ final class FeeEndpoints {
             if (str(m, "preReadingDate") == null || str(rec, "readingDate").compareTo(str(m, "preReadingDate")) >= 0) {
                 m.addProperty("lastReading", num(rec, "reading"));
                 m.addProperty("preReadingDate", str(rec, "readingDate"));
+                m.addProperty("total", num(rec, "total"));
+                JsonObject user = s.first("users", "id", str(rec, "createdBy"));
+                m.addProperty("createdByName", user == null ? null : str(user, "userName"));
             }
         }
         m.addProperty("preReading", BigDecimal.valueOf(num(m, "lastReading")).stripTrailingZeros().toPlainString());

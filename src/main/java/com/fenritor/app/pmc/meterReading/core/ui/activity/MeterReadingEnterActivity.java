@@ -153,6 +153,7 @@ public class MeterReadingEnterActivity extends BaseHeadViewModelActivity<Activit
             request.setDivideName(meter.getDivideName());
             binding.setRequest(request);
             binding.setModel(meter);
+            findViewById(R.id.ll_meter_info).setVisibility(View.VISIBLE);
             binding.etYibiaoId.setText(meter.getMeterNo());
             binding.tvMeterPro.setText(meter.getMeterTypeName());
             showConsumption(binding.etChaobiaoNum.getText().toString().trim());

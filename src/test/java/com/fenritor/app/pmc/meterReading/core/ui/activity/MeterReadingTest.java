@@ -3,6 +3,7 @@ package com.fenritor.app.pmc.meterReading.core.ui.activity;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,9 +42,19 @@ public class MeterReadingTest {
     @Test
     public void aReadingIsEnteredForTheScannedMeter() throws Exception {
         signIn("admin", "admin123");
+        // no meter yet: none of its values
+        MeterReadingEnterActivity none = start(ARouter.getInstance().build("/meterReading/MeterReadingEnterActivity"), MeterReadingEnterActivity.class);
+        assertEquals(null, withText(none.getWindow().getDecorView(), "0.0"));
         MeterReadingEnterActivity enter = start(ARouter.getInstance().build("/meterReading/MeterReadingEnterActivity")
                 .withString("METER_ID", "W-0101"), MeterReadingEnterActivity.class);
         waitFor(() -> "W-0101".equals(text(enter, R.id.et_yibiao_id)));
+        // each value of the meter by its name
+        waitFor(() -> withText(enter.getWindow().getDecorView(), "135.0") != null);
+        String[][] named = {{"100.0", "初始读数"}, {"99999", "最大读数"}, {"1.0", "倍率"}, {"135.0", "上期读数"}, {"管理员", "上期抄表人"},
+                {"2024-06-01 09:00:00", "上期抄表时间"}, {"15.0", "上期用量"}};
+        for (String[] value : named) {
+            assertEquals(value[1], ((TextView) ((ViewGroup) withText(enter.getWindow().getDecorView(), value[0]).getParent()).getChildAt(0)).getText().toString());
+        }
         ((EditText) enter.findViewById(R.id.et_chaobiao_num)).setText("150");
         assertEquals("15", text(enter, R.id.tv_benqi_yl));
         enter.addMeterRecord();

@@ -85,10 +85,14 @@ public class PatrolDetailScreensTest {
         // the failed node is offered for a dispatch order
         ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_know).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
-        waitFor(() -> {
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && SelectWorkNodesActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        Intent[] select = {null};
+        waitFor(() -> (select[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && SelectWorkNodesActivity.class.getName().equals(select[0].getComponent().getClassName()));
+        // and the dispatch order's form gets the order's line
+        SelectWorkNodesActivity nodes = org.robolectric.Robolectric.buildActivity(SelectWorkNodesActivity.class, select[0]).setup().get();
+        tap(nodes, "确定");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_send_order).performClick();
+        assertEquals("l2", Shadows.shadowOf(nodes).getNextStartedActivityForResult().intent.getStringExtra("orderLineId"));
     }
 
     @Test

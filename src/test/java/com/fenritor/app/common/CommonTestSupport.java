@@ -100,6 +100,13 @@ public final class CommonTestSupport {
         assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
     }
 
+    /** The name that stands beside the first shown view with this value, as a reader pairs them. */
+    public static String nameOf(View root, String value) {
+        View v = find(root, value, new int[]{1});
+        assertTrue("no " + value, v != null);
+        return ((TextView) ((ViewGroup) v.getParent()).getChildAt(0)).getText().toString();
+    }
+
     public static void tap(Activity screen, String word) throws InterruptedException {
         tap(screen, word, 1);
     }

@@ -201,6 +201,12 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         }
         com.fenritor.app.base.db.entity.PlanInfo local = gson.fromJson(gson.toJson(info), com.fenritor.app.base.db.entity.PlanInfo.class);
         binding.setDetail(local.getData().getZyjhgd());
+        // a submitted order shows its closing record: the note and the finish time
+        int closed = TextUtils.isEmpty(info.getData().getZyjhgd().getF_ACT_FINISH_TIME()) ? View.GONE : View.VISIBLE;
+        binding.tvClys.setText(info.getData().getZyjhgd().getF_OPER_CONTENT());
+        binding.tvHandleTime.setText(info.getData().getZyjhgd().getF_ACT_FINISH_TIME());
+        ((View) binding.tvClys.getParent()).setVisibility(closed);
+        ((View) binding.tvHandleTime.getParent()).setVisibility(closed);
         resources = gson.fromJson(gson.toJson(info.getData().getZyjhgd().getSub_jhgdzyb() == null ? new ArrayList<>() : info.getData().getZyjhgd().getSub_jhgdzyb()),
                 new TypeToken<List<com.fenritor.app.base.db.entity.PlanInfo.Data.Zyjhgd.Sub_jhgdzyb>>() {
                 }.getType());

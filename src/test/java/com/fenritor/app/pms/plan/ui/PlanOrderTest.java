@@ -1,10 +1,12 @@
 package com.fenritor.app.pms.plan.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
+import static com.fenritor.app.common.CommonTestSupport.nameOf;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
+import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -144,5 +146,24 @@ public class PlanOrderTest {
         tap(detail, "申请延期");
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aClosedOrderShowsItsRecordByName() throws Exception {
+        signIn("admin", "admin123");
+        PlanOrderActivity list = start(ARouter.getInstance().build("/plan/PlanOrderActivity"), PlanOrderActivity.class);
+        tap(list, "已处理");
+        waitFor(() -> withText(list.getWindow().getDecorView(), "电梯机房保养") != null);
+        tap(list, "电梯机房保养");
+        PlanOrderDetailActivity detail = org.robolectric.Robolectric.buildActivity(PlanOrderDetailActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
+        View screen = detail.getWindow().getDecorView();
+        assertEquals("单号", nameOf(screen, "JH-wo52"));
+        assertEquals("计划名称", nameOf(screen, "电梯机房保养"));
+        assertEquals("负责人", nameOf(screen, "管理员"));
+        assertEquals("截止时间", nameOf(screen, "2024-06-08 18:00:00"));
+        assertEquals("处理说明", nameOf(screen, "保养完成"));
+        assertEquals("完成时间", nameOf(screen, "2024-06-07 16:00:00"));
     }
 }

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.patrol.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.nameOf;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -41,6 +42,8 @@ public class PatrolDetailScreensTest {
         RecyclerView nodes = pending.findViewById(R.id.rv_nodes);
         waitFor(() -> nodes.getAdapter().getItemCount() == 3);
         assertEquals("XJ-wo21", ((TextView) pending.findViewById(R.id.tv_order_no)).getText().toString());
+        assertEquals("单号", nameOf(pending.getWindow().getDecorView(), "XJ-wo21"));
+        assertEquals("计划名称", nameOf(pending.getWindow().getDecorView(), "园区夜间巡检"));
         for (String word : new String[]{"申请延期", "申请强制关闭", "转派", "审批中"}) {
             assertNull(word, withText(pending.getWindow().getDecorView(), word));
         }
@@ -51,6 +54,12 @@ public class PatrolDetailScreensTest {
         assertEquals("XJ-wo23", ((TextView) closed.findViewById(R.id.tv_order_no)).getText().toString());
         assertNull(withText(closed.getWindow().getDecorView(), "申请延期"));
         assertEquals("合格", ((TextView) closed.findViewById(R.id.tv_result)).getText().toString());
+        // the head and the node row: each value by its name
+        assertEquals("单号", nameOf(closed.getWindow().getDecorView(), "XJ-wo23"));
+        assertEquals("负责人", nameOf(closed.getWindow().getDecorView(), "管理员"));
+        assertEquals("序号", nameOf(closed.getWindow().getDecorView(), "1"));
+        assertEquals("结果", nameOf(closed.getWindow().getDecorView(), "合格"));
+        assertEquals("巡检点", nameOf(closed.getWindow().getDecorView(), "车库"));
 
         PatrolTimeDetialActivity timed = start(ARouter.getInstance().build("/patrol/PatrolTimeDtialActivity")
                 .withString("orderId", "wo22"), PatrolTimeDetialActivity.class);

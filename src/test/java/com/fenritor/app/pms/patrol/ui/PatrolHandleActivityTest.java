@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.patrol.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.nameOf;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -175,6 +176,12 @@ public class PatrolHandleActivityTest {
     public void nodesArePassedOrFailedAndTheOrderIsSubmitted() throws Exception {
         signIn("admin", "admin123");
         PatrolHandleActivity screen = open("wo21");
+        // the head of the order: each value by its name
+        android.view.View head = screen.getWindow().getDecorView();
+        assertEquals("单号", nameOf(head, "XJ-wo21"));
+        assertEquals("项目", nameOf(head, "滨江一期"));
+        assertEquals("计划名称", nameOf(head, "园区夜间巡检"));
+        assertEquals("截止时间", nameOf(head, "2024-06-03 18:00:00"));
         handle(screen);
         // the camera gives a picture of the failed node
         page(screen, 1).captureImg.performClick();

@@ -1,6 +1,7 @@
 package com.fenritor.app.pmc.inspect.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
+import static com.fenritor.app.common.CommonTestSupport.nameOf;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -261,6 +262,11 @@ public class InspectOrderTest {
         // the header's department and creation time
         assertEquals("品质部", binding(done).tvPart.getText().toString());
         assertFalse("creation time", binding(done).tvGrid.getText().toString().isEmpty());
+        // each value by its name
+        assertEquals("单号", nameOf(screen, "JC-wo8"));
+        assertEquals("检查部门", nameOf(screen, "品质部"));
+        assertEquals("检查内容", nameOf(screen, "大堂地面清洁"));
+        assertEquals("严重程度", ((android.widget.TextView) ((ViewGroup) withText(screen, "严重").getParent()).getChildAt(1)).getText().toString());
     }
 
     @Test
@@ -297,8 +303,9 @@ public class InspectOrderTest {
         // the detail it came from shows the application at once
         waitFor(() -> binding(detail).itemApplyLateInfo.cv.getVisibility() == View.VISIBLE);
         // the panel's lines stand one under another, not on top of each other
-        View state = withText(detail.getWindow().getDecorView(), "审批中");
-        waitFor(() -> withText(detail.getWindow().getDecorView(), "整改材料未到").getTop() > state.getTop());
+        waitFor(() -> withText(detail.getWindow().getDecorView(), "整改材料未到") != null);
+        assertBelow(detail.getWindow().getDecorView(), "审批中", "整改材料未到");
+        assertEquals("申请原因", nameOf(detail.getWindow().getDecorView(), "整改材料未到"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.pointcheck.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertSized;
+import static com.fenritor.app.common.CommonTestSupport.nameOf;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -77,6 +78,14 @@ public class PointCheckTest {
         detail.getWindow().getDecorView().findViewsWithText(item, "无异响", View.FIND_VIEWS_WITH_TEXT);
         org.junit.Assert.assertFalse("no 无异响", item.isEmpty());
         assertSized(item.get(0), "无异响");
+        // the record, its item and its remark: each value by its name
+        View screen = detail.getWindow().getDecorView();
+        assertEquals("单号", nameOf(screen, "DJR-0001"));
+        assertEquals("点检对象", nameOf(screen, "1号水泵"));
+        assertEquals("点检人", nameOf(screen, "管理员"));
+        assertEquals("标准范围", nameOf(screen, "无异响"));
+        assertEquals("点检方式", nameOf(screen, "听"));
+        assertEquals("备注", nameOf(screen, "运行正常"));
     }
 
     @Test

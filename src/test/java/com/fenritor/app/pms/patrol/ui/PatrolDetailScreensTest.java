@@ -44,6 +44,7 @@ public class PatrolDetailScreensTest {
         assertEquals("XJ-wo21", ((TextView) pending.findViewById(R.id.tv_order_no)).getText().toString());
         assertEquals("单号", nameOf(pending.getWindow().getDecorView(), "XJ-wo21"));
         assertEquals("计划名称", nameOf(pending.getWindow().getDecorView(), "园区夜间巡检"));
+        assertEquals("执行顺序", nameOf(pending.getWindow().getDecorView(), "无序"));
         for (String word : new String[]{"申请延期", "申请强制关闭", "转派", "审批中"}) {
             assertNull(word, withText(pending.getWindow().getDecorView(), word));
         }

@@ -95,6 +95,9 @@ public class PatrolHandleActivityTest {
         signIn("admin", "admin123");
         PatrolHandleActivity screen = shown("wo71");
         waitFor(() -> withText(screen.getWindow().getDecorView(), "设备检修中，申请关闭") != null);
+        // the rejected application by its names
+        assertEquals("申请原因", nameOf(screen.getWindow().getDecorView(), "设备检修中，申请关闭"));
+        assertEquals("审批状态", nameOf(screen.getWindow().getDecorView(), "已驳回"));
         tap(screen, "更多");
         assertFalse(screen.findViewById(R.id.ll_close).isShown());
         tap(screen, "更多");

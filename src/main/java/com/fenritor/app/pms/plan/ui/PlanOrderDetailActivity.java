@@ -207,6 +207,13 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         binding.tvHandleTime.setText(info.getData().getZyjhgd().getF_ACT_FINISH_TIME());
         ((View) binding.tvClys.getParent()).setVisibility(closed);
         ((View) binding.tvHandleTime.getParent()).setVisibility(closed);
+        // and the photos it was submitted with (F_FILES)
+        List<com.fenritor.app.common.model.PicUrlModel> photos = new com.fenritor.app.common.model.convert.PicUrlModelConvert()
+                .stringToSomeObjectList(info.getData().getZyjhgd().getF_FILES());
+        binding.itemAlreadyResult.getRoot().setVisibility(photos.isEmpty() ? View.GONE : View.VISIBLE);
+        com.fenritor.app.common.ui.component.photo.PhotoListAdapter shownPhotos = new com.fenritor.app.common.ui.component.photo.PhotoListAdapter(this);
+        binding.itemAlreadyResult.imgList.setAdapter(shownPhotos);
+        shownPhotos.updateList(photos);
         resources = gson.fromJson(gson.toJson(info.getData().getZyjhgd().getSub_jhgdzyb() == null ? new ArrayList<>() : info.getData().getZyjhgd().getSub_jhgdzyb()),
                 new TypeToken<List<com.fenritor.app.base.db.entity.PlanInfo.Data.Zyjhgd.Sub_jhgdzyb>>() {
                 }.getType());

@@ -94,9 +94,24 @@ public class PlanOrderTest {
         assertEquals(View.VISIBLE, agreed.getVisibility());
 
         scan(again, "R-001");
+        // a photo from the gallery goes with the order
+        tap(again, "iv_photo");
+        android.content.Intent gallery = Shadows.shadowOf(again).getNextStartedActivityForResult().intent;
+        java.io.File picture = new java.io.File(again.getCacheDir(), "plan.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(again).receiveResult(gallery, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
         again.onSubmitClick();
         waitFor(again::isFinishing);
         assertEquals("工单提交成功", ShadowToast.getTextOfLatestToast());
+        // the done order shows the photo it was submitted with
+        PlanOrderDetailActivity done = start(ARouter.getInstance().build("/plan/PlanOrderDetailActivity")
+                .withString("orderId", "wo7").withString("fragmentTag", "FRAGMENT_PLAN_OWRKORDER_DONE"), PlanOrderDetailActivity.class);
+        RecyclerView photos = DataBindingUtil.<ActivityPlanOrderDetailBinding>findBinding(done.findViewById(R.id.rv_nodes)).itemAlreadyResult.imgList;
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1);
+        assertEquals(true, photos.isShown());
+        org.junit.Assert.assertNotNull(withText(done.getWindow().getDecorView(), "照片"));
     }
 
     @Test

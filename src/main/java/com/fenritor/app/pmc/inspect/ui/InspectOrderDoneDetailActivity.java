@@ -465,16 +465,18 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         //显示点检基本信息
         binding.setDetail(checkOrderDetailModel.getData().getJcgdjm());
 
-        // Done-tab details fill the department and class through the camelCase getters. Other tabs
+        // Done-tab details fill the department, class and level through the camelCase getters. Other tabs
         // use the snake_case ones.
         if ("FRAGMENT_CHECK_OWRKORDER_DONE".equals(fragmentTag)) {
 
             ((ActivityInspectOrderDetailBinding) binding).tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionDepartName());
             ((ActivityInspectOrderDetailBinding) binding).tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClassName());
+            ((ActivityInspectOrderDetailBinding) binding).tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionLevelName());
 
         } else {
             ((ActivityInspectOrderDetailBinding) binding).tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_depart_name());
             ((ActivityInspectOrderDetailBinding) binding).tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClass_name());
+            ((ActivityInspectOrderDetailBinding) binding).tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_level_name());
 
         }
 

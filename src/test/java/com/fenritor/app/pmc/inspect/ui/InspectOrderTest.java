@@ -265,6 +265,13 @@ public class InspectOrderTest {
         // each value by its name
         assertEquals("单号", nameOf(screen, "JC-wo8"));
         assertEquals("检查部门", nameOf(screen, "品质部"));
+        assertEquals(null, withText(screen, "申请原因"));
+        // JC-wo64, done, keeps its level
+        InspectOrderDoneDetailActivity wo64 = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
+                .withString("orderId", "wo64").withString("taskId", "t-wo64").withString("proInsId", "pi-wo64")
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_DONE"), InspectOrderDoneDetailActivity.class);
+        waitFor(() -> withText(wo64.getWindow().getDecorView(), "JC-wo64") != null);
+        assertEquals("检查级别", nameOf(wo64.getWindow().getDecorView(), "一级"));
         assertEquals("检查内容", nameOf(screen, "大堂地面清洁"));
         assertEquals("严重程度", ((android.widget.TextView) ((ViewGroup) withText(screen, "严重").getParent()).getChildAt(1)).getText().toString());
     }

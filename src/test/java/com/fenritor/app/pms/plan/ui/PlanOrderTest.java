@@ -180,5 +180,7 @@ public class PlanOrderTest {
         assertEquals("截止时间", nameOf(screen, "2024-06-08 18:00:00"));
         assertEquals("处理说明", nameOf(screen, "保养完成"));
         assertEquals("完成时间", nameOf(screen, "2024-06-07 16:00:00"));
+        assertEquals("资源编码", nameOf(screen, "R-011"));
+        assertEquals("资源类型", nameOf(screen, "配电柜"));
     }
 }

@@ -13,14 +13,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
+import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
 import com.fenritor.stub.server.PaySocket;
 
 import org.junit.Test;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepairsDetailActivityTest {
@@ -208,6 +214,35 @@ public class RepairsDetailActivityTest {
         Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity", close.getComponent().getClassName());
         assertEquals("t-wo2", close.getStringExtra("taskId"));
+        // the postponement applied for shows on the order, which offers no second one while it waits
+        ApplyLateActivity form = Robolectric.buildActivity(ApplyLateActivity.class, late).setup().get();
+        ((EditText) form.findViewById(com.fenritor.app.common.R.id.delay_date)).setText("2");
+        ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.delay_info)).setText("配件未到");
+        form.submit();
+        waitFor(form::isFinishing);
+        RepairsDetailActivity again = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        assertEquals(View.VISIBLE, again.binding.repairLateInfo.getRoot().getVisibility());
+        assertEquals("2", again.binding.repairLateInfo.delayTime.getText().toString());
+        assertEquals("审核中", again.binding.repairLateInfo.applyStatus.getText().toString());
+        assertEquals(View.GONE, again.binding.repairClosePostpone.applyPostpone.getVisibility());
+    }
+
+    /** The handled order's details show each value beside its name. */
+    @Test
+    public void handlingDetailsShowTheirNames() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        activity.binding.repairHandle.rbNo.setChecked(true);
+        activity.binding.repairHandle.repairWorkHours.setText("1.5");
+        activity.binding.handlerDetailSubmit.performClick();
+        submitted(activity, "提交成功");
+        View info = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").binding.repairHandleInfo.getRoot();
+        ArrayList<View> names = new ArrayList<>();
+        info.findViewsWithText(names, "工时", View.FIND_VIEWS_WITH_TEXT);
+        ViewGroup row = (ViewGroup) names.get(0).getParent();
+        assertEquals("1.5", ((TextView) row.getChildAt(1)).getText().toString().trim());
+        info.findViewsWithText(names, "合计", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("0", ((TextView) ((ViewGroup) names.get(1).getParent()).getChildAt(1)).getText().toString().trim());
     }
 
     /** A grabbed order is responded to, or dispatched to the person picked in the people picker; it is then in that person's list. */

@@ -100,6 +100,27 @@ public final class CommonTestSupport {
         assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
     }
 
+    /** The value shows right after its name, beside it or under it. */
+    public static void assertNamed(View root, String name, View value) {
+        ArrayList<View> names = new ArrayList<>();
+        root.findViewsWithText(names, name, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : names) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            if (name.contentEquals(((TextView) v).getText()) && row.indexOfChild(value) == row.indexOfChild(v) + 1) {
+                return;
+            }
+        }
+        throw new AssertionError(name + " does not stand beside its value");
+    }
+
+    /** The first view with the word value shows its name beside it. */
+    public static void assertNamed(View root, String name, String value) {
+        ArrayList<View> values = new ArrayList<>();
+        root.findViewsWithText(values, value, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("no " + value, !values.isEmpty());
+        assertNamed(root, name, values.get(0));
+    }
+
     public static void tap(Activity screen, String word) throws InterruptedException {
         tap(screen, word, 1);
     }

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.repairs.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -91,6 +92,8 @@ public class RepairsDetailActivityTest {
         assertEquals(SignActivity.class.getName(), signPad.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(signPad.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("/sdcard/sign.png")));
         assertEquals("已签名", activity.binding.signInfo.signTv.getText().toString());
+        assertNamed(activity.binding.repairHandleResult.getRoot(), "处理结果", activity.binding.repairHandleResult.repairHandleReason);
+        assertNamed(activity.binding.repairHandle.getRoot(), "是否有偿", activity.binding.repairHandle.repairHandleIfPaid);
         activity.binding.repairHandleResult.repairHandleReason.setText("更换水管");
         int records = activity.handleAdapter.getItemCount();
         activity.binding.handlerDetailSave.performClick();
@@ -104,6 +107,8 @@ public class RepairsDetailActivityTest {
         RepairsDetailActivity handled = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME");
         assertEquals("更换水管", handled.detialModel.getData().getCustomer_repair_model().getHandle_result());
         assertMaterialsListed(handled);
+        assertNamed(handled.binding.getRoot(), "工单编号", "BX-wo2");
+        assertNamed(handled.binding.getRoot(), "报修内容", "客厅灯不亮");
 
         signIn("admin", "admin123");
         RepairsDetailActivity visit = open("wo2", "return_visit", "FRAGMENT_REPAIR_WAIT_FEED");
@@ -115,6 +120,8 @@ public class RepairsDetailActivityTest {
         ((RadioButton) visit.findViewById(1)).performClick();
         visit.binding.repairEvaluate.repairAttitudeScore.setRating(4);
         visit.binding.repairEvaluate.repairServieScore.setRating(3);
+        assertNamed(visit.binding.repairEvaluate.getRoot(), "服务态度", visit.binding.repairEvaluate.repairAttitudeScore);
+        assertNamed(visit.binding.repairEvaluate.getRoot(), "服务质量", visit.binding.repairEvaluate.repairServieScore);
         visit.binding.repairDetailSubmit.performClick();
         submitted(visit, "提交成功");
         RepairsDetailActivity closed = open("wo2", "closed", "FRAGMENT_REPAIR_ALREDY_DONE");
@@ -123,6 +130,7 @@ public class RepairsDetailActivityTest {
         assertEquals(View.VISIBLE, closed.binding.repairEvaluateInfo.getRoot().getVisibility());
         assertEquals(4f, closed.binding.repairEvaluateInfo.attitudeStar.getRating(), 0);
         assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量", closed.binding.repairEvaluateInfo.qualityStar);
         assertMaterialsListed(closed);
     }
 

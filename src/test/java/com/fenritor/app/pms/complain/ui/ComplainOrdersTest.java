@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.complain.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -423,6 +424,10 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_COPY_ME"), ComplainDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.submit).getVisibility() == View.GONE);
         assertFalse(detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE);
+        // the order's values each beside its name
+        assertNamed(detail.getWindow().getDecorView(), "工单编号", "TS-wo3");
+        assertNamed(detail.getWindow().getDecorView(), "投诉人", "李女士");
+        assertNamed(detail.getWindow().getDecorView(), "投诉内容", "夜间施工噪音");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.customerinquiries.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.start;
@@ -101,7 +102,10 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> withText(root, "回复并通过") != null);
         assertEquals("处理中", state(screen));
-        assertNotNull(withText(root, "门禁卡如何补办"));
+        assertNamed(root, "问询内容", "门禁卡如何补办");
+        assertNamed(root, "工单编号", "ZX-wo10");
+        assertNamed(root, "问询人", "张先生");
+        assertNamed(root, "回复内容", screen.findViewById(R.id.limit_input));
         // the force-close entry of an order that may be closed, on the follow-up tab
         waitFor(() -> withText(root, "申请强制关闭") != null);
         tap((View) withText(root, "申请强制关闭").getParent());

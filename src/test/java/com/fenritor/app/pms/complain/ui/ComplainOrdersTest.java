@@ -260,6 +260,8 @@ public class ComplainOrdersTest {
         ((android.widget.RadioButton) methods.getChildAt(1)).performClick();
         ((android.widget.RatingBar) visit.findViewById(R.id.rb_first)).setRating(4);
         ((android.widget.RatingBar) visit.findViewById(R.id.rb_second)).setRating(2);
+        assertNamed(visit.findViewById(R.id.complain_evaluate), "服务态度", visit.findViewById(R.id.rb_first));
+        assertNamed(visit.findViewById(R.id.complain_evaluate), "回访说明", visit.findViewById(R.id.lt_explain));
         ((LimitInput) visit.findViewById(R.id.lt_explain)).setText("夜间仍有噪音");
         visit.findViewById(R.id.submit).performClick();
         waitFor(visit::isFinishing);
@@ -275,6 +277,7 @@ public class ComplainOrdersTest {
             return shown.getVisibility() == View.VISIBLE && texts.contains("未解决");
         });
         assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
+        assertNamed(shown, "响应结果", "已联系施工方");
         assertEquals(View.GONE, closed.findViewById(R.id.page_state).getVisibility());
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));

@@ -10,6 +10,7 @@ import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailView
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -251,6 +252,8 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FEED"), ComplainDetailActivity.class);
         waitFor(() -> visit.findViewById(R.id.complain_evaluate).getVisibility() == View.VISIBLE
                 && visit.findViewById(R.id.send_order).getVisibility() == View.GONE);
+        // the handler's result shows in its step of the history
+        assertNotNull(withText(visit.findViewById(R.id.layout_complain_history), "施工方已停工"));
         visit.findViewById(R.id.submit).performClick();
         assertTrue(ShadowToast.showedToast("请选择是否解决"));
         assertFalse(visit.isFinishing());

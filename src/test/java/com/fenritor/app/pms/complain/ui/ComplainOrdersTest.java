@@ -227,6 +227,7 @@ public class ComplainOrdersTest {
         detail.findViewById(R.id.submit).performClick();
         assertEquals("请输入响应内容", ShadowToast.getTextOfLatestToast());
         assertEquals("for_response", detail("wo3").getNodeId());
+        assertNamed(detail.findViewById(R.id.layout_complain_response), "响应结果", detail.findViewById(R.id.layout_complain_response).findViewById(R.id.lt_response_reason));
         ((LimitInput) detail.findViewById(R.id.layout_complain_response).findViewById(R.id.lt_response_reason)).setText("已联系施工方");
         detail.findViewById(R.id.submit).performClick();
         waitFor(detail::isFinishing);
@@ -238,6 +239,7 @@ public class ComplainOrdersTest {
         // the panels show until the order is shown; then only those of its step (send_order is for_comfirm's)
         waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
                 && handling.findViewById(R.id.send_order).getVisibility() == View.GONE);
+        assertNamed(handling.findViewById(R.id.layout_response_info), "响应结果", "已联系施工方");
         ((LimitInput) handling.findViewById(R.id.lt_feedback_reason)).setText("施工方已停工");
         handling.findViewById(R.id.submit).performClick();
         waitFor(handling::isFinishing);

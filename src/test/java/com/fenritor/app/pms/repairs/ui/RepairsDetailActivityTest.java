@@ -265,6 +265,7 @@ public class RepairsDetailActivityTest {
         waitFor(() -> mine.getValue() != null && mine.getValue().size() == 1);
         RepairsDetailActivity activity = open("wo1", mine.getValue().get(0).getTaskId(), "for_response", "FRAGMENT_REPAIR_WAIT_FOLLOW");
         assertEquals(View.VISIBLE, activity.binding.repariResponse.getRoot().getVisibility());
+        assertNamed(activity.binding.repariResponse.getRoot(), "响应结果", activity.binding.repariResponse.repairResponseReason);
         activity.binding.sendOrder.repairSelectPeople.performClick();
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         com.fenritor.app.pmc.inspect.ui.InspectPeopleActivity people = org.robolectric.Robolectric

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.complain.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertNamed;
+import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -259,6 +260,7 @@ public class ComplainOrdersTest {
         visit.findViewById(R.id.submit).performClick();
         assertTrue(ShadowToast.showedToast("请选择是否解决"));
         assertFalse(visit.isFinishing());
+        assertSized(visit.findViewById(R.id.rb_un_solve), "未解决");
         ((android.widget.RadioButton) visit.findViewById(R.id.rb_un_solve)).setChecked(true);
         android.widget.RadioGroup methods = visit.findViewById(R.id.return_method_rg);
         waitFor(() -> methods.getChildCount() == 2);

@@ -100,11 +100,24 @@ public final class CommonTestSupport {
         assertTrue(lower + " lies over " + upper, a.get(0).getHeight() > 0 && q[1] >= p[1] + a.get(0).getHeight());
     }
 
-    /** The name that stands beside the first shown view with this value, as a reader pairs them. */
-    public static String nameOf(View root, String value) {
+    /** The value shows right after its name, beside it or under it. */
+    public static void assertNamed(View root, String name, View value) {
+        ArrayList<View> names = new ArrayList<>();
+        root.findViewsWithText(names, name, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : names) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            if (name.contentEquals(((TextView) v).getText()) && row.indexOfChild(value) == row.indexOfChild(v) + 1) {
+                return;
+            }
+        }
+        throw new AssertionError(name + " does not stand beside its value");
+    }
+
+    /** The first shown view with the word value shows its name beside it. */
+    public static void assertNamed(View root, String name, String value) {
         View v = find(root, value, new int[]{1});
         assertTrue("no " + value, v != null);
-        return ((TextView) ((ViewGroup) v.getParent()).getChildAt(0)).getText().toString();
+        assertNamed(root, name, v);
     }
 
     public static void tap(Activity screen, String word) throws InterruptedException {

@@ -1,7 +1,7 @@
 package com.fenritor.app.pmc.inspect.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
-import static com.fenritor.app.common.CommonTestSupport.nameOf;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -263,16 +263,16 @@ public class InspectOrderTest {
         assertEquals("品质部", binding(done).tvPart.getText().toString());
         assertFalse("creation time", binding(done).tvGrid.getText().toString().isEmpty());
         // each value by its name
-        assertEquals("单号", nameOf(screen, "JC-wo8"));
-        assertEquals("检查部门", nameOf(screen, "品质部"));
+        assertNamed(screen, "单号", "JC-wo8");
+        assertNamed(screen, "检查部门", "品质部");
         assertEquals(null, withText(screen, "申请原因"));
         // JC-wo64, done, keeps its level
         InspectOrderDoneDetailActivity wo64 = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
                 .withString("orderId", "wo64").withString("taskId", "t-wo64").withString("proInsId", "pi-wo64")
                 .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_DONE"), InspectOrderDoneDetailActivity.class);
         waitFor(() -> withText(wo64.getWindow().getDecorView(), "JC-wo64") != null);
-        assertEquals("检查级别", nameOf(wo64.getWindow().getDecorView(), "一级"));
-        assertEquals("检查内容", nameOf(screen, "大堂地面清洁"));
+        assertNamed(wo64.getWindow().getDecorView(), "检查级别", "一级");
+        assertNamed(screen, "检查内容", "大堂地面清洁");
         assertEquals("严重程度", ((android.widget.TextView) ((ViewGroup) withText(screen, "严重").getParent()).getChildAt(1)).getText().toString());
     }
 
@@ -312,7 +312,7 @@ public class InspectOrderTest {
         // the panel's lines stand one under another, not on top of each other
         waitFor(() -> withText(detail.getWindow().getDecorView(), "整改材料未到") != null);
         assertBelow(detail.getWindow().getDecorView(), "审批中", "整改材料未到");
-        assertEquals("申请原因", nameOf(detail.getWindow().getDecorView(), "整改材料未到"));
+        assertNamed(detail.getWindow().getDecorView(), "申请原因", "整改材料未到");
     }
 
     @Test

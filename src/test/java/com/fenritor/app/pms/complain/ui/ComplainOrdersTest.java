@@ -1,6 +1,8 @@
 package com.fenritor.app.pms.complain.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
+import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -9,6 +11,7 @@ import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailView
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,6 +228,7 @@ public class ComplainOrdersTest {
         detail.findViewById(R.id.submit).performClick();
         assertEquals("请输入响应内容", ShadowToast.getTextOfLatestToast());
         assertEquals("for_response", detail("wo3").getNodeId());
+        assertNamed(detail.findViewById(R.id.layout_complain_response), "响应结果", detail.findViewById(R.id.layout_complain_response).findViewById(R.id.lt_response_reason));
         ((LimitInput) detail.findViewById(R.id.layout_complain_response).findViewById(R.id.lt_response_reason)).setText("已联系施工方");
         detail.findViewById(R.id.submit).performClick();
         waitFor(detail::isFinishing);
@@ -236,6 +240,7 @@ public class ComplainOrdersTest {
         // the panels show until the order is shown; then only those of its step (send_order is for_comfirm's)
         waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
                 && handling.findViewById(R.id.send_order).getVisibility() == View.GONE);
+        assertNamed(handling.findViewById(R.id.layout_response_info), "响应结果", "已联系施工方");
         ((LimitInput) handling.findViewById(R.id.lt_feedback_reason)).setText("施工方已停工");
         handling.findViewById(R.id.submit).performClick();
         waitFor(handling::isFinishing);
@@ -250,15 +255,20 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FEED"), ComplainDetailActivity.class);
         waitFor(() -> visit.findViewById(R.id.complain_evaluate).getVisibility() == View.VISIBLE
                 && visit.findViewById(R.id.send_order).getVisibility() == View.GONE);
+        // the handler's result shows in its step of the history
+        assertNotNull(withText(visit.findViewById(R.id.layout_complain_history), "施工方已停工"));
         visit.findViewById(R.id.submit).performClick();
         assertTrue(ShadowToast.showedToast("请选择是否解决"));
         assertFalse(visit.isFinishing());
+        assertSized(visit.findViewById(R.id.rb_un_solve), "未解决");
         ((android.widget.RadioButton) visit.findViewById(R.id.rb_un_solve)).setChecked(true);
         android.widget.RadioGroup methods = visit.findViewById(R.id.return_method_rg);
         waitFor(() -> methods.getChildCount() == 2);
         ((android.widget.RadioButton) methods.getChildAt(1)).performClick();
         ((android.widget.RatingBar) visit.findViewById(R.id.rb_first)).setRating(4);
         ((android.widget.RatingBar) visit.findViewById(R.id.rb_second)).setRating(2);
+        assertNamed(visit.findViewById(R.id.complain_evaluate), "服务态度", visit.findViewById(R.id.rb_first));
+        assertNamed(visit.findViewById(R.id.complain_evaluate), "回访说明", visit.findViewById(R.id.lt_explain));
         ((LimitInput) visit.findViewById(R.id.lt_explain)).setText("夜间仍有噪音");
         visit.findViewById(R.id.submit).performClick();
         waitFor(visit::isFinishing);
@@ -274,6 +284,7 @@ public class ComplainOrdersTest {
             return shown.getVisibility() == View.VISIBLE && texts.contains("未解决");
         });
         assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
+        assertNamed(shown, "响应结果", "已联系施工方");
         assertEquals(View.GONE, closed.findViewById(R.id.page_state).getVisibility());
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));
@@ -423,6 +434,10 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_COPY_ME"), ComplainDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.submit).getVisibility() == View.GONE);
         assertFalse(detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE);
+        // the order's values each beside its name
+        assertNamed(detail.getWindow().getDecorView(), "工单编号", "TS-wo3");
+        assertNamed(detail.getWindow().getDecorView(), "投诉人", "李女士");
+        assertNamed(detail.getWindow().getDecorView(), "投诉内容", "夜间施工噪音");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.disqualified.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -51,11 +52,6 @@ public class DisqualifiedDetailActivityTest {
                 .withString("FRAGMENT_TAG", "wait".equals(list) ? "FRAGMENT_DISQUALIFIED_WAIT" : "FRAGMENT_DISQUALIFIED_DONE"), DisqualifiedDetailActivity.class);
     }
 
-    /** The name that stands beside a value shown on the screen. */
-    static String nameOf(android.app.Activity screen, String value) {
-        return ((TextView) ((android.view.ViewGroup) withText(screen.getWindow().getDecorView(), value).getParent()).getChildAt(0)).getText().toString();
-    }
-
     @Test
     public void feedbackIsKeptThenPassesThroughVerificationAndApproval() throws Exception {
         signIn("admin", "admin123");
@@ -102,13 +98,13 @@ public class DisqualifiedDetailActivityTest {
         // the closed order still shows each step's record, by its name
         DisqualifiedDetailActivity closed = open("done", "wo11");
         waitFor(() -> withText(closed.getWindow().getDecorView(), "清理杂物并每日巡查") != null);
-        assertEquals("整改措施", nameOf(closed, "清理杂物并每日巡查"));
-        assertEquals("原因", nameOf(closed, "通道无人巡查"));
-        assertEquals("整改日期", nameOf(closed, "2024-06-03"));
-        assertEquals("验证情况", nameOf(closed, "已清理"));
-        assertEquals("验证日期", nameOf(closed, "2024-06-04"));
-        assertEquals("整改期限", nameOf(closed, "2024-06-05"));
-        assertEquals("审批结果", nameOf(closed, "通过"));
+        assertNamed(closed.getWindow().getDecorView(), "整改措施", "清理杂物并每日巡查");
+        assertNamed(closed.getWindow().getDecorView(), "原因", "通道无人巡查");
+        assertNamed(closed.getWindow().getDecorView(), "整改日期", "2024-06-03");
+        assertNamed(closed.getWindow().getDecorView(), "验证情况", "已清理");
+        assertNamed(closed.getWindow().getDecorView(), "验证日期", "2024-06-04");
+        assertNamed(closed.getWindow().getDecorView(), "整改期限", "2024-06-05");
+        assertNamed(closed.getWindow().getDecorView(), "审批结果", "通过");
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.fenritor.app.pms.patrol.ui;
 
-import static com.fenritor.app.common.CommonTestSupport.nameOf;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -42,9 +42,9 @@ public class PatrolDetailScreensTest {
         RecyclerView nodes = pending.findViewById(R.id.rv_nodes);
         waitFor(() -> nodes.getAdapter().getItemCount() == 3);
         assertEquals("XJ-wo21", ((TextView) pending.findViewById(R.id.tv_order_no)).getText().toString());
-        assertEquals("单号", nameOf(pending.getWindow().getDecorView(), "XJ-wo21"));
-        assertEquals("计划名称", nameOf(pending.getWindow().getDecorView(), "园区夜间巡检"));
-        assertEquals("执行顺序", nameOf(pending.getWindow().getDecorView(), "无序"));
+        assertNamed(pending.getWindow().getDecorView(), "单号", "XJ-wo21");
+        assertNamed(pending.getWindow().getDecorView(), "计划名称", "园区夜间巡检");
+        assertNamed(pending.getWindow().getDecorView(), "执行顺序", "无序");
         for (String word : new String[]{"申请延期", "申请强制关闭", "转派", "审批中"}) {
             assertNull(word, withText(pending.getWindow().getDecorView(), word));
         }
@@ -56,11 +56,11 @@ public class PatrolDetailScreensTest {
         assertNull(withText(closed.getWindow().getDecorView(), "申请延期"));
         assertEquals("合格", ((TextView) closed.findViewById(R.id.tv_result)).getText().toString());
         // the head and the node row: each value by its name
-        assertEquals("单号", nameOf(closed.getWindow().getDecorView(), "XJ-wo23"));
-        assertEquals("负责人", nameOf(closed.getWindow().getDecorView(), "管理员"));
-        assertEquals("序号", nameOf(closed.getWindow().getDecorView(), "1"));
-        assertEquals("结果", nameOf(closed.getWindow().getDecorView(), "合格"));
-        assertEquals("巡检点", nameOf(closed.getWindow().getDecorView(), "车库"));
+        assertNamed(closed.getWindow().getDecorView(), "单号", "XJ-wo23");
+        assertNamed(closed.getWindow().getDecorView(), "负责人", "管理员");
+        assertNamed(closed.getWindow().getDecorView(), "序号", "1");
+        assertNamed(closed.getWindow().getDecorView(), "结果", "合格");
+        assertNamed(closed.getWindow().getDecorView(), "巡检点", "车库");
 
         PatrolTimeDetialActivity timed = start(ARouter.getInstance().build("/patrol/PatrolTimeDtialActivity")
                 .withString("orderId", "wo22"), PatrolTimeDetialActivity.class);

@@ -1,6 +1,6 @@
 package com.fenritor.app.pms.patrol.ui;
 
-import static com.fenritor.app.common.CommonTestSupport.nameOf;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -96,8 +96,8 @@ public class PatrolHandleActivityTest {
         PatrolHandleActivity screen = shown("wo71");
         waitFor(() -> withText(screen.getWindow().getDecorView(), "设备检修中，申请关闭") != null);
         // the rejected application by its names
-        assertEquals("申请原因", nameOf(screen.getWindow().getDecorView(), "设备检修中，申请关闭"));
-        assertEquals("审批状态", nameOf(screen.getWindow().getDecorView(), "已驳回"));
+        assertNamed(screen.getWindow().getDecorView(), "申请原因", "设备检修中，申请关闭");
+        assertNamed(screen.getWindow().getDecorView(), "审批状态", "已驳回");
         tap(screen, "更多");
         assertFalse(screen.findViewById(R.id.ll_close).isShown());
         tap(screen, "更多");
@@ -181,10 +181,10 @@ public class PatrolHandleActivityTest {
         PatrolHandleActivity screen = open("wo21");
         // the head of the order: each value by its name
         android.view.View head = screen.getWindow().getDecorView();
-        assertEquals("单号", nameOf(head, "XJ-wo21"));
-        assertEquals("项目", nameOf(head, "滨江一期"));
-        assertEquals("计划名称", nameOf(head, "园区夜间巡检"));
-        assertEquals("截止时间", nameOf(head, "2024-06-03 18:00:00"));
+        assertNamed(head, "单号", "XJ-wo21");
+        assertNamed(head, "项目", "滨江一期");
+        assertNamed(head, "计划名称", "园区夜间巡检");
+        assertNamed(head, "截止时间", "2024-06-03 18:00:00");
         handle(screen);
         // the camera gives a picture of the failed node
         page(screen, 1).captureImg.performClick();

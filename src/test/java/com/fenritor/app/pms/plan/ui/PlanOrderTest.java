@@ -1,7 +1,7 @@
 package com.fenritor.app.pms.plan.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
-import static com.fenritor.app.common.CommonTestSupport.nameOf;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -165,13 +165,13 @@ public class PlanOrderTest {
                 Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
         waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
         View screen = detail.getWindow().getDecorView();
-        assertEquals("单号", nameOf(screen, "JH-wo52"));
-        assertEquals("计划名称", nameOf(screen, "电梯机房保养"));
-        assertEquals("负责人", nameOf(screen, "管理员"));
-        assertEquals("截止时间", nameOf(screen, "2024-06-08 18:00:00"));
-        assertEquals("处理说明", nameOf(screen, "保养完成"));
-        assertEquals("完成时间", nameOf(screen, "2024-06-07 16:00:00"));
-        assertEquals("资源编码", nameOf(screen, "R-011"));
-        assertEquals("资源类型", nameOf(screen, "配电柜"));
+        assertNamed(screen, "单号", "JH-wo52");
+        assertNamed(screen, "计划名称", "电梯机房保养");
+        assertNamed(screen, "负责人", "管理员");
+        assertNamed(screen, "截止时间", "2024-06-08 18:00:00");
+        assertNamed(screen, "处理说明", "保养完成");
+        assertNamed(screen, "完成时间", "2024-06-07 16:00:00");
+        assertNamed(screen, "资源编码", "R-011");
+        assertNamed(screen, "资源类型", "配电柜");
     }
 }

@@ -2,7 +2,7 @@ package com.fenritor.app.pms.pointcheck.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertSized;
-import static com.fenritor.app.common.CommonTestSupport.nameOf;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -80,12 +80,12 @@ public class PointCheckTest {
         assertSized(item.get(0), "无异响");
         // the record, its item and its remark: each value by its name
         View screen = detail.getWindow().getDecorView();
-        assertEquals("单号", nameOf(screen, "DJR-0001"));
-        assertEquals("点检对象", nameOf(screen, "1号水泵"));
-        assertEquals("点检人", nameOf(screen, "管理员"));
-        assertEquals("标准范围", nameOf(screen, "无异响"));
-        assertEquals("点检方式", nameOf(screen, "听"));
-        assertEquals("备注", nameOf(screen, "运行正常"));
+        assertNamed(screen, "单号", "DJR-0001");
+        assertNamed(screen, "点检对象", "1号水泵");
+        assertNamed(screen, "点检人", "管理员");
+        assertNamed(screen, "标准范围", "无异响");
+        assertNamed(screen, "点检方式", "听");
+        assertNamed(screen, "备注", "运行正常");
     }
 
     @Test

@@ -289,7 +289,8 @@ final class WorkOrderEndpoints {
             JsonObject step = new JsonObject();
             step.addProperty("handle_user", str(h, "auditorName"));
             step.addProperty("handle_time", (long) num(h, "time"));
-            step.addProperty("handle_result", str(h, "taskName"));
+            // an enquiry's step shows what it recorded (its reply, its evaluation) as its result
+            step.addProperty("handle_result", "enquiry".equals(str(o, "kind")) && str(h, "opinion") != null ? str(h, "opinion") : str(h, "taskName"));
             step.addProperty("feedback", str(h, "opinion"));
             steps.add(step);
         }

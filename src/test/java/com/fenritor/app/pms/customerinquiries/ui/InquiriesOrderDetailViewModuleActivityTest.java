@@ -121,6 +121,7 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         View visitRoot = visit.getWindow().getDecorView();
         waitFor(() -> withText(visitRoot, "提交评价") != null);
         assertEquals("待回访", state(visit));
+        waitFor(() -> withText(visitRoot, "补办需到物业前台") != null);
         touch(visit.findViewById(R.id.rb_solve));
         touch(withText(visitRoot, "提交评价"));
         waitFor(visit::isFinishing);

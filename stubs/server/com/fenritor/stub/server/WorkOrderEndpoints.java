@@ -308,8 +308,9 @@ final class WorkOrderEndpoints {
         List<JsonObject> delays = WorkOrders.applications(o, 1);
         if (!delays.isEmpty()) {
             // the latest postponement, as the repair and complaint details show it
-            JsonObject info = info(delays.get(delays.size() - 1));
-            info.addProperty("delayTime", str(delays.get(delays.size() - 1), "extensionDays"));
+            JsonObject delay = delays.get(delays.size() - 1);
+            JsonObject info = info(delay);
+            info.addProperty("delayTime", str(delay, "extensionDays"));
             d.add("delayInfo", info);
         }
         return ok(d);

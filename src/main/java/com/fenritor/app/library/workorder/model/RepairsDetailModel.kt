@@ -1,5 +1,6 @@
 package com.fenritor.app.library.workorder.model
 
+import com.fenritor.app.library.resource.workorder.model.ApplyState
 import com.fenritor.app.library.resource.workorder.model.Buttons
 import com.fenritor.app.library.resource.workorder.model.ExtensionApplication
 import java.io.Serializable
@@ -10,6 +11,9 @@ class RepairsDetailModel {
     var data: DataBean? = null
     var delayInfo: DelayInfoBean? = null
     var forceCloseInfo: ForceCloseInfoBean? = null
+
+    /** Whether a postponement waits for its approval (delayInfo's status is APPLYING). */
+    fun delayApplying(): Boolean = delayInfo?.status == ApplyState.APPLYING.state.toString()
     var handleList: List<HandleListBean>? = null
     var info: Info? = null
     /**

@@ -18,6 +18,7 @@ import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.model.convert.PicUrlModelConvert;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.photo.PhotoListAdapter;
+import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.pms.approval.BR;
 import com.fenritor.app.pms.approval.R;
 import com.fenritor.app.pms.approval.databinding.ActivityApprovalDetailViewModuleBinding;
@@ -221,8 +222,7 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
         if (approval == null || !ORDER_ROUTES.containsKey(approval.getOrderKind())) {
             return;
         }
-        // the closed state: customer kinds "closed", check "1", the others "4" (OrderState.CLOSED)
-        boolean done = List.of("closed", "check".equals(approval.getOrderKind()) ? "1" : "4").contains(approval.getState());
+        boolean done = OrderState.closed(approval.getOrderKind(), approval.getState());
         String[] tabs = TABS.get(approval.getOrderKind());
         ARouter.getInstance().build(ORDER_ROUTES.get(approval.getOrderKind()))
                 .withString("proInsId", approval.getOrderProInsId())

@@ -22,7 +22,6 @@ import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.widget.BottomPicker;
 import com.fenritor.app.common.utils.FormatUtil;
-import com.fenritor.app.library.resource.workorder.model.ApplyState;
 import com.fenritor.app.library.resource.workorder.model.ReturnMethodModel;
 import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
@@ -210,8 +209,7 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         show(binding.signInfo.getRoot(), "dealing".equals(step));
         show(binding.layoutComplainSignShow.getRoot(), !"dealing".equals(step) && complain != null && !StringUtil.isEmpty(complain.getSign_attachment()));
         show(binding.layoutApplyCloseBtn.getRoot(), "dealing".equals(step));
-        show(binding.layoutApplyCloseBtn.applyLate, detail.getDelayInfo() == null
-                || !String.valueOf(ApplyState.APPLYING.getState()).equals(detail.getDelayInfo().getStatus()));
+        show(binding.layoutApplyCloseBtn.applyLate, !detail.delayApplying());
         show(binding.complainEvaluate.getRoot(), "return_visit".equals(step));
         boolean approving = "approve".equals(step);
         show(binding.complainApprove.getRoot(), approving);

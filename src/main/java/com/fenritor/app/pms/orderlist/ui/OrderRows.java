@@ -8,11 +8,11 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.resource.workorder.model.OrderListModel;
+import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.pms.orderlist.BR;
 import com.fenritor.app.pms.orderlist.R;
 import com.fenritor.app.pms.orderlist.databinding.ItemOrderListBinding;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -49,9 +49,8 @@ class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListModel> {
             String kind = String.valueOf(model.getOrderType());
             String path = DETAIL.get(kind);
             if (path != null) {
-                // the closed state: customer kinds "closed", check "1", the others "4" (OrderState.CLOSED);
                 // an open order that another has now is only shown, as from a done tab
-                boolean done = List.of("closed", "check".equals(kind) ? "1" : "4").contains(model.getState())
+                boolean done = OrderState.closed(kind, model.getState())
                         || !UserUtil.getUserId().equals(model.getHandlerId());
                 Postcard card = ARouter.getInstance().build(done ? DONE_DETAIL.getOrDefault(kind, path) : path)
                         .withString("proInsId", model.getProInsId())

@@ -20,7 +20,6 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.manager.CustomEventTypeEnum;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
-import com.fenritor.app.library.resource.workorder.model.ApplyState;
 import com.fenritor.app.library.resource.workorder.model.JointProcessorModel;
 import com.fenritor.app.library.resource.workorder.model.ReturnMethodModel;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
@@ -256,8 +255,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         visible(binding.repairResponseInfo.getRoot(), order().getResponse_time() != null);
         visible(binding.sendOrderInfo.getRoot(), order().getPd_time() != null);
         visible(binding.repairLateInfo.getRoot(), model.getDelayInfo() != null);
-        visible(binding.repairClosePostpone.applyPostpone, model.getDelayInfo() == null
-                || !String.valueOf(ApplyState.APPLYING.getState()).equals(model.getDelayInfo().getStatus()));
+        visible(binding.repairClosePostpone.applyPostpone, !model.delayApplying());
         visible(binding.repairCloseInfo.getRoot(), model.getForceCloseInfo() != null);
         visible(binding.repairHandleInfo.getRoot(), handled);
         visible(binding.repairEvaluateInfo.getRoot(), "closed".equals(state));

@@ -10,5 +10,12 @@ enum class OrderState(var desc: String, var state: Int) {
     APPLY("待验收", 3),
     CLOSED("已完成", 4),
     PENDING("待接单", 5),
-    OVER_DUE("已超期", 6)
+    OVER_DUE("已超期", 6);
+
+    companion object {
+        /** Whether an order of this kind (orderType) is closed: customer orders "closed", check orders CheckOrderState.CLOSED, the others CLOSED. */
+        @JvmStatic
+        fun closed(kind: String?, state: String?): Boolean =
+                state == "closed" || state == (if (kind == "check") CheckOrderState.CLOSED.state else CLOSED.state).toString()
+    }
 }

@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.patrol.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -82,8 +83,7 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
                 return R.layout.item_patrol_list;
             }
         };
-        adapter.setOnItemClick((view, patrol) -> ARouter.getInstance().build(states() == null
-                        ? "/patrol/PatrolClosedDetialActivity" : "/patrol/PatrolHandleActivity")
+        adapter.setOnItemClick((view, patrol) -> ARouter.getInstance().build(screen(states() == null, patrol))
                 .withString("orderId", patrol.getID_())
                 .withString("taskId", patrol.getTaskId())
                 .withString("taskNodeId", patrol.getTaskNodeId())
@@ -98,6 +98,18 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
         });
         binding.upDataTv.setVisibility(states() == null ? View.GONE : View.VISIBLE);
         binding.upDataTv.setOnClickListener(v -> uploadAll());
+    }
+
+    /**
+     * The screen a row opens: a done order its closed detail; a pending one of a patrol line (a
+     * timed patrol, F_patrol_line_id) the timed handling, as the statistics list opens it; any
+     * other pending one the handling by nodes.
+     */
+    static String screen(boolean done, Patrol patrol) {
+        if (done) {
+            return "/patrol/PatrolClosedDetialActivity";
+        }
+        return TextUtils.isEmpty(patrol.getF_patrol_line_id()) ? "/patrol/PatrolHandleActivity" : "/patrol/PatrolTimeHandleActivity";
     }
 
     @Override

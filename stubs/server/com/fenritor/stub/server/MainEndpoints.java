@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * The main module (MainServiceApi): the work-order overview computed from "workOrders"; what a
  * scanned code names ("resources", "patrolPoints", "decorations") and its orders (the links of
- * "scanLinks": type, targetId, orderId); the orders found by code ("codeOrders", with their items;
+ * "scanLinks": type, targetId, orderId; each a row of the mixed order lists too); the orders found by code ("codeOrders", with their items;
  * the total is computed).
  */
 final class MainEndpoints {
@@ -138,7 +138,15 @@ final class MainEndpoints {
         }
         row.addProperty("orderNo", code != null ? code : str(o, "id"));
         row.addProperty("title", KIND_NAMES.getOrDefault(str(o, "kind"), str(o, "kind")) + "工单");
-        row.addProperty("state", WorkOrders.closed(o) ? "已完成" : "处理中");
+        // as a row of the mixed order lists: its kind, its state as the kind holds it, who has it
+        // now and its ids (the app shows the state and opens the order as the kind's list does)
+        row.addProperty("ID_", str(o, "id"));
+        row.addProperty("orderType", str(o, "kind"));
+        row.addProperty("state", str(o, "state"));
+        row.addProperty("handlerId", str(o, "handlerId"));
+        row.addProperty("proInsId", str(o, "proInsId"));
+        row.addProperty("taskId", str(o, "taskId"));
+        row.addProperty("F_patrol_line_id", str(o, "F_patrol_line_id"));
         row.addProperty("createTime", WorkOrders.created(o));
         row.addProperty("overTime", overTime(o));
         return row;

@@ -512,14 +512,14 @@ final class ResourceWorkOrderEndpoints {
         return ok(orderPage(orders(s, kind, test), q));
     }
 
-    /** OrderListPage: every order as OrderListModel (kind in orderType, its title in subject, who has it now in handlerId). */
+    /** OrderListPage: every order as OrderListModel (kind in orderType, its title in subject, who has it now in handlerId, a timed patrol's line in F_patrol_line_id). */
     private static JsonObject orderPage(List<JsonObject> rows, Request q) {
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject o : rows) {
             JsonObject row = new JsonObject();
             JsonObject v = WorkOrders.view(o);
             for (String field : new String[]{"ID_", "proInsId", "taskId", "bx_code", "bx_area", "bx_cate_lv1", "bx_cate_lv2",
-                    "F_OT_LEVEL", "timeout_level_id"}) {
+                    "F_OT_LEVEL", "timeout_level_id", "F_patrol_line_id"}) {
                 row.add(field, v.get(field));
             }
             row.addProperty("orderType", str(o, "kind"));

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenritor.app.pms.main.BR;
 
 /**
- * A work order of a scanned resource.
+ * A work order of a scanned resource; its state is shown by the list (OrderRows.showState), as its
+ * kind's own list shows it.
  */
 public class ItemResListBindingImpl extends ItemResListBinding  {
 
@@ -106,7 +107,6 @@ public class ItemResListBindingImpl extends ItemResListBinding  {
         if ((dirtyFlags & 0x3L) != 0 && scanResItemModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, scanResItemModel.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, scanResItemModel.getOrderNo());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, scanResItemModel.getState());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, scanResItemModel.getCreateTime());
         }
         // batch finished

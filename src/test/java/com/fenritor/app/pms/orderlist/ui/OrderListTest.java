@@ -25,6 +25,7 @@ import com.fenritor.app.pms.complain.ui.ComplainDetailActivity;
 import com.fenritor.app.pms.disqualified.ui.DisqualifiedDetailActivity;
 import com.fenritor.app.pms.patrol.ui.PatrolClosedDetialActivity;
 import com.fenritor.app.pms.patrol.ui.PatrolHandleActivity;
+import com.fenritor.app.pms.patrol.ui.PatrolTimeHandleActivity;
 import com.fenritor.app.pms.orderlist.R;
 
 import org.junit.Test;
@@ -166,6 +167,14 @@ public class OrderListTest {
         ComplainDetailActivity complain = openRow(list, "夜间施工噪音", ComplainDetailActivity.class);
         waitFor(() -> withText(complain.getWindow().getDecorView(), "TS-wo3") != null);
         assertEquals(View.GONE, complain.findViewById(com.fenritor.app.pms.complain.R.id.submit).getVisibility());
+    }
+
+    @Test
+    public void aTimedPatrolRowOpensTheTimedHandling() throws Exception {
+        signIn("admin", "admin123");
+        OrderListAllActivity list = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);
+        PatrolTimeHandleActivity handle = openRow(list, "园区定时巡更", PatrolTimeHandleActivity.class);
+        waitFor(() -> withText(handle.getWindow().getDecorView(), "XJ-wo24") != null);
     }
 
     @Test

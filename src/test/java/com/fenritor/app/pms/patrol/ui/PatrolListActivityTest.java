@@ -85,9 +85,12 @@ public class PatrolListActivityTest {
         PatrolListActivity screen = start(ARouter.getInstance().build("/patrol/PatrolListActivity"), PatrolListActivity.class);
         waitFor(() -> "[[wo21, wo24, wo71], [wo22], [wo23]]".equals(tabs(screen).toString()));
         RecyclerView pending = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.patrol_list);
-        pending.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        pending.layout(0, 0, 1000, 2000);
-        waitFor(() -> pending.getChildCount() == 3);
+        // laid out again on each look, as the next frame would after the list is (re)loaded
+        waitFor(() -> {
+            pending.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            pending.layout(0, 0, 1000, 2000);
+            return pending.getChildCount() == 3;
+        });
         row(pending, "园区定时巡更").performClick();
         Intent timed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PatrolTimeHandleActivity.class.getName(), timed.getComponent().getClassName());

@@ -1,9 +1,11 @@
 package com.fenritor.app.library.resource.workorder.model
 
 /**
- * One order of any kind in a mixed order list (orderType names its kind).
+ * One order of any kind in a mixed order list (orderType names its kind, state its state as the
+ * kind's own records hold it); F_patrol_line_id: the patrol line of a timed patrol. Open, so that
+ * other rows that name an order of any kind (a scanned resource's orders) are rows of this too.
  */
-class OrderListModel {
+open class OrderListModel {
     var ID_: String? = null
     var proInsId: String? = null
     var taskId: String? = null
@@ -17,4 +19,5 @@ class OrderListModel {
     var bx_cate_lv2: String? = null
     var F_OT_LEVEL: String? = null
     var timeout_level_id: String? = null
+    var F_patrol_line_id: String? = null
 }

@@ -1,13 +1,16 @@
 package com.fenritor.app.pms.main.core.model;
 
+import com.fenritor.app.library.resource.workorder.model.OrderListModel;
+
 /**
- * A work order of a scanned resource.
+ * A work order of a scanned resource: its number, title and creation time, and as a row of the
+ * mixed order lists its kind (orderType), state, handler and ids, by which it opens and shows its
+ * state as its kind's own list does (OrderRows).
  */
-public class ScanResItemModel {
+public class ScanResItemModel extends OrderListModel {
     private String id;
     private String orderNo;
     private String title;
-    private String state;
     private String createTime;
     private boolean overTime;
 
@@ -21,10 +24,6 @@ public class ScanResItemModel {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getState() {
-        return state;
     }
 
     public String getCreateTime() {

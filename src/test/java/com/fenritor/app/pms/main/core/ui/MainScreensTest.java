@@ -19,6 +19,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.zxing.ScannerActivity;
 import com.fenritor.app.pms.main.R;
 import com.fenritor.app.pms.main.api.MainServiceImpl;
+import com.fenritor.app.pms.patrol.ui.PatrolClosedDetialActivity;
+import com.fenritor.app.pms.repairs.ui.RepairsDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +105,47 @@ public class MainScreensTest {
         waitFor(() -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() == 1);
         assertEquals("巡更工单", text(orders.getChildAt(0), R.id.tv_title));
         assertEquals("XJ-wo6", text(orders.getChildAt(0), R.id.tv_order_no));
+    }
+
+    /** The row of a list that shows this order number. */
+    private static View row(RecyclerView list, String orderNo) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (orderNo.equals(text(list.getChildAt(i), R.id.tv_order_no))) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + orderNo);
+    }
+
+    /** The orders of a scanned resource or house, each with its state as its own list shows it, open as the rows of 我的工单 do. */
+    @Test
+    public void scannedOrdersShowTheirStateAndOpenAsTheirListsDo() throws Exception {
+        signIn("admin", "admin123");
+        ScanResourceActivity resource = Robolectric.buildActivity(ScanResourceActivity.class, scan("res:res1")).setup().get();
+        resource.findViewById(R.id.tv_orders).performClick();
+        RecyclerView orders = resource.findViewById(R.id.inquiries_list);
+        waitFor(() -> orders.isShown() && orders.getChildCount() == 2);
+        // a repair being handled, and a patrol waiting to be accepted (as the patrol list shows it)
+        assertEquals("处理中", text(row(orders, "BX-wo2"), R.id.tv_state));
+        assertEquals("待接单", text(row(orders, "XJ-wo6"), R.id.tv_state));
+        // staff has the patrol: admin is shown it, as from its done tab
+        row(orders, "XJ-wo6").performClick();
+        Intent patrol = shadowOf(resource).getNextStartedActivity();
+        assertEquals(PatrolClosedDetialActivity.class.getName(), patrol.getComponent().getClassName());
+        assertEquals("wo6", patrol.getStringExtra("orderId"));
+        View detail = Robolectric.buildActivity(PatrolClosedDetialActivity.class, patrol).setup().get().getWindow().getDecorView();
+        waitFor(() -> shows(detail, "XJ-wo6"));
+
+        ScanResourceActivity house = Robolectric.buildActivity(ScanResourceActivity.class, scan("decoration:h1")).setup().get();
+        house.findViewById(R.id.tv_orders).performClick();
+        RecyclerView houseOrders = house.findViewById(R.id.inquiries_list);
+        waitFor(() -> houseOrders.isShown() && houseOrders.getChildCount() == 1);
+        // a repair waiting to be grabbed, as the repair list shows it
+        assertEquals("待抢单", text(row(houseOrders, "BX-wo1"), R.id.tv_state));
+        row(houseOrders, "BX-wo1").performClick();
+        Intent repair = shadowOf(house).getNextStartedActivity();
+        assertEquals(RepairsDetailActivity.class.getName(), repair.getComponent().getClassName());
+        assertEquals("wo1", repair.getStringExtra("orderId"));
     }
 
     @Test

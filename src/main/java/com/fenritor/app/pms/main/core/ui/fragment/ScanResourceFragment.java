@@ -17,10 +17,13 @@ import com.fenritor.app.pms.main.core.model.ScanResItemModel;
 import com.fenritor.app.pms.main.core.net.MainServiceApi;
 import com.fenritor.app.pms.main.databinding.FragmentScanResBinding;
 import com.fenritor.app.pms.main.databinding.ItemResListBinding;
+import com.fenritor.app.pms.orderlist.ui.OrderRows;
 
 /**
  * The work orders of a scanned resource, patrol point or decoration (arguments KEY_TYPE, KEY_ID),
- * newest first; the overdue switch (onTimeClick) keeps the overdue ones only. Pull to reload.
+ * newest first, each with its state as its kind's list shows it; a row opens its order as the
+ * rows of 我的工单 do (OrderRows). The overdue switch (onTimeClick) keeps the overdue ones only.
+ * Pull to reload.
  */
 public class ScanResourceFragment extends BaseViewModelFragment<FragmentScanResBinding, BaseViewModel> {
     private RVBindingAdapter<ItemResListBinding, ScanResItemModel> adapter;
@@ -56,8 +59,11 @@ public class ScanResourceFragment extends BaseViewModelFragment<FragmentScanResB
 
             @Override
             public void onBindItem(ItemResListBinding binding, ScanResItemModel model, int position) {
+                OrderRows.showState(binding.tvState, model);
             }
         };
+        // a row (and its detail arrow) opens its order as the rows of 我的工单 do
+        adapter.setOnItemClick((view, model) -> OrderRows.open(model));
         binding.inquiriesList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.inquiriesList.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(this::setUpData);

@@ -10,7 +10,7 @@ import com.fenritor.stub.server.StubServer;
  * package, when the test class path has one. On a device ARouter finds its route classes by
  * scanning the dex files; here this fills ARouter's route cache before the real onCreate calls
  * ARouter.init (and first drops ARouter's and LiveEventBus's static state from earlier tests, so
- * that they bind to this Application). It also points the
+ * that they bind to this Application and no screen of an earlier test observes an event). It also points the
  * server setting at stubs/server: the URL of -Dserver.url, else the server started here on a
  * free port, back at its seed data for each new Application.
  */
@@ -35,6 +35,11 @@ public class TestCommonApplication extends CommonApplication {
             java.lang.reflect.Field registered = core.getClass().getDeclaredField("isRegisterReceiver");
             registered.setAccessible(true);
             registered.set(core, false);
+            // the events and their observers: the screens of earlier tests, never destroyed, would
+            // still take what this test's screens post (a detail reloading on REFRESH_CHECK)
+            java.lang.reflect.Field bus = core.getClass().getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((java.util.Map<?, ?>) bus.get(core)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

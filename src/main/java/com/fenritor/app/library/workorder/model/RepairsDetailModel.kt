@@ -14,6 +14,9 @@ class RepairsDetailModel {
 
     /** Whether a postponement waits for its approval (delayInfo's status is APPLYING). */
     fun delayApplying(): Boolean = delayInfo?.status == ApplyState.APPLYING.state.toString()
+
+    /** Whether a force close waits for its approval (forceCloseInfo's status is APPLYING). */
+    fun forceCloseApplying(): Boolean = forceCloseInfo?.status == ApplyState.APPLYING.state.toString()
     var handleList: List<HandleListBean>? = null
     var info: Info? = null
     /**

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.fenritor.app.base.util.TimeUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.library.uc.usercenter.model.OrgModel;
@@ -26,8 +27,9 @@ import java.util.List;
 
 /**
  * A new repair order for a client: divide, house, the repair's kind, place, type and way,
- * who is to take it, the client and the content. Opened by the web page host, it hands the
- * order back to the page (request 111, "backH5FromAppInfo").
+ * who is to take it, when the client wants the repairer (预约时间), the client and the content.
+ * Opened by the web page host, it hands the order back to the page (request 111,
+ * "backH5FromAppInfo").
  */
 @Route(path = "/create/clientRepairsOrder")
 public class CreateClientRepairsOrderViewModelActivity extends BaseHeadViewModelActivity<ActivityCreateClientRepairsOrderBinding, CreateViewModel> {
@@ -103,7 +105,12 @@ public class CreateClientRepairsOrderViewModelActivity extends BaseHeadViewModel
                 Choices.pick(this, R.array.create_yes_no, (position, label) -> update(() -> data.setNight_service(position == 0 ? "1" : "0")));
                 break;
             case REPAIRS_TIME:
-                Choices.pick(this, R.array.create_repair_times, (position, label) -> binding.time.setText(label));
+                // create_repair_times: 尽快 and 今天 are from today on, 明天 the day after; the order keeps the day and the choice
+                Choices.pick(this, R.array.create_repair_times, (position, label) -> {
+                    data.setAppointTime(TimeUtil.getYMdTime(TimeUtil.getCurrentTime() + (position == 2 ? 24L * 3600 * 1000 : 0)));
+                    data.setAppointPeriod(label);
+                    binding.time.setText(label);
+                });
                 break;
             case REPAIRS_LOCATION:
                 viewModel.getAreaType().observe(this, area -> {

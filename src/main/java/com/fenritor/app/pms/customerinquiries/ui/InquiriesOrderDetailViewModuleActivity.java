@@ -60,7 +60,8 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
     private InquiriesDetailModule.DataBean.CustomerEnquiryModelBean detail;
     private PhotoListAdapter photoListInfoAdapter;
     private OrderDetailInfoModule orderDetailInfoModule;
-    private boolean isApplyForseClose;
+    /** Whether a force close may be applied for (none waits); null until the server has answered. */
+    private Boolean canApplyClose;
     private PhotoListAdapter forseClosephotoListInfoAdapter;
     private RVBindingAdapter<ItemInquiriseFeedbackHistoryLayoutBinding, OrderDetailInfoModule.HandleListBean> adapter;
     private int evaluation;
@@ -100,6 +101,9 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 finish();
             }
         });
+        // An application made for the order (ApplyForceCloseActivity) shows at once: the page loads
+        // the enquiry again, which then offers no reply while the application waits.
+        LiveEventBus.get("REFRESH_CHECK", Boolean.class).observe(this, applied -> load());
 
     }
 
@@ -109,7 +113,8 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
             case "dealing":
                 // fragment comes from the FRAGMENT_TAG route extra and must be non-null here. The
                 // reply, pass and evaluation areas are toggled only for the follow-up tab.
-                if (fragment.equals("FRAGMENT_TO_FOLLOW_UP")) {
+                // Not while a force close waits (isCanApplyClose), whichever answer comes first.
+                if (fragment.equals("FRAGMENT_TO_FOLLOW_UP") && !Boolean.FALSE.equals(canApplyClose)) {
                     ((ActivityInquiriesDetailViewModuleBinding) binding).llReplyContent.setVisibility(View.VISIBLE);
                     ((ActivityInquiriesDetailViewModuleBinding) binding).llPass.setVisibility(View.VISIBLE);
                     ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluation.setVisibility(View.GONE);
@@ -121,7 +126,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 if (fragment.equals("FRAGMENT_TO_FOLLOW_UP")) {
                     ((ActivityInquiriesDetailViewModuleBinding) binding).llReplyContent.setVisibility(View.GONE);
                     ((ActivityInquiriesDetailViewModuleBinding) binding).llPass.setVisibility(View.GONE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluation.setVisibility(View.VISIBLE);
+                    ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluation.setVisibility(Boolean.FALSE.equals(canApplyClose) ? View.GONE : View.VISIBLE);
                 }
                 ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setText(getString(R.string.tv_for_respone));
                 ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setTextColor(getResources().getColor(R.color.repair_detail_evaluate_color));
@@ -149,6 +154,11 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         ((ActivityInquiriesDetailViewModuleBinding) binding).listApplyPic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         ((ActivityInquiriesDetailViewModuleBinding) binding).listApplyPic.addItemDecoration(new SpacesItemDecoration(18));
         ((ActivityInquiriesDetailViewModuleBinding) binding).listApplyPic.setAdapter(forseClosephotoListInfoAdapter);
+        load();
+    }
+
+    /** Loads the enquiry: its basic information, then its order information and whether it may be closed by force. */
+    final void load() {
         viewModel.queryInquiriesBasicInfo(mProInsId).observe(this, inquiriesDetailModule -> updateUI(inquiriesDetailModule));
         queryOrderInfo();
     }
@@ -269,7 +279,8 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         } else {
             ((ActivityInquiriesDetailViewModuleBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(detail.getWx_time()));
             // The live timer starts only for orders that are not closed. A closed order shows a
-            // fixed span from wx_time to close_time instead.
+            // fixed span from wx_time to close_time instead. A reload restarts it, not adds a second.
+            handler.removeCallbacks(runnable);
             runnable.run();
         }
         binding.setModule(inquiriesDetailModule);
@@ -302,12 +313,12 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         viewModel.isCanApply(orderDetailInfoModule.getData().getCustomer_repair_model().getId_(), "FORCE_CLOSE_ENQUIRY").observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean module) {
-                isApplyForseClose = module;
+                canApplyClose = module;
 
-                Log.e("isCanApplyClose", "isCanApplyClose: " + isApplyForseClose);
+                Log.e("isCanApplyClose", "isCanApplyClose: " + canApplyClose);
                 // When applying is allowed, the force-close entry appears only on the follow-up
                 // tab. Earlier audit info is shown only if it exists.
-                if (isApplyForseClose) {
+                if (Boolean.TRUE.equals(canApplyClose)) {
                     if (fragment.equals("FRAGMENT_TO_FOLLOW_UP")) {
                         // 可以申请强制关闭，显示强制关闭入口
                         ((ActivityInquiriesDetailViewModuleBinding) binding).llForseClose.setVisibility(View.VISIBLE);

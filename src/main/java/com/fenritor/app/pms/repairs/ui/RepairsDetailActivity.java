@@ -50,7 +50,8 @@ import java.util.List;
  * (for_response, for_comfirm), handle it (dealing: paid or unpaid, pay type, joint processors,
  * hours, materials, fees and their collection, result, the customer's signature), or record the
  * return visit (return_visit: solved, return method, scores). Apply for postponement or force
- * close and re-send from the bottom options. The order's history is listed.
+ * close and re-send from the bottom options; an application made shows on the order at once
+ * (REFRESH_CHECK), which offers no second one while it waits. The order's history is listed.
  */
 @Route(path = "/repairs/RepairsDetailActivity")
 public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRepairsDetailBinding, RepairDetailViewModel> {
@@ -166,6 +167,8 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         LiveEventBus.get("KEY_PAY_SUCCESS", Boolean.class).observe(this, paid -> viewModel.reload());
         LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).observe(this, this::picked);
         LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).observe(this, resent -> finish());
+        // an application made for the order (postponement, force close) shows at once, as on the inspection detail
+        LiveEventBus.get("REFRESH_CHECK", Boolean.class).observe(this, applied -> viewModel.reload());
     }
 
     @Override
@@ -256,6 +259,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         visible(binding.sendOrderInfo.getRoot(), order().getPd_time() != null);
         visible(binding.repairLateInfo.getRoot(), model.getDelayInfo() != null);
         visible(binding.repairClosePostpone.applyPostpone, !model.delayApplying());
+        visible(binding.repairClosePostpone.applyForceCloseAndPostpone, !model.forceCloseApplying());
         visible(binding.repairCloseInfo.getRoot(), model.getForceCloseInfo() != null);
         visible(binding.repairHandleInfo.getRoot(), handled);
         visible(binding.repairEvaluateInfo.getRoot(), "closed".equals(state));

@@ -16,10 +16,12 @@ import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.resource.workorder.net.request.PatrolSubmitRequest;
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Applies to close a work order by force (activity_apply_force_close): whether the order was
  * valid, the reason and pictures; KEY_MID_URL names the kind of order (e.g. customerEnquiry).
+ * Once made, the application is told as REFRESH_CHECK, on which the order's detail reloads.
  */
 @Route(path = "/sendOrder/ApplyForceCloseActivity")
 public class ApplyForceCloseActivity extends BaseApplyPostPoneActivity<ActivityApplyForceCloseBinding> {
@@ -71,6 +73,8 @@ public class ApplyForceCloseActivity extends BaseApplyPostPoneActivity<ActivityA
             public void call(Object result) {
                 hideLoading();
                 ToastUtil.show(ApplyForceCloseActivity.this, getString(R.string.common_apply_sent));
+                // the order's detail below shows the application at once, as after a postponement (ApplyLateActivity)
+                LiveEventBus.get("REFRESH_CHECK", Boolean.class).post(true);
                 finish();
             }
 

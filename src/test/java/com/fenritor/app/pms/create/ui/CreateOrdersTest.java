@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.create.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -180,6 +181,35 @@ public class CreateOrdersTest {
         waitFor(form::isFinishing);
         RepairsPage pool = await((CallBack<RepairsPage> cb) -> new WorkOrderRepository().getRepairGrab(new RepairsPageRequest(), cb));
         assertTrue(pool.getRows().stream().anyMatch(o -> "阳台漏水".equals(o.getBx_content()) && "1栋2单元201".equals(o.getBx_house())));
+    }
+
+    /** The 预约时间 chosen on the form goes with the repair: its detail shows the day (明天: tomorrow's) and the choice. */
+    @Test
+    public void repairKeepsTheAppointmentChosen() throws Exception {
+        signIn("admin", "admin123");
+        CreateClientRepairsOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientRepairsOrder")
+                .withString("divideId", "d1").withString("divideName", "滨江一期"), CreateClientRepairsOrderViewModelActivity.class);
+        form.pleaseSelect(SelectType.REPAIRS_TIME);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("尽快", "今天", "明天"), choices());
+        pick(2);
+        assertEquals("明天", ((TextView) form.findViewById(R.id.time)).getText().toString());
+        type(form, R.id.user_name, "王先生");
+        type(form, R.id.phone, "13900000009");
+        ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("门铃不响");
+        form.findViewById(R.id.bt_login).performClick();
+        waitFor(form::isFinishing);
+        RepairsPage pool = await((CallBack<RepairsPage> cb) -> new WorkOrderRepository().getRepairGrab(new RepairsPageRequest(), cb));
+        com.fenritor.app.library.workorder.model.RepairsModel order = pool.getRows().stream()
+                .filter(o -> "门铃不响".equals(o.getBx_content())).findFirst().orElseThrow(AssertionError::new);
+        String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
+        Activity detail = start(ARouter.getInstance().build("/repairs/RepairsDetailActivity")
+                .withString("orderId", order.getID_()).withString("proInsId", order.getProInsId()).withString("taskId", order.getTaskId())
+                .withString("listType", "FRAGMENT_REPAIR_COPY_ME"), com.fenritor.app.pms.repairs.ui.RepairsDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> withText(root, "门铃不响") != null);
+        assertNamed(root, "预约时间", tomorrow);
+        assertNamed(root, "预约时段", "明天");
     }
 
     /** A repair made in the divide walked to in the chooser counts in that divide's figures, which home B shows, and its detail (whose fee code names it) carries the divide. */

@@ -6,6 +6,7 @@ import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -133,19 +134,28 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_history).getVisibility());
     }
 
-    /** While its force-close waits, the enquiry stays in handling, shows the application and offers no reply. */
+    /**
+     * While its force-close waits, the enquiry stays in handling, shows the application and offers no
+     * reply: on the detail it was applied for from at once (REFRESH_CHECK), and opened again.
+     */
     @Test
     public void aForceCloseWaitsWithTheEnquiryInHandling() throws Exception {
         signIn("admin", "admin123");
         InquiriesOrderDetailViewModuleActivity screen = open("t-wo10");
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> withText(root, "申请强制关闭") != null);
+        waitFor(() -> withText(root, "申请强制关闭") != null && withText(root, "回复并通过") != null);
         tap((View) withText(root, "申请强制关闭").getParent());
         ApplyForceCloseActivity form = Robolectric.buildActivity(ApplyForceCloseActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("业主已自行解决");
         form.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
         waitFor(form::isFinishing);
+        waitFor(() -> withText(root, "审核中") != null);
+        assertFalse(screen.isFinishing());
+        assertEquals("处理中", state(screen));
+        assertNamed(root, "申请原因", "业主已自行解决");
+        assertNull(withText(root, "回复并通过"));
+        assertNull(withText(root, "申请强制关闭"));
         InquiriesOrderDetailViewModuleActivity again = open(task());
         View shown = again.getWindow().getDecorView();
         waitFor(() -> withText(shown, "审核中") != null);

@@ -26,6 +26,7 @@ import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
+import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
 import com.fenritor.app.pms.sendorder.ui.SendOrderTest;
 import com.fenritor.stub.server.PaySocket;
@@ -209,31 +210,51 @@ public class RepairsDetailActivityTest {
         assertEquals("return_visit", state("wo2"));
     }
 
-    /** Postponement and force close open the application forms of the order. */
+    /**
+     * Postponement and force close open the application forms of the order; each application made
+     * shows on the open detail at once (REFRESH_CHECK), which then offers no second one while it waits.
+     */
     @Test
-    public void applicationsOpenTheirForms() throws Exception {
+    public void applicationsOpenTheirFormsAndShowAtOnce() throws Exception {
         signIn("staff", "staff123");
         RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
         assertEquals(View.VISIBLE, activity.binding.repairClosePostpone.getRoot().getVisibility());
+        assertEquals(View.GONE, activity.binding.repairLateInfo.getRoot().getVisibility());
+        assertEquals(View.GONE, activity.binding.repairCloseInfo.getRoot().getVisibility());
         activity.binding.repairClosePostpone.applyPostpone.performClick();
         Intent late = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity", late.getComponent().getClassName());
         assertEquals("wo2", late.getStringExtra("orderId"));
+        ApplyLateActivity form = Robolectric.buildActivity(ApplyLateActivity.class, late).setup().get();
+        ((EditText) form.findViewById(com.fenritor.app.common.R.id.delay_date)).setText("2");
+        ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.delay_info)).setText("等待配件到货");
+        form.submit();
+        waitFor(form::isFinishing);
+        waitFor(() -> activity.binding.repairLateInfo.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals("2", activity.binding.repairLateInfo.delayTime.getText().toString());
+        assertEquals("审核中", activity.binding.repairLateInfo.applyStatus.getText().toString());
+        assertEquals("等待配件到货", activity.binding.repairLateInfo.applyReason.getText().toString());
+        assertEquals(View.GONE, activity.binding.repairClosePostpone.applyPostpone.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.repairClosePostpone.applyForceCloseAndPostpone.getVisibility());
+
         activity.binding.repairClosePostpone.applyForceCloseAndPostpone.performClick();
         Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity", close.getComponent().getClassName());
         assertEquals("t-wo2", close.getStringExtra("taskId"));
-        // the postponement applied for shows on the order, which offers no second one while it waits
-        ApplyLateActivity form = Robolectric.buildActivity(ApplyLateActivity.class, late).setup().get();
-        ((EditText) form.findViewById(com.fenritor.app.common.R.id.delay_date)).setText("2");
-        ((LimitInput) form.findViewById(com.fenritor.app.common.R.id.delay_info)).setText("配件未到");
-        form.submit();
-        waitFor(form::isFinishing);
+        ApplyForceCloseActivity closing = Robolectric.buildActivity(ApplyForceCloseActivity.class, close).setup().get();
+        ((LimitInput) closing.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("客户已自行维修");
+        closing.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
+        waitFor(closing::isFinishing);
+        waitFor(() -> activity.binding.repairCloseInfo.getRoot().getVisibility() == View.VISIBLE);
+        assertNamed(activity.binding.repairCloseInfo.getRoot(), "申请原因", "客户已自行维修");
+        assertEquals(View.GONE, activity.binding.repairClosePostpone.applyForceCloseAndPostpone.getVisibility());
+        assertFalse(activity.isFinishing());
+        // opened again, the order shows both as it did
         RepairsDetailActivity again = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
         assertEquals(View.VISIBLE, again.binding.repairLateInfo.getRoot().getVisibility());
-        assertEquals("2", again.binding.repairLateInfo.delayTime.getText().toString());
-        assertEquals("审核中", again.binding.repairLateInfo.applyStatus.getText().toString());
+        assertEquals(View.VISIBLE, again.binding.repairCloseInfo.getRoot().getVisibility());
         assertEquals(View.GONE, again.binding.repairClosePostpone.applyPostpone.getVisibility());
+        assertEquals(View.GONE, again.binding.repairClosePostpone.applyForceCloseAndPostpone.getVisibility());
     }
 
     @Test

@@ -35,4 +35,10 @@ class ComplainRepairData {
     var assign_grab_user: String? = null
     var assign_grab_user_id: String? = null
     var night_service: String? = null
+    /** The day the client wants the repairer to come (yyyy-MM-dd), as the detail's 预约时间 shows it. */
+    @SerializedName("bx_appoint_time")
+    var appointTime: String? = null
+    /** The time chosen on the form (尽快, 今天, 明天), as the detail's 预约时段 shows it. */
+    @SerializedName("bx_appoint_time_period")
+    var appointPeriod: String? = null
 }

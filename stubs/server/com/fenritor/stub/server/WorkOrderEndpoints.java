@@ -114,6 +114,9 @@ final class WorkOrderEndpoints {
                 return fail("409", "该工单不能派给：" + to);
             }
             merge(o, biz);
+            // who sent it and when, beside whom it went to (pd_user) and the remark (pd_remark)
+            o.addProperty("pd_sender_id", q.userId(s));
+            o.addProperty("pd_sender", WorkOrders.name(s, q.userId(s)));
             o.addProperty("pd_time", WorkOrders.now());
             move(s, o, "for_response", to, q.userId(s), "派单", str(biz, "pd_remark"));
             return ok(null);
@@ -198,8 +201,8 @@ final class WorkOrderEndpoints {
 
     /**
      * The handler completes the current step (bizData merged): for_response -> dealing ->
-     * return_visit -> closed; an order in approval is closed, with the approver's evaluation, by a user
-     * other than its applicant.
+     * return_visit -> closed; an order in approval is closed, with the approver's evaluation and
+     * opinion, by a user other than its applicant.
      */
     private static Object handle(Store s, JsonObject o, JsonObject biz, String me) {
         if (me == null || o == null || closed(o)) {
@@ -210,14 +213,17 @@ final class WorkOrderEndpoints {
             if (me.equals(str(o, "applicantId"))) {
                 return fail("403", "申请人不能审批自己的申请");
             }
+            // the approver's opinion (approve_opinion) is the application's, and its step's in the history
+            String opinion = biz == null ? null : str(biz, "approve_opinion");
             List<JsonObject> apps = WorkOrders.applications(o, 2);
             apps.get(apps.size() - 1).addProperty("applicationState", 1);
             apps.get(apps.size() - 1).addProperty("auditDate", WorkOrders.now());
             apps.get(apps.size() - 1).addProperty("auditorId", me);
             apps.get(apps.size() - 1).addProperty("auditorName", WorkOrders.name(s, me));
+            apps.get(apps.size() - 1).addProperty("auditOpinion", opinion);
             o.addProperty("approverId", me);
             merge(o, biz);
-            move(s, o, "closed", null, me, "审批通过", null);
+            move(s, o, "closed", null, me, "审批通过", opinion);
             return ok(null);
         }
         if (!NEXT.containsKey(state) || !me.equals(str(o, "handlerId"))) {
@@ -323,6 +329,9 @@ final class WorkOrderEndpoints {
         info.addProperty("statusStr", new String[]{"审核中", "已通过", "已驳回"}[a.get("applicationState").getAsInt()]);
         info.addProperty("auditDate", str(a, "auditDate") == null ? "" : str(a, "auditDate"));
         info.addProperty("applyUser", str(a, "createdName"));
+        // the applicant, who may not approve it (the approval's rule)
+        info.addProperty("applyUserId", str(a, "createdBy"));
+        info.addProperty("auditOpinion", str(a, "auditOpinion"));
         info.addProperty("applyDate", str(a, "creationDate"));
         info.addProperty("applyReason", str(a, "applicationDescription"));
         info.addProperty("attachment", str(a, "applyFiles"));

@@ -36,4 +36,11 @@ class CustomerComplainModelBean {
     var return_score: String? = null
     var service_quality_score: String? = null
     var return_visit_result: String? = null
+    /** The dispatch of a complaint that had no handler: who sent it (pd_sender), to whom (pd_user), when and its remark. */
+    var pd_sender: String? = null
+    var pd_sender_id: String? = null
+    var pd_user: String? = null
+    var pd_user_id: String? = null
+    var pd_time: String? = null
+    var pd_remark: String? = null
 }

@@ -293,10 +293,12 @@ class RepairsDetailModel {
         var applyDate: String? = null
         var auditDate: Any? = null
         var statusStr: String? = null
+        /** The approver's opinion, once the application is decided. */
+        var auditOpinion: String? = null
     }
 
     /**
-     * Same fields as ForceCloseInfoBean, plus delayTime.
+     * The fields of ForceCloseInfoBean but auditOpinion, plus delayTime.
      */
     class DelayInfoBean {
 

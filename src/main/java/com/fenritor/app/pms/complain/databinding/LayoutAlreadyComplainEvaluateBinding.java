@@ -3,6 +3,7 @@ package com.fenritor.app.pms.complain.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,14 +13,20 @@ import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
 import com.fenritor.app.pms.complain.R;
 
 /**
- * The return visit of a closed complaint: its result as the order records it.
+ * The results of a complaint as the order records them: the response and the handling, then its
+ * return visit (returnVisitRows), which a complaint still waiting for its visit has not had.
  */
 public abstract class LayoutAlreadyComplainEvaluateBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout returnVisitRows;
+
   @Bindable
   protected CustomerComplainModelBean mComplain;
 
-  protected LayoutAlreadyComplainEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutAlreadyComplainEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout returnVisitRows) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.returnVisitRows = returnVisitRows;
   }
 
   public abstract void setComplain(@Nullable CustomerComplainModelBean Complain);

@@ -9,7 +9,7 @@ import com.fenritor.app.pms.complain.BR;
 import com.fenritor.app.pms.complain.R;
 
 /**
- * The return visit of a closed complaint: its result as the order records it.
+ * The results of a complaint as the order records them: response, handling and return visit.
  */
 public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyComplainEvaluateBinding  {
 
@@ -19,7 +19,9 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // slots 0 to 7: the root and the seven bound values; the return visit's rows follow them
+        sViewsWithIds.put(R.id.return_visit_rows, 8);
     }
     // views
     @NonNull
@@ -40,10 +42,11 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
     private final android.widget.TextView mboundView7;
 
     public LayoutAlreadyComplainEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutAlreadyComplainEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

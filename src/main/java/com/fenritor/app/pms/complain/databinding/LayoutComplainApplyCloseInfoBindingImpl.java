@@ -9,7 +9,7 @@ import com.fenritor.app.pms.complain.BR;
 import com.fenritor.app.pms.complain.R;
 
 /**
- * A force-close application of the complaint: applicant, reason, date and state.
+ * A force-close application of the complaint: applicant, reason, date, state and the approver's opinion.
  */
 public class LayoutComplainApplyCloseInfoBindingImpl extends LayoutComplainApplyCloseInfoBinding  {
 
@@ -32,9 +32,14 @@ public class LayoutComplainApplyCloseInfoBindingImpl extends LayoutComplainApply
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    /** The row of the approver's opinion, shown once there is one (visibility: auditOpinion empty ? GONE : VISIBLE). */
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public LayoutComplainApplyCloseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutComplainApplyCloseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +54,10 @@ public class LayoutComplainApplyCloseInfoBindingImpl extends LayoutComplainApply
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,17 +118,21 @@ public class LayoutComplainApplyCloseInfoBindingImpl extends LayoutComplainApply
         java.lang.String mboundView2Text = null;
         java.lang.String mboundView3Text = null;
         java.lang.String mboundView4Text = null;
+        java.lang.String closeAuditOpinion = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (close != null) {
                 mboundView1Text = close.getApplyUser();
                 mboundView2Text = close.getApplyReason();
                 mboundView3Text = close.getApplyDate();
                 mboundView4Text = close.getStatusStr();
+                closeAuditOpinion = close.getAuditOpinion();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text);
+            this.mboundView5.setVisibility(closeAuditOpinion == null || closeAuditOpinion.isEmpty() ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, closeAuditOpinion);
         }
         // batch finished
     }

@@ -15,8 +15,9 @@ import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
 import com.fenritor.app.pms.complain.R;
 
 /**
- * Binding for layout_send_order_info. It has one panel and a nullable complain variable of the
- * same CustomerComplainModelBean type used by LayoutReportComplainInfoBinding.
+ * Binding for layout_send_order_info: the complaint's dispatch (派单人, 派单人员, 派单时间, 派单备注)
+ * from a nullable complain variable of the same CustomerComplainModelBean type used by
+ * LayoutReportComplainInfoBinding, above one panel.
  */
 public abstract class LayoutSendOrderInfoBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import com.fenritor.app.pms.complain.BR;
 import com.fenritor.app.pms.complain.R;
 
 /**
- * Binding for layout_send_order_info. It has one panel and a nullable complain variable of the same CustomerComplainModelBean type used by LayoutReportComplainInfoBinding.
+ * Binding for layout_send_order_info: the dispatch of a complaint, each value beside its name:
+ * who sent it (pd_sender), to whom (pd_user), when (pd_time) and its remark (pd_remark).
  */
 public class LayoutSendOrderInfoBindingImpl extends LayoutSendOrderInfoBinding  {
 
@@ -20,21 +21,38 @@ public class LayoutSendOrderInfoBindingImpl extends LayoutSendOrderInfoBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.panel_work_order_info, 1);
+        // slots 0 to 4: the root card and the four bound values; the panel follows them
+        sViewsWithIds.put(R.id.panel_work_order_info, 5);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutSendOrderInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutSendOrderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +107,24 @@ public class LayoutSendOrderInfoBindingImpl extends LayoutSendOrderInfoBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenritor.app.library.workorder.model.CustomerComplainModelBean complain = mComplain;
+        java.lang.String complainPdSender = null;
+        java.lang.String complainPdUser = null;
+        java.lang.String complainPdTime = null;
+        java.lang.String complainPdRemark = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // a null model clears the four values
+            if (complain != null) {
+                complainPdSender = complain.getPd_sender();
+                complainPdUser = complain.getPd_user();
+                complainPdTime = complain.getPd_time();
+                complainPdRemark = complain.getPd_remark();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, complainPdSender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, complainPdUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, complainPdTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, complainPdRemark);
         }
         // batch finished
     }

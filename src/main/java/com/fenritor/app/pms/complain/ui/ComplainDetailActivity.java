@@ -22,6 +22,7 @@ import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.widget.BottomPicker;
 import com.fenritor.app.common.utils.FormatUtil;
+import com.fenritor.app.common.utils.UserUtil;
 import com.fenritor.app.library.resource.workorder.model.ReturnMethodModel;
 import com.fenritor.app.library.workorder.model.CustomerComplainModelBean;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
@@ -45,9 +46,10 @@ import java.util.List;
  * A complaint and its handling. Opened from a list the user handles (wait-follow, wait-feed),
  * it shows the step the complaint is at: response (for_response),
  * handling (dealing: type and nature may be corrected, force close or postponement applied for),
- * return visit (return_visit); the dispatch of a complaint without a handler and the approval of
- * an application also from any list but the read-only ones (copied to me, followed, done), which
- * only show the complaint, its return visit and history.
+ * return visit (return_visit); the dispatch of a complaint without a handler also from any list
+ * but the read-only ones (copied to me, followed, done), which only show the complaint, its
+ * dispatch, results and history. A force-close application (approve) is approved, as the server
+ * takes it, by anyone but its applicant, from whichever list the complaint is opened.
  */
 @Route(path = "/complain/ComplainDetailActivity")
 public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityComplainDetailBinding, ComplainViewModel> {
@@ -192,12 +194,13 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
 
         boolean handling = "FRAGMENT_REPAIR_WAIT_FOLLOW".equals(fragmentTag) || "FRAGMENT_REPAIR_WAIT_FEED".equals(fragmentTag);
         boolean readOnly = fragmentTag != null && (fragmentTag.equals("FRAGMENT_REPAIR_COPY_ME") || fragmentTag.startsWith("FRAGMENT_REPAIR_ALREADY"));
-        // A complaint without a handler is dispatched, and an application approved, by someone
-        // other than the handler: from any list but the read-only ones.
-        boolean notHandlers = "approve".equals(nodeId) || "for_comfirm".equals(nodeId);
-        String step = handling || notHandlers && !readOnly ? nodeId : "";
+        // A complaint without a handler is dispatched by someone other than the handler: from any
+        // list but the read-only ones. An application is approved by anyone but its applicant
+        // (approvable), from any list.
+        String step = handling || "for_comfirm".equals(nodeId) && !readOnly ? nodeId : "";
         boolean closed = "closed".equals(nodeId);
-        show(binding.sendOrderInfo.getRoot(), false);
+        // who dispatched it, to whom, when and with what remark, once it has been dispatched
+        show(binding.sendOrderInfo.getRoot(), complain != null && !StringUtil.isEmpty(complain.getPd_time()));
         show(binding.layoutResponseInfo.getRoot(), complain != null && !StringUtil.isEmpty(complain.getF_response_time()));
         show(binding.layoutApplyLateInfo.getRoot(), detail.getDelayInfo() != null);
         show(binding.layoutApplyCloseInfo.getRoot(), detail.getForceCloseInfo() != null);
@@ -211,17 +214,28 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         show(binding.layoutApplyCloseBtn.getRoot(), "dealing".equals(step));
         show(binding.layoutApplyCloseBtn.applyLate, !detail.delayApplying());
         show(binding.complainEvaluate.getRoot(), "return_visit".equals(step));
-        boolean approving = "approve".equals(step);
+        boolean approving = approvable(detail);
         show(binding.complainApprove.getRoot(), approving);
         show(binding.complainEffect.getRoot(), approving);
         show(binding.complainApproveEvaluate.getRoot(), approving);
         show(binding.complainApproveProperty.getRoot(), approving);
-        show(binding.layoutAlreadyComplainEvaluate.getRoot(), closed);
+        // the response and the handler's result once handled (from the return visit on), the visit once made
+        show(binding.layoutAlreadyComplainEvaluate.getRoot(), closed || "return_visit".equals(nodeId));
+        show(binding.layoutAlreadyComplainEvaluate.returnVisitRows, closed);
         show(binding.layoutAlreadyComplainEvaluateCall.getRoot(), closed);
         show(binding.save, "for_response".equals(step) || "dealing".equals(step));
         show(binding.submit, List.of("for_comfirm", "for_response", "dealing", "return_visit").contains(step));
         show(binding.approve, approving);
         show(binding.reject, false);
+    }
+
+    /**
+     * True when the user may decide the force-close application the complaint waits on: the
+     * server refuses its applicant (申请人不能审批自己的申请), and takes anyone else.
+     */
+    private boolean approvable(RepairsDetailModel detail) {
+        RepairsDetailModel.ForceCloseInfoBean application = detail.getForceCloseInfo();
+        return "approve".equals(nodeId) && (application == null || !UserUtil.getUserId().equals(application.getApplyUserId()));
     }
 
     private static void show(View view, boolean visible) {
@@ -257,6 +271,8 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
             RepairsDetailModel.DataBean.CustomerRepairModelBean to = new RepairsDetailModel.DataBean.CustomerRepairModelBean();
             to.setPd_user_id(sendTo);
             to.setPd_user(binding.sendOrder.repairSelectedPepple.getText().toString());
+            String remark = binding.sendOrder.repairSendReason.getString().trim();
+            to.setPd_remark(StringUtil.isEmpty(remark) ? null : remark);
             viewModel.send(new RepairSendOrderRequest(to, new RepairSendOrderRequest.DoNextParamBean(taskId))).observe(this, this::done);
             return;
         }
@@ -313,10 +329,17 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         binding.complainApproveEvaluate.approveUnsolvedIv.setImageResource(solved == 0 ? R.drawable.iv_check : R.drawable.iv_uncheck);
     }
 
-    /** The approver's evaluation, sent with the approval: solved or not, the return method, the service score and the explanation. */
+    /**
+     * The approver's evaluation, sent with the approval: the opinion on the application, valid or
+     * not, solved or not, the return method, the service score and the explanation.
+     */
     private void approveVisit() {
         LayoutComplainApproveEvaluateBinding visit = binding.complainApproveEvaluate;
         ComplainDetailCompleteRequest.BizDataBean bizData = request.getBizData();
+        String opinion = binding.complainApprove.ltApproveReason.getString().trim();
+        bizData.setApprove_opinion(StringUtil.isEmpty(opinion) ? null : opinion);
+        bizData.setWork_order_is_valid(binding.complainEffect.rbEffective.isChecked() ? "1"
+                : binding.complainEffect.rbIneffective.isChecked() ? "0" : null);
         bizData.setC_is_solve(approveSolved);
         int method = visit.approveReturnMethodRg.getCheckedRadioButtonId();
         if (method >= 0 && method < returnMethods.size()) {

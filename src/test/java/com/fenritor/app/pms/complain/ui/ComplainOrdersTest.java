@@ -12,6 +12,7 @@ import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailView
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -255,8 +256,12 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FEED"), ComplainDetailActivity.class);
         waitFor(() -> visit.findViewById(R.id.complain_evaluate).getVisibility() == View.VISIBLE
                 && visit.findViewById(R.id.send_order).getVisibility() == View.GONE);
-        // the handler's result shows in its step of the history
+        // the handler's result shows in its step of the history, and under its name with the response's
         assertNotNull(withText(visit.findViewById(R.id.layout_complain_history), "施工方已停工"));
+        assertNamed(visit.findViewById(R.id.layout_already_complain_evaluate), "处理结果", "施工方已停工");
+        assertSized(withText(visit.findViewById(R.id.layout_already_complain_evaluate), "施工方已停工"), "处理结果");
+        // the visit's rows wait for the visit
+        assertEquals(View.GONE, visit.findViewById(R.id.return_visit_rows).getVisibility());
         visit.findViewById(R.id.submit).performClick();
         assertTrue(ShadowToast.showedToast("请选择是否解决"));
         assertFalse(visit.isFinishing());
@@ -285,6 +290,7 @@ public class ComplainOrdersTest {
         });
         assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
         assertNamed(shown, "响应结果", "已联系施工方");
+        assertNamed(shown, "是否解决", "未解决");
         assertEquals(View.GONE, closed.findViewById(R.id.page_state).getVisibility());
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));
@@ -377,6 +383,17 @@ public class ComplainOrdersTest {
         apply.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
         waitFor(apply::isFinishing);
         assertEquals("approve", detail("wo3").getNodeId());
+        // its applicant, who still has it, is offered no decision the server would refuse
+        ComplainDetailActivity applicant = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> applicant.findViewById(R.id.layout_apply_close_info).getVisibility() == View.VISIBLE
+                && applicant.findViewById(R.id.submit).getVisibility() == View.GONE);
+        for (int panel : new int[]{R.id.approve, R.id.complain_approve, R.id.complain_effect, R.id.complain_approve_evaluate}) {
+            assertEquals(View.GONE, applicant.findViewById(panel).getVisibility());
+        }
+        // its application has no opinion yet
+        assertNull(withText(applicant.findViewById(R.id.layout_apply_close_info), "审批意见"));
 
         signIn("admin", "admin123");
         ComplainDetailActivity approving = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
@@ -384,15 +401,30 @@ public class ComplainOrdersTest {
                 .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
         waitFor(() -> approving.findViewById(R.id.approve).getVisibility() == View.VISIBLE
                 && approving.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
-        // the approver's evaluation, chosen by its words, is kept on the closed order
+        // the approver's opinion, under its name, and evaluation, chosen by its words, are kept on the closed order
+        assertNamed(approving.findViewById(R.id.complain_approve), "审批意见", approving.findViewById(R.id.lt_approve_reason));
+        ((LimitInput) approving.findViewById(R.id.lt_approve_reason)).setText("业主已确认撤回");
+        tap(approving, "有效投诉");
         tap(approving, "已解决");
         waitFor(() -> ((android.widget.RadioGroup) approving.findViewById(R.id.approve_return_method_rg)).getChildCount() == 2);
         tap(approving, "上门回访");
         approving.findViewById(R.id.approve).performClick();
         waitFor(approving::isFinishing);
-        assertEquals("closed", detail("wo3").getNodeId());
-        assertEquals(Integer.valueOf(1), detail("wo3").getData().getCustomer_complain_model().getC_is_solve());
-        assertEquals("上门回访", detail("wo3").getData().getCustomer_complain_model().getReturn_visit_method_name());
+        RepairsDetailModel closedOrder = detail("wo3");
+        assertEquals("closed", closedOrder.getNodeId());
+        assertEquals(Integer.valueOf(1), closedOrder.getData().getCustomer_complain_model().getC_is_solve());
+        assertEquals("上门回访", closedOrder.getData().getCustomer_complain_model().getReturn_visit_method_name());
+        assertEquals("1", closedOrder.getData().getCustomer_complain_model().getWork_order_is_valid());
+        RepairsDetailModel.HandleListBean approved = closedOrder.getHandleList().get(closedOrder.getHandleList().size() - 1);
+        assertEquals("审批通过", approved.getHandle_result());
+        assertEquals("业主已确认撤回", approved.getFeedback());
+        ComplainDetailActivity done = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_ALREADY_DONE"), ComplainDetailActivity.class);
+        waitFor(() -> withText(done.findViewById(R.id.layout_apply_close_info), "业主已确认撤回") != null);
+        assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批意见", "业主已确认撤回");
+        assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批状态", "已通过");
+        assertNamed(done.getWindow().getDecorView(), "是否有效", "有效");
     }
 
     @Test
@@ -424,6 +456,47 @@ public class ComplainOrdersTest {
         ComplainModelPageResult toFollow = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().complainWaitFollow(new ComplainPageRequest(), cb));
         assertTrue(toFollow.getRows().stream().anyMatch(c -> order.getID_().equals(c.getID_())));
+    }
+
+    /** TS-wo33 dispatched with a remark shows who sent it, to whom, when and the remark, each by its name. */
+    @Test
+    public void aDispatchedComplaintShowsItsDispatch() throws Exception {
+        signIn("admin", "admin123");
+        ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo33").withString("id", "wo33").withString("taskId", "t-wo33")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.send_order).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
+        View remarkBox = detail.findViewById(R.id.repair_send_reason);
+        assertBelow(detail.findViewById(R.id.send_order), "派单人员", "派单备注");
+        ViewGroup box = (ViewGroup) remarkBox.getParent();
+        assertEquals("派单备注", ((TextView) box.getChildAt(box.indexOfChild(remarkBox) - 1)).getText().toString());
+        GetMappingByUserIdsResponse staff = new GetMappingByUserIdsResponse();
+        staff.setId("u2");
+        staff.setFullname("维修员");
+        LiveEventBus.get("POST_RESEND_ORDER_USER", GetMappingByUserIdsResponse.class).post(staff);
+        waitFor(() -> "维修员".equals(((TextView) detail.findViewById(R.id.repair_selected_pepple)).getText().toString()));
+        ((LimitInput) remarkBox).setText("请尽快处理");
+        detail.findViewById(R.id.submit).performClick();
+        waitFor(detail::isFinishing);
+        // the dispatcher finds it among the complaints followed, the handler among those to follow
+        for (String[] who : new String[][]{{"admin", "admin123", "FRAGMENT_REPAIR_ALREADY_FOLLOW"}, {"staff", "staff123", "FRAGMENT_REPAIR_WAIT_FOLLOW"}}) {
+            signIn(who[0], who[1]);
+            ComplainDetailActivity sent = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                    .withString("proInsId", "pi-wo33").withString("id", "wo33")
+                    .withString("fragmentTag", who[2]), ComplainDetailActivity.class);
+            View info = sent.findViewById(R.id.send_order_info);
+            waitFor(() -> info.getVisibility() == View.VISIBLE && withText(info, "请尽快处理") != null);
+            assertNamed(info, "派单人", "管理员");
+            assertNamed(info, "派单人员", "维修员");
+            assertNamed(info, "派单备注", "请尽快处理");
+            String time = detail("wo33").getData().getCustomer_complain_model().getPd_time();
+            assertTrue(time, time != null && time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+            assertNamed(info, "派单时间", time);
+            assertSized(withText(info, "请尽快处理"), "派单备注");
+            // the remark is the dispatch step's in the history
+            assertNotNull(withText(sent.findViewById(R.id.layout_complain_history), "请尽快处理"));
+        }
     }
 
     @Test

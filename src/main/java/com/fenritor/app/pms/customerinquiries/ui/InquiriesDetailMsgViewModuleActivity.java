@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
+import com.fenritor.app.common.ui.component.photo.PhotoListAdapter;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.pms.customerinquiries.R;
 import com.fenritor.app.pms.customerinquiries.databinding.ActivityInquiriesDetailMsgViewModuleBinding;
@@ -24,7 +26,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * The enquiry detail opened from a message: the order's information and, by its state, the reply
- * (pass or save) or the evaluation.
+ * (pass or save) or the evaluation; a force close as on the detail of the lists
+ * (InquiriesOrderDetailViewModuleActivity.isCanApplyClose): its entry, or the application waiting in
+ * place of the reply and the evaluation, shown again once one is made (REFRESH_CHECK).
  */
 @Route(path = "/customerInquiries/InquiriesDetailMsgActivity")
 public class InquiriesDetailMsgViewModuleActivity extends BaseHeadViewModelActivity<ActivityInquiriesDetailMsgViewModuleBinding, InquiriesDetailViewModel> {
@@ -35,6 +39,9 @@ public class InquiriesDetailMsgViewModuleActivity extends BaseHeadViewModelActiv
     @Autowired(name = "FRAGMENT_TAG")
     String fragment;
     private int evaluation;
+    /** Whether a force close may be applied for (none waits); null until the server has answered. */
+    private Boolean canApplyClose;
+    private PhotoListAdapter forseClosephotoListInfoAdapter;
 
     @Override
     public int getLayoutId() {
@@ -52,6 +59,10 @@ public class InquiriesDetailMsgViewModuleActivity extends BaseHeadViewModelActiv
         setHeadTitle(R.string.tv_customer_inquiries);
         binding.setCallBack(this);
         binding.radiogroup.setOnCheckedChangeListener((group, checkedId) -> evaluation = checkedId == R.id.rb_solve ? 1 : 0);
+        forseClosephotoListInfoAdapter = new PhotoListAdapter(this);
+        binding.listApplyPic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.listApplyPic.setAdapter(forseClosephotoListInfoAdapter);
+        LiveEventBus.get("REFRESH_CHECK", Boolean.class).observe(this, applied -> initData());
     }
 
     @Override
@@ -62,12 +73,15 @@ public class InquiriesDetailMsgViewModuleActivity extends BaseHeadViewModelActiv
                 return;
             }
             binding.pageState.setPageState(PageUIState.FILLDATA.getState());
-            String state = module.getData().getCustomer_enquiry_model().getState();
+            // not while a force close waits, whichever answer comes first
+            String state = Boolean.FALSE.equals(canApplyClose) ? null : module.getData().getCustomer_enquiry_model().getState();
             binding.llReplyContent.setVisibility("dealing".equals(state) ? View.VISIBLE : View.GONE);
             binding.llPass.setVisibility("dealing".equals(state) ? View.VISIBLE : View.GONE);
             binding.llEvaluation.setVisibility("return_visit".equals(state) ? View.VISIBLE : View.GONE);
             binding.setModule(module);
         });
+        viewModel.queryOrderInfo(mProInsId, mTaskID == null ? "" : mTaskID).observe(this, order -> InquiriesOrderDetailViewModuleActivity.isCanApplyClose(
+                this, viewModel, order, binding.llForseClose, true, forseClosephotoListInfoAdapter, module -> canApplyClose = module));
     }
 
     public void onPassClick() {

@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -308,53 +310,53 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
      * @param orderDetailInfoModule
      */
     public void isCanApplyClose(OrderDetailInfoModule orderDetailInfoModule) {
+        isCanApplyClose(this, viewModel, orderDetailInfoModule, ((ActivityInquiriesDetailViewModuleBinding) binding).llForseClose,
+                fragment.equals("FRAGMENT_TO_FOLLOW_UP"), forseClosephotoListInfoAdapter, module -> canApplyClose = module);
+    }
+
+    /**
+     * Asks whether a force close may be applied for the enquiry's order and shows the answer on its
+     * detail (screen: this one or the one opened from a message, whose views have the same ids;
+     * entry: its 申请强制关闭), once the screen has it (answered).
+     */
+    static void isCanApplyClose(AppCompatActivity screen, InquiriesDetailViewModel viewModel, OrderDetailInfoModule orderDetailInfoModule,
+                                View entry, boolean followUp, PhotoListAdapter forseClosephotoListInfoAdapter, Observer<Boolean> answered) {
         // "FORCE_CLOSE_ENQUIRY" is the apply type checked for this order's repair model id. The
         // answer decides between the apply entry and the read-only audit view.
-        viewModel.isCanApply(orderDetailInfoModule.getData().getCustomer_repair_model().getId_(), "FORCE_CLOSE_ENQUIRY").observe(this, new Observer<Boolean>() {
+        viewModel.isCanApply(orderDetailInfoModule.getData().getCustomer_repair_model().getId_(), "FORCE_CLOSE_ENQUIRY").observe(screen, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean module) {
-                canApplyClose = module;
+                answered.onChanged(module);
 
-                Log.e("isCanApplyClose", "isCanApplyClose: " + canApplyClose);
+                Log.e("isCanApplyClose", "isCanApplyClose: " + module);
                 // When applying is allowed, the force-close entry appears only on the follow-up
                 // tab. Earlier audit info is shown only if it exists.
-                if (Boolean.TRUE.equals(canApplyClose)) {
-                    if (fragment.equals("FRAGMENT_TO_FOLLOW_UP")) {
+                if (module) {
+                    if (followUp) {
                         // 可以申请强制关闭，显示强制关闭入口
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).llForseClose.setVisibility(View.VISIBLE);
+                        entry.setVisibility(View.VISIBLE);
                     }
-                    OrderDetailInfoModule.ForceCloseInfoBean forceCloseInfo = orderDetailInfoModule.getForceCloseInfo();
-                    if (forceCloseInfo != null) {
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).forceCloseInfo.setVisibility(View.VISIBLE);
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApprovalResult.setText(forceCloseInfo.getStatusStr());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApprovalTime.setText(forceCloseInfo.getAuditDate().toString());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApplyer.setText(forceCloseInfo.getApplyUser());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApplyTime.setText(forceCloseInfo.getApplyDate());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApplyReason.setText(forceCloseInfo.getApplyReason());
-                        PicUrlModelConvert convert = new PicUrlModelConvert();
-                        List<PicUrlModel> modelList = convert.stringToSomeObjectList(forceCloseInfo.getAttachment());
-                        forseClosephotoListInfoAdapter.updateList(modelList);
-                    }
-
                 } else {
                     // 不能申请强制关闭，隐藏强制关闭入口及操作区域
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llForseClose.setVisibility(View.GONE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluation.setVisibility(View.GONE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llReplyContent.setVisibility(View.GONE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llPass.setVisibility(View.GONE);
+                    entry.setVisibility(View.GONE);
+                    screen.findViewById(R.id.ll_evaluation).setVisibility(View.GONE);
+                    screen.findViewById(R.id.ll_reply_content).setVisibility(View.GONE);
+                    screen.findViewById(R.id.ll_pass).setVisibility(View.GONE);
+                }
+                OrderDetailInfoModule.ForceCloseInfoBean forceCloseInfo = orderDetailInfoModule.getForceCloseInfo();
+                if (!module || forceCloseInfo != null) {
                     //显示审核信息
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).forceCloseInfo.setVisibility(View.VISIBLE);
-                    OrderDetailInfoModule.ForceCloseInfoBean forceCloseInfo = orderDetailInfoModule.getForceCloseInfo();
-                    if (forceCloseInfo != null) {
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApprovalResult.setText(forceCloseInfo.getStatusStr());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApprovalTime.setText(forceCloseInfo.getAuditDate().toString());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApplyer.setText(forceCloseInfo.getApplyUser());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApplyTime.setText(forceCloseInfo.getApplyDate());
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvApplyReason.setText(forceCloseInfo.getApplyReason());
-                        PicUrlModelConvert convert = new PicUrlModelConvert();
-                        List<PicUrlModel> modelList = convert.stringToSomeObjectList(forceCloseInfo.getAttachment());
-                        forseClosephotoListInfoAdapter.updateList(modelList);
-                    }
+                    screen.findViewById(R.id.forceCloseInfo).setVisibility(View.VISIBLE);
+                }
+                if (forceCloseInfo != null) {
+                    ((TextView) screen.findViewById(R.id.tv_approval_result)).setText(forceCloseInfo.getStatusStr());
+                    ((TextView) screen.findViewById(R.id.tv_approval_time)).setText(forceCloseInfo.getAuditDate().toString());
+                    ((TextView) screen.findViewById(R.id.tv_applyer)).setText(forceCloseInfo.getApplyUser());
+                    ((TextView) screen.findViewById(R.id.tv_apply_time)).setText(forceCloseInfo.getApplyDate());
+                    ((TextView) screen.findViewById(R.id.tv_apply_reason)).setText(forceCloseInfo.getApplyReason());
+                    PicUrlModelConvert convert = new PicUrlModelConvert();
+                    List<PicUrlModel> modelList = convert.stringToSomeObjectList(forceCloseInfo.getAttachment());
+                    forseClosephotoListInfoAdapter.updateList(modelList);
                 }
 
             }

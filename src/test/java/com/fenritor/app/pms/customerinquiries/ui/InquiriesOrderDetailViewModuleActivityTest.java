@@ -136,11 +136,17 @@ public class InquiriesOrderDetailViewModuleActivityTest {
 
     /**
      * While its force-close waits, the enquiry stays in handling, shows the application and offers no
-     * reply: on the detail it was applied for from at once (REFRESH_CHECK), and opened again.
+     * reply: on the detail it was applied for from at once (REFRESH_CHECK), on the one opened from a
+     * message, and opened again.
      */
     @Test
     public void aForceCloseWaitsWithTheEnquiryInHandling() throws Exception {
         signIn("admin", "admin123");
+        InquiriesDetailMsgViewModuleActivity message = start(ARouter.getInstance().build("/customerInquiries/InquiriesDetailMsgActivity")
+                .withString("proInsId", "pi-wo10").withString("taskId", "t-wo10").withString("FRAGMENT_TAG", "FRAGMENT_TO_FOLLOW_UP"),
+                InquiriesDetailMsgViewModuleActivity.class);
+        View told = message.getWindow().getDecorView();
+        waitFor(() -> withText(told, "申请强制关闭") != null && withText(told, "回复并通过") != null);
         InquiriesOrderDetailViewModuleActivity screen = open("t-wo10");
         View root = screen.getWindow().getDecorView();
         waitFor(() -> withText(root, "申请强制关闭") != null && withText(root, "回复并通过") != null);
@@ -156,6 +162,10 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         assertNamed(root, "申请原因", "业主已自行解决");
         assertNull(withText(root, "回复并通过"));
         assertNull(withText(root, "申请强制关闭"));
+        waitFor(() -> withText(told, "审核中") != null);
+        assertNamed(told, "申请原因", "业主已自行解决");
+        assertNull(withText(told, "回复并通过"));
+        assertNull(withText(told, "申请强制关闭"));
         InquiriesOrderDetailViewModuleActivity again = open(task());
         View shown = again.getWindow().getDecorView();
         waitFor(() -> withText(shown, "审核中") != null);

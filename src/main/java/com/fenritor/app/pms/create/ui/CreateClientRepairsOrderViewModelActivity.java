@@ -27,7 +27,8 @@ import java.util.List;
 
 /**
  * A new repair order for a client: divide, house, the repair's kind, place, type and way,
- * who is to take it, when the client wants the repairer (预约时间), the client and the content.
+ * who is to take it, when the client wants the repairer (预约时间), the client, the content and
+ * the order's number in another system (第三方工单号).
  * Opened by the web page host, it hands the order back to the page (request 111,
  * "backH5FromAppInfo").
  */
@@ -162,6 +163,7 @@ public class CreateClientRepairsOrderViewModelActivity extends BaseHeadViewModel
         data.setUserName(binding.userName.getText().toString().trim());
         data.setMobile(binding.phone.getText().toString().trim());
         data.setContent(binding.ltQuestionDesc.getString().trim());
+        data.setThird_work_order_no(binding.thirdWorkOrder.getText().toString().trim());
         if (!Choices.given(this, data.getDivideId(), R.string.create_divide_empty)
                 || !Choices.given(this, data.getUserName(), R.string.create_user_empty)
                 || !Choices.given(this, data.getMobile(), R.string.create_phone_empty)

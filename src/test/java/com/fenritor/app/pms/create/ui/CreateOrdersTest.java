@@ -183,7 +183,10 @@ public class CreateOrdersTest {
         assertTrue(pool.getRows().stream().anyMatch(o -> "阳台漏水".equals(o.getBx_content()) && "1栋2单元201".equals(o.getBx_house())));
     }
 
-    /** The 预约时间 chosen on the form goes with the repair: its detail shows the day (明天: tomorrow's) and the choice. */
+    /**
+     * The 预约时间 chosen on the form goes with the repair: its detail shows the day (明天: tomorrow's) and the choice;
+     * and the 第三方工单号 typed.
+     */
     @Test
     public void repairKeepsTheAppointmentChosen() throws Exception {
         signIn("admin", "admin123");
@@ -197,6 +200,7 @@ public class CreateOrdersTest {
         type(form, R.id.user_name, "王先生");
         type(form, R.id.phone, "13900000009");
         ((com.fenritor.app.common.ui.component.limit.LimitInput) form.findViewById(R.id.lt_question_desc)).setText("门铃不响");
+        type(form, R.id.third_work_order, "DSF-1001");
         form.findViewById(R.id.bt_login).performClick();
         waitFor(form::isFinishing);
         RepairsPage pool = await((CallBack<RepairsPage> cb) -> new WorkOrderRepository().getRepairGrab(new RepairsPageRequest(), cb));
@@ -210,6 +214,7 @@ public class CreateOrdersTest {
         waitFor(() -> withText(root, "门铃不响") != null);
         assertNamed(root, "预约时间", tomorrow);
         assertNamed(root, "预约时段", "明天");
+        assertNamed(root, "第三方工单号", "DSF-1001");
     }
 
     /** A repair made in the divide walked to in the chooser counts in that divide's figures, which home B shows, and its detail (whose fee code names it) carries the divide. */

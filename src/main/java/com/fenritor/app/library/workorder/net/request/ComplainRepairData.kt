@@ -41,4 +41,6 @@ class ComplainRepairData {
     /** The time chosen on the form (尽快, 今天, 明天), as the detail's 预约时段 shows it. */
     @SerializedName("bx_appoint_time_period")
     var appointPeriod: String? = null
+    /** The order's number in another system (第三方工单号), as the detail reads it. */
+    var third_work_order_no: String? = null
 }

@@ -249,13 +249,13 @@ public class LayoutReportRepairsInfoBindingImpl extends LayoutReportRepairsInfoB
 
 
                 // read (repairs.data.customer_repair_model.bx_cate_lv1) + (@string/text_padding)
-                java_lang_StringRepairsDataCustomerRepairModelBxCate1RepairTypeResourcesGetStringTextPadding = (repairsDataCustomerRepairModelBxCate1) + (repairType.getResources().getString(R.string.text_padding));
+                java_lang_StringRepairsDataCustomerRepairModelBxCate1RepairTypeResourcesGetStringTextPadding = (repairsDataCustomerRepairModelBxCate1 != null ? repairsDataCustomerRepairModelBxCate1 : "") + (repairType.getResources().getString(R.string.text_padding));
                 // read ((repairs.data.customer_repair_model.bx_cate_lv1) + (@string/text_padding)) + (repairs.data.customer_repair_model.bx_cate_lv2)
-                repairsDataCustomerRepairModelBxCate1java_lang_StringRepairsDataCustomerRepairModelBxCate2 = (java_lang_StringRepairsDataCustomerRepairModelBxCate1RepairTypeResourcesGetStringTextPadding) + (repairsDataCustomerRepairModelBxCate2);
+                repairsDataCustomerRepairModelBxCate1java_lang_StringRepairsDataCustomerRepairModelBxCate2 = (java_lang_StringRepairsDataCustomerRepairModelBxCate1RepairTypeResourcesGetStringTextPadding) + (repairsDataCustomerRepairModelBxCate2 != null ? repairsDataCustomerRepairModelBxCate2 : "");
                 // read (((repairs.data.customer_repair_model.bx_cate_lv1) + (@string/text_padding)) + (repairs.data.customer_repair_model.bx_cate_lv2)) + (@string/text_padding)
                 java_lang_StringRepairTypeResourcesGetStringTextPadding = (repairsDataCustomerRepairModelBxCate1java_lang_StringRepairsDataCustomerRepairModelBxCate2) + (repairType.getResources().getString(R.string.text_padding));
                 // read ((((repairs.data.customer_repair_model.bx_cate_lv1) + (@string/text_padding)) + (repairs.data.customer_repair_model.bx_cate_lv2)) + (@string/text_padding)) + (repairs.data.customer_repair_model.bx_cate_lv3)
-                java_lang_StringRepairsDataCustomerRepairModelBxCate2repairsDataCustomerRepairModelBxCate3 = (java_lang_StringRepairTypeResourcesGetStringTextPadding) + (repairsDataCustomerRepairModelBxCate3);
+                java_lang_StringRepairsDataCustomerRepairModelBxCate2repairsDataCustomerRepairModelBxCate3 = (java_lang_StringRepairTypeResourcesGetStringTextPadding) + (repairsDataCustomerRepairModelBxCate3 != null ? repairsDataCustomerRepairModelBxCate3 : "");
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -272,7 +272,7 @@ public class LayoutReportRepairsInfoBindingImpl extends LayoutReportRepairsInfoB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairReportArea, repairsDataCustomerRepairModelBxArea);
             // The type text joins the three category levels with the text_padding string, giving
             // lv1 + padding + lv2 + padding + lv3. For example, A, B and C with padding P give
-            // APBPC. A null level becomes the word "null" through Java string joining.
+            // APBPC. A null level (none chosen) shows as empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairType, java_lang_StringRepairsDataCustomerRepairModelBxCate2repairsDataCustomerRepairModelBxCate3);
             // Both of these views show the same third work order number.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdWorkOrder, repairsDataCustomerRepairModelThirdWorkOrderNo);

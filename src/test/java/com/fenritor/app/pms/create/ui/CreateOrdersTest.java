@@ -185,7 +185,7 @@ public class CreateOrdersTest {
 
     /**
      * The 预约时间 chosen on the form goes with the repair: its detail shows the day (明天: tomorrow's) and the choice;
-     * and the 第三方工单号 typed.
+     * and the 第三方工单号 typed; with no 报修类型 chosen, its 报修类别 shows empty.
      */
     @Test
     public void repairKeepsTheAppointmentChosen() throws Exception {
@@ -215,6 +215,7 @@ public class CreateOrdersTest {
         assertNamed(root, "预约时间", tomorrow);
         assertNamed(root, "预约时段", "明天");
         assertNamed(root, "第三方工单号", "DSF-1001");
+        assertNamed(root, "报修类别", "  ");
     }
 
     /** A repair made in the divide walked to in the chooser counts in that divide's figures, which home B shows, and its detail (whose fee code names it) carries the divide. */

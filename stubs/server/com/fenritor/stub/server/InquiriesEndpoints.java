@@ -100,6 +100,7 @@ final class InquiriesEndpoints {
             }
             o.addProperty("return_visit_result", q.query("content"));
             o.addProperty("return_visit_time", WorkOrders.now());
+            o.addProperty("return_time", str(o, "return_visit_time"));
             o.addProperty("return_visit_user", WorkOrders.name(s, me));
             move(s, o, "closed", null, me, "回访", q.query("content"));
             return ok(null);

@@ -76,6 +76,7 @@ public final class PaySocket {
             JsonObject order = WorkOrders.find(store, orderId);
             if (order != null) {
                 order.addProperty("is_pay", "1");
+                order.addProperty("pay_time", WorkOrders.now());
             }
         }
         for (Socket socket : SOCKETS.getOrDefault(orderId, new ArrayList<>())) {

@@ -227,7 +227,18 @@ final class WorkOrderEndpoints {
         String next = NEXT.get(state);
         o.addProperty(STAMP.get(next), WorkOrders.now());
         if ("dealing".equals(next)) {
+            // who responded handles the order
             o.addProperty("response_user", WorkOrders.name(s, me));
+            o.addProperty("handle_user", WorkOrders.name(s, me));
+        }
+        if ("closed".equals(next)) {
+            // the return visit: its time as both return panels read it, and who made it
+            o.addProperty("return_time", str(o, "return_visit_time"));
+            o.addProperty("return_visit_user", WorkOrders.name(s, me));
+        }
+        if ("1".equals(str(o, "is_pay")) && str(o, "pay_time") == null) {
+            // paid in cash with the handling
+            o.addProperty("pay_time", WorkOrders.now());
         }
         // The return visit goes back to whoever recorded the order.
         String result = ("complain".equals(str(o, "kind")) && "for_response".equals(state) ? "f_" : "") + RESULT.get(state);

@@ -100,6 +100,7 @@ public class RepairsDetailActivityTest {
         activity.binding.handlerDetailSave.performClick();
         waitFor(() -> activity.handleAdapter.getItemCount() == records + 1);
         assertEquals("更换水管", activity.detialModel.getHandleList().get(0).getHandle_result());
+        assertEquals("维修员", activity.detialModel.getHandleList().get(0).getHandle_user());
         assertEquals(View.VISIBLE, activity.binding.repairHandleHistory.getRoot().getVisibility());
         assertEquals("更换水管", activity.binding.repairHandleResult.repairHandleReason.getString());
         activity.binding.handlerDetailSubmit.performClick();
@@ -132,6 +133,11 @@ public class RepairsDetailActivityTest {
         assertEquals(4f, closed.binding.repairEvaluateInfo.attitudeStar.getRating(), 0);
         assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量", closed.binding.repairEvaluateInfo.qualityStar);
+        // the return visit: who made it and when, on both its panels
+        String visited = closed.detialModel.getData().getCustomer_repair_model().getReturn_visit_time();
+        assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访人", "管理员");
+        assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访时间", visited);
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "回访时间", visited);
         assertMaterialsListed(closed);
     }
 
@@ -176,6 +182,7 @@ public class RepairsDetailActivityTest {
         assertEquals("3", visit.detialModel.getData().getCustomer_repair_model().getHandle_man_hour());
         assertEquals("现金", visit.detialModel.getData().getCustomer_repair_model().getHandle_pay_type());
         assertEquals("50.00", visit.detialModel.getData().getCustomer_repair_model().getHandle_fee());
+        assertNamed(visit.binding.repairHandleInfo.getRoot(), "支付时间", visit.detialModel.getData().getCustomer_repair_model().getPay_time());
     }
 
     /** Paid online: refused while the server has the fee unpaid; unpaid handling needs no fee. */

@@ -438,6 +438,7 @@ public class ComplainOrdersTest {
         assertNamed(detail.getWindow().getDecorView(), "工单编号", "TS-wo3");
         assertNamed(detail.getWindow().getDecorView(), "投诉人", "李女士");
         assertNamed(detail.getWindow().getDecorView(), "投诉内容", "夜间施工噪音");
+        assertNamed(detail.getWindow().getDecorView(), "分期", "滨江一期");
     }
 
     @Test

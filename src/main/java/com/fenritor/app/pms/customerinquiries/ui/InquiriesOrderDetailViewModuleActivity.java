@@ -163,13 +163,14 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                     public void onChanged(OrderDetailInfoModule module) {
                         Log.e(TAG, "onResume:proInsId--" + mProInsId + "--taskId--" + mTaskID);
                         orderDetailInfoModule = module;
-                        // 1 is the value sent by onEvaluationClick when "solved" is chosen. Only
-                        // then is the evaluation result block and its return time shown.
+                        // 1 is the value sent by onEvaluationClick when "solved" is chosen. Then
+                        // the evaluation result block shows; a finished order shows it either way,
+                        // with the return time of its evaluation.
                         if (orderDetailInfoModule.getData().getCustomer_repair_model().getC_is_solve() == 1) {
                             ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluationClose.setVisibility(View.VISIBLE);
-                            String return_time = (String) orderDetailInfoModule.getData().getCustomer_repair_model().getReturn_time();
-                            ((ActivityInquiriesDetailViewModuleBinding) binding).tvEvaluationTime.setText(return_time);
                         }
+                        String return_time = (String) orderDetailInfoModule.getData().getCustomer_repair_model().getReturn_time();
+                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvEvaluationTime.setText(return_time);
                         initHistoryList(orderDetailInfoModule);
                         isCanApplyClose(orderDetailInfoModule);
                     }

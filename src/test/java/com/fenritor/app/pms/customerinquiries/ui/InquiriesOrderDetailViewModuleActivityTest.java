@@ -122,7 +122,8 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         waitFor(() -> withText(visitRoot, "提交评价") != null);
         assertEquals("待回访", state(visit));
         waitFor(() -> withText(visitRoot, "补办需到物业前台") != null);
-        touch(visit.findViewById(R.id.rb_solve));
+        touch(visit.findViewById(R.id.rb_un_solve));
+        ((LimitInput) visit.findViewById(R.id.et_limit_suggestion)).setText("仍未补办");
         touch(withText(visitRoot, "提交评价"));
         waitFor(visit::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
@@ -131,6 +132,9 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         RecyclerView history = done.findViewById(R.id.list_history);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_history).getVisibility());
+        // the evaluation's time, unsolved as it is, beside its name
+        waitFor(() -> ((TextView) done.findViewById(R.id.tv_evaluation_time)).length() > 0);
+        assertNamed(done.getWindow().getDecorView(), "回访时间", done.findViewById(R.id.tv_evaluation_time));
     }
 
     /** While its force-close waits, the enquiry stays in handling, shows the application and offers no reply. */

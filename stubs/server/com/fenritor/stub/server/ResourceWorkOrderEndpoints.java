@@ -114,8 +114,11 @@ final class ResourceWorkOrderEndpoints {
             return fail("404", "没有该巡查工单");
         }
         JsonObject zyxcgd = WorkOrders.view(o);
-        zyxcgd.addProperty("F_principal_id", str(o, "handlerId"));
-        zyxcgd.addProperty("F_principal_name", WorkOrders.name(s, str(o, "handlerId")));
+        if (str(o, "handlerId") != null) {
+            // a closed order, handled by no one, keeps the principal its submitted form recorded
+            zyxcgd.addProperty("F_principal_id", str(o, "handlerId"));
+            zyxcgd.addProperty("F_principal_name", WorkOrders.name(s, str(o, "handlerId")));
+        }
         zyxcgd.addProperty("F_creation_date", WorkOrders.created(o));
         JsonObject data = new JsonObject();
         data.add("zyxcgd", zyxcgd);

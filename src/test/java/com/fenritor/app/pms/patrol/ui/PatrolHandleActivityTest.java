@@ -208,6 +208,7 @@ public class PatrolHandleActivityTest {
                 .withString("orderId", "wo21"), PatrolClosedDetialActivity.class);
         RecyclerView rows = closed.findViewById(R.id.rv_nodes);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertNamed(closed.getWindow().getDecorView(), "负责人", "管理员");
         rows.scrollToPosition(1);
         waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
         View failed = rows.findViewHolderForAdapterPosition(1).itemView;

@@ -69,6 +69,7 @@ final class ApprovalEndpoints {
             a.addProperty("auditOpinion", opinion);
             String step = (pass ? "审批通过" : "审批驳回") + ":" + TYPE_NAMES[a.get("applyType").getAsInt()];
             if (o == null) {
+                WorkOrders.record(s, a, step, me, opinion);
                 return ok(null);
             }
             if (pass && a.get("applyType").getAsInt() == 2) {

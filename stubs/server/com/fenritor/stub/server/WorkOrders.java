@@ -122,6 +122,11 @@ final class WorkOrders {
         if (closed(o)) {
             o.addProperty("closeTime", System.currentTimeMillis());
         }
+        record(s, o, step, me, opinion);
+    }
+
+    /** Adds a step of the user to the history of an order or a form approval. */
+    static void record(Store s, JsonObject o, String step, String me, String opinion) {
         JsonObject h = new JsonObject();
         h.addProperty("taskName", step);
         h.addProperty("auditorName", name(s, me));

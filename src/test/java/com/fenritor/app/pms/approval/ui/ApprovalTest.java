@@ -186,6 +186,9 @@ public class ApprovalTest {
         waitFor(() -> "已通过".contentEquals(((TextView) done.findViewById(R.id.tv_approval_state)).getText()));
         assertFalse(done.findViewById(R.id.limit_input).isShown());
         assertFalse(done.findViewById(R.id.ll_pass).isShown());
+        // its history holds the decision, by whom
+        waitFor(() -> ((android.widget.ListView) done.findViewById(R.id.listview)).getCount() == 1);
+        assertTrue(((android.widget.ListView) done.findViewById(R.id.listview)).getItemAtPosition(0).toString().contains("审批通过:网格变更  管理员"));
         // a rejected one shows its opinion under its name
         ActivityApprovalDetailViewModuleBinding house = panels("fa1", "房产信息变更");
         house.limitInput.setText("面积依据不足");

@@ -122,6 +122,8 @@ public class RepairsDetailActivityTest {
         ((RadioButton) visit.findViewById(1)).performClick();
         visit.binding.repairEvaluate.repairAttitudeScore.setRating(4);
         visit.binding.repairEvaluate.repairServieScore.setRating(3);
+        visit.binding.repairEvaluate.etLimitSuggestionHandle.setText("态度很好");
+        visit.binding.repairEvaluate.etLimitSuggestionService.setText("修得及时");
         assertNamed(visit.binding.repairEvaluate.getRoot(), "服务态度", visit.binding.repairEvaluate.repairAttitudeScore);
         assertNamed(visit.binding.repairEvaluate.getRoot(), "服务质量", visit.binding.repairEvaluate.repairServieScore);
         visit.binding.repairDetailSubmit.performClick();
@@ -138,6 +140,8 @@ public class RepairsDetailActivityTest {
         assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访人", "管理员");
         assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访时间", visited);
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "回访时间", visited);
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务态度说明", "态度很好");
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量说明", "修得及时");
         assertMaterialsListed(closed);
     }
 

@@ -101,6 +101,7 @@ public class RepairsDetailActivityTest {
         activity.binding.handlerDetailSave.performClick();
         waitFor(() -> activity.handleAdapter.getItemCount() == records + 1);
         assertEquals("更换水管", activity.detialModel.getHandleList().get(0).getHandle_result());
+        assertEquals("维修员", activity.detialModel.getHandleList().get(0).getHandle_user());
         assertEquals(View.VISIBLE, activity.binding.repairHandleHistory.getRoot().getVisibility());
         assertEquals("更换水管", activity.binding.repairHandleResult.repairHandleReason.getString());
         activity.binding.handlerDetailSubmit.performClick();
@@ -122,6 +123,8 @@ public class RepairsDetailActivityTest {
         ((RadioButton) visit.findViewById(1)).performClick();
         visit.binding.repairEvaluate.repairAttitudeScore.setRating(4);
         visit.binding.repairEvaluate.repairServieScore.setRating(3);
+        visit.binding.repairEvaluate.etLimitSuggestionHandle.setText("态度很好");
+        visit.binding.repairEvaluate.etLimitSuggestionService.setText("修得及时");
         assertNamed(visit.binding.repairEvaluate.getRoot(), "服务态度", visit.binding.repairEvaluate.repairAttitudeScore);
         assertNamed(visit.binding.repairEvaluate.getRoot(), "服务质量", visit.binding.repairEvaluate.repairServieScore);
         visit.binding.repairDetailSubmit.performClick();
@@ -133,6 +136,13 @@ public class RepairsDetailActivityTest {
         assertEquals(4f, closed.binding.repairEvaluateInfo.attitudeStar.getRating(), 0);
         assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量", closed.binding.repairEvaluateInfo.qualityStar);
+        // the return visit: who made it and when, on both its panels
+        String visited = closed.detialModel.getData().getCustomer_repair_model().getReturn_visit_time();
+        assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访人", "管理员");
+        assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访时间", visited);
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "回访时间", visited);
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务态度说明", "态度很好");
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量说明", "修得及时");
         assertMaterialsListed(closed);
     }
 
@@ -177,6 +187,7 @@ public class RepairsDetailActivityTest {
         assertEquals("3", visit.detialModel.getData().getCustomer_repair_model().getHandle_man_hour());
         assertEquals("现金", visit.detialModel.getData().getCustomer_repair_model().getHandle_pay_type());
         assertEquals("50.00", visit.detialModel.getData().getCustomer_repair_model().getHandle_fee());
+        assertNamed(visit.binding.repairHandleInfo.getRoot(), "支付时间", visit.detialModel.getData().getCustomer_repair_model().getPay_time());
     }
 
     /** Paid online: refused while the server has the fee unpaid; unpaid handling needs no fee. */

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.approval.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -153,9 +154,21 @@ public class ApprovalTest {
         assertEquals(View.GONE, house.layoutApplyGridInfo.getRoot().getVisibility());
         tapFirstRow(house.layoutApplyHouseInfo.listHouseInfo);
         assertEquals("住宅", ((TextView) opened().findViewById(R.id.tv_house_type)).getText().toString());
+        // each value shown by its name
+        assertNamed(house.getRoot(), "新面积", "90.2");
+        assertNamed(house.getRoot(), "原面积", "89.5");
+        assertNamed(house.getRoot(), "申请人", "维修员");
+        assertNamed(house.getRoot(), "分期", "滨江一期");
+        assertNamed(house.getRoot(), "申请原因", "实测面积更正");
 
         ActivityApprovalDetailViewModuleBinding grid = panels("fa2", "网格变更");
         assertEquals(View.VISIBLE, grid.layoutApplyGridInfo.getRoot().getVisibility());
+        assertNamed(grid.getRoot(), "网格管家", "李管家");
+        assertNamed(grid.getRoot(), "网格编码", "G-01");
+        assertNamed(grid.getRoot(), "网格名称", "一号网格");
+        assertNamed(grid.getRoot(), "网格备注", "一号楼");
+        assertNamed(grid.getRoot(), "变更原因", "楼栋交接");
+        assertNamed(grid.getRoot(), "审批类型", "网格变更");
         View link = grid.layoutApplyGridInfo.tvChakanXiugai;
         assertEquals("查看修改", ((TextView) link).getText().toString());
         assertTrue(link.isShown() && link.getWidth() > 0 && link.getHeight() > 0);

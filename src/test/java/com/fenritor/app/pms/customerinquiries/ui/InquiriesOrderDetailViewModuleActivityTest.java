@@ -151,6 +151,10 @@ public class InquiriesOrderDetailViewModuleActivityTest {
                 InquiriesDetailMsgViewModuleActivity.class);
         View told = message.getWindow().getDecorView();
         waitFor(() -> withText(told, "申请强制关闭") != null && withText(told, "回复并通过") != null);
+        assertNamed(told, "工单编号", "ZX-wo10");
+        assertNamed(told, "分期", "滨江一期");
+        assertNamed(told, "问询人", "张先生");
+        assertNamed(told, "问询类别", "停车 停车卡");
         InquiriesOrderDetailViewModuleActivity screen = open("t-wo10");
         View root = screen.getWindow().getDecorView();
         waitFor(() -> withText(root, "申请强制关闭") != null && withText(root, "回复并通过") != null);

@@ -75,6 +75,10 @@ public class PatrolDetailScreensTest {
                 .withString("divideId", "d1").withInt("listType", ListType.PENDING.getType()), PatrolTimeHandleActivity.class);
         waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rv_nodes)).getAdapter().getItemCount() == 3);
         assertNull(withText(screen.getWindow().getDecorView(), "审批中"));
+        // the nodes' rows and their count show by their names
+        assertNamed(screen.getWindow().getDecorView(), "巡检点", "东门岗亭");
+        assertNamed(screen.getWindow().getDecorView(), "工作事项", "岗亭签到");
+        assertNamed(screen.getWindow().getDecorView(), "巡检点数", screen.findViewById(R.id.tv_patrol_nums));
         tap(screen, "申请延期");
         waitFor(() -> {
             Intent next = Shadows.shadowOf(screen).getNextStartedActivity();

@@ -185,6 +185,11 @@ public class PatrolHandleActivityTest {
         assertNamed(head, "项目", "滨江一期");
         assertNamed(head, "计划名称", "园区夜间巡检");
         assertNamed(head, "截止时间", "2024-06-03 18:00:00");
+        // and each node's page its values
+        View first = page(screen, 0).getRoot();
+        assertNamed(first, "序号", "1");
+        assertNamed(first, "工作事项", "检查通道是否畅通");
+        assertNamed(first, "巡检点", "消防通道");
         handle(screen);
         // the camera gives a picture of the failed node
         page(screen, 1).captureImg.performClick();

@@ -56,7 +56,8 @@ public class ApprovalTest {
         ApprovalViewModuleActivity list = start(ARouter.getInstance().build("/approval/ApprovalActivity"), ApprovalViewModuleActivity.class);
         RecyclerView rows = list.findViewById(R.id.approval_list);
         waitFor(() -> rows.getAdapter().getItemCount() == 5 && rows.getChildCount() > 0);
-        assertEquals("PG-wo5", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_approval_num)).getText().toString());
+        assertNamed(rows.getChildAt(0), "工单编号", "PG-wo5");
+        assertNamed(rows.getChildAt(0), "审批类型", "延期申请");
         rows.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ApprovalDetailViewModuleActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.main.core.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -97,6 +98,10 @@ public class MainScreensTest {
         ScanResourceActivity page = Robolectric.buildActivity(ScanResourceActivity.class, opened).setup().get();
         View screen = page.getWindow().getDecorView();
         waitFor(() -> shows(screen, "1栋消防栓"));
+        assertNamed(screen, "资源编码", "QR-0001");
+        assertNamed(screen, "资源名称", "1栋消防栓");
+        assertNamed(screen, "数量", "0");
+        assertNamed(screen, "具体位置", "1栋1楼");
 
         page.findViewById(R.id.tv_orders).performClick();
         RecyclerView orders = page.findViewById(R.id.inquiries_list);
@@ -137,6 +142,10 @@ public class MainScreensTest {
         waitFor(() -> shows(detail, "XJ-wo6"));
 
         ScanResourceActivity house = Robolectric.buildActivity(ScanResourceActivity.class, scan("decoration:h1")).setup().get();
+        View houseInfo = house.getWindow().getDecorView();
+        waitFor(() -> shows(houseInfo, "1-1-101"));
+        assertNamed(houseInfo, "房屋编码", "1-1-101");
+        assertNamed(houseInfo, "网格", "一网格");
         house.findViewById(R.id.tv_orders).performClick();
         RecyclerView houseOrders = house.findViewById(R.id.inquiries_list);
         waitFor(() -> houseOrders.isShown() && houseOrders.getChildCount() == 1);
@@ -155,6 +164,9 @@ public class MainScreensTest {
         assertEquals("pp1", opened.getStringExtra("KEY_PATROL_ID"));
         View screen = Robolectric.buildActivity(ScanResourceActivity.class, opened).setup().get().getWindow().getDecorView();
         waitFor(() -> shows(screen, "XG-001"));
+        assertNamed(screen, "巡查点编码", "XG-001");
+        assertNamed(screen, "巡查点名称", "1栋大堂");
+        assertNamed(screen, "备注", "每两小时一次");
         assertEquals(View.GONE, screen.findViewById(R.id.cv_res_basic_info).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.cv_zhuangxiu).getVisibility());
     }

@@ -132,7 +132,8 @@ final class ApprovalEndpoints {
         }
         r.addProperty("orderId", str(o, "id"));
         r.addProperty("orderProInsId", str(o, "proInsId"));
-        r.addProperty("orderKind", str(o, "kind"));
+        r.addProperty("orderType", str(o, "kind"));
+        r.addProperty("handlerId", str(o, "handlerId"));
         r.addProperty("orderCode", first(o, "bx_code", "f_ts_code", "wx_code", "F_ORDER_NO", "F_plan_work_order_code",
                 "work_order_number_", "code", "F_CODE", "id"));
         r.addProperty("orderContent", first(o, "bx_content", "f_ts_content", "F_DESC", "subject", "content"));

@@ -1,12 +1,14 @@
 package com.fenritor.app.pms.approval.model;
 
+import com.fenritor.app.library.resource.workorder.model.OrderListModel;
+
 /**
  * One approval: an application (postponement or force close) and the order it is for.
- * applicationState: 0 pending, 1 passed, 2 rejected.
+ * applicationState: 0 pending, 1 passed, 2 rejected. As a row of the mixed order lists it names its
+ * order (kind in orderType, state, handler and ids), which opens as those rows open theirs (OrderRows).
  */
-public class ApprovalItemmodule {
+public class ApprovalItemmodule extends OrderListModel {
     private String id;
-    private String taskId;
     private int applyType;
     private String typeName;
     private int applicationState;
@@ -21,8 +23,6 @@ public class ApprovalItemmodule {
     private String files;
     private String orderId;
     private String orderProInsId;
-    private String orderKind;
-    private String state;
     private String orderCode;
     private String orderContent;
     private String orderTypeName;
@@ -32,10 +32,6 @@ public class ApprovalItemmodule {
 
     public String getId() {
         return id;
-    }
-
-    public String getTaskId() {
-        return taskId;
     }
 
     public int getApplyType() {
@@ -92,15 +88,6 @@ public class ApprovalItemmodule {
 
     public String getOrderProInsId() {
         return orderProInsId;
-    }
-
-    public String getOrderKind() {
-        return orderKind;
-    }
-
-    /** The order's state. */
-    public String getState() {
-        return state;
     }
 
     public String getOrderCode() {

@@ -14,11 +14,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
-import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.model.convert.PicUrlModelConvert;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.photo.PhotoListAdapter;
-import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.pms.approval.BR;
 import com.fenritor.app.pms.approval.R;
 import com.fenritor.app.pms.approval.databinding.ActivityApprovalDetailViewModuleBinding;
@@ -30,6 +28,7 @@ import com.fenritor.app.pms.approval.model.CcpgApprovalFormdata;
 import com.fenritor.app.pms.approval.model.UrlxcgdGetInstBOModule;
 import com.fenritor.app.pms.approval.viewmodule.ApprovalDetailViewModel;
 import com.fenritor.app.pms.approval.viewmodule.ApprovalViewModelFactory;
+import com.fenritor.app.pms.orderlist.ui.OrderRows;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * An approval: the application (postponement or force close) with the order it is for, or the
@@ -47,17 +45,6 @@ import java.util.Map;
  */
 @Route(path = "/approval/ApprovalDetailActivity")
 public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<ActivityApprovalDetailViewModuleBinding, ApprovalDetailViewModel> {
-    /** The detail screen of each kind of order. */
-    private static final Map<String, String> ORDER_ROUTES = Map.of("repair", "/repairs/RepairsDetailActivity",
-            "complain", "/complain/ComplainDetailActivity", "enquiry", "/customerInquiries/InquiriesOrderDetailActivity",
-            "dispatch", "/sendOrder/SendOrderDetailActivity", "patrol", "/patrol/PatrolDetialActivity",
-            "plan", "/plan/PlanOrderDetailActivity", "check", "/inspect/InspectOrderDetailActivity",
-            "unqualified", "/disqualified/DisqualifiedDetailActivity");
-    /** The fragmentTag of the pending and of the done tab of the kinds whose detail reads one. */
-    private static final Map<String, String[]> TABS = Map.of(
-            "plan", new String[]{"FRAGMENT_PLAN_OWRKORDER_WAIT", "FRAGMENT_PLAN_OWRKORDER_DONE"},
-            "check", new String[]{"FRAGMENT_CHECK_OWRKORDER_WAIT", "FRAGMENT_CHECK_OWRKORDER_DONE"});
-
     @Autowired
     String proInsId;
     @Autowired
@@ -217,22 +204,13 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
         });
     }
 
-    /** Opens the order the approval is for, on the detail screen of its kind, in the mode of its state. */
+    /**
+     * Opens the order the approval is for as the rows of the order lists open it: in the mode of its
+     * state and of who has it (an open order another has now, only shown).
+     */
     public void goToOrderDetailClick() {
-        if (approval == null || !ORDER_ROUTES.containsKey(approval.getOrderKind())) {
-            return;
+        if (approval != null) {
+            OrderRows.open(approval);
         }
-        boolean done = OrderState.closed(approval.getOrderKind(), approval.getState());
-        String[] tabs = TABS.get(approval.getOrderKind());
-        ARouter.getInstance().build(ORDER_ROUTES.get(approval.getOrderKind()))
-                .withString("proInsId", approval.getOrderProInsId())
-                .withString("taskId", approval.getTaskId())
-                .withString("orderId", approval.getOrderId())
-                .withString("id", approval.getOrderId())
-                .withString("ID", approval.getOrderId())
-                .withString("FRAGMENT_TAG", "FRAGMENT_FOLLOWED")
-                .withString("fragmentTag", tabs == null ? null : tabs[done ? 1 : 0])
-                .withInt("listType", (done ? ListType.DONE : ListType.PENDING).getType())
-                .navigation();
     }
 }

@@ -118,7 +118,8 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
                 }
             }
         }
-        if (detail.getButtons() != null) {
+        // from a done tab (closed, or another's) the order is only shown
+        if (detail.getButtons() != null && listType != ListType.DONE.getType()) {
             for (DistributeButtonModel button : detail.getButtons()) {
                 switch (String.valueOf(button.getAlias())) {
                     case "response":

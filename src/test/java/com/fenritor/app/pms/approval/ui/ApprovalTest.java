@@ -100,6 +100,21 @@ public class ApprovalTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         InspectOrderDetailActivity order = Robolectric.buildActivity(InspectOrderDetailActivity.class, next).setup().get();
         waitFor(() -> "工程部".contentEquals(((TextView) order.findViewById(com.fenritor.app.pmc.inspect.R.id.tv_part)).getText()));
+        // PG-wo5 is staff's: its approver only sees it, staff, its applicant, still handles it
+        ApprovalDetailViewModuleActivity approval = detail();
+        waitFor(() -> "PG-wo5".contentEquals(((TextView) approval.findViewById(R.id.tv_close_order_code)).getText()));
+        tap(approval, "PG-wo5");
+        Activity shown = opened();
+        // loaded (its postponement shown), and no 响应
+        waitFor(() -> shown.findViewById(com.fenritor.app.pms.sendorder.R.id.postpone_info).isShown());
+        assertFalse(shown.findViewById(com.fenritor.app.pms.sendorder.R.id.send_order_detail_submit).isShown());
+        signIn("staff", "staff123");
+        ApprovalDetailViewModuleActivity mine = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", "wo5:0")
+                .withString("userState", "0").withString("taskId", "t-wo5").withInt("tabId", 2), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> "PG-wo5".contentEquals(((TextView) mine.findViewById(R.id.tv_close_order_code)).getText()));
+        tap(mine, "PG-wo5");
+        View handle = opened().findViewById(com.fenritor.app.pms.sendorder.R.id.send_order_detail_submit);
+        waitFor(() -> handle.isShown() && "响应".contentEquals(((TextView) handle).getText()));
     }
 
     @Test

@@ -137,7 +137,9 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
         }
         binding.orderForm.getRoot().setVisibility("reply".equals(action) ? View.VISIBLE : View.GONE);
         binding.checkAndAccept.getRoot().setVisibility("check".equals(action) ? View.VISIBLE : View.GONE);
-        binding.checkAndAcceptInfo.getRoot().setVisibility(listType == ListType.DONE.getType() ? View.VISIBLE : View.GONE);
+        // the check's result, once it was checked (unchecked, it would read 不合格)
+        boolean checked = detail.getData() != null && detail.getData().getInfo() != null && detail.getData().getInfo().getF_CHECK_RESULT() != null;
+        binding.checkAndAcceptInfo.getRoot().setVisibility(listType == ListType.DONE.getType() && checked ? View.VISIBLE : View.GONE);
     }
 
     @Override

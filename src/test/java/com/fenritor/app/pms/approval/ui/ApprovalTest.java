@@ -108,6 +108,8 @@ public class ApprovalTest {
         // loaded (its postponement shown), and no 响应
         waitFor(() -> shown.findViewById(com.fenritor.app.pms.sendorder.R.id.postpone_info).isShown());
         assertFalse(shown.findViewById(com.fenritor.app.pms.sendorder.R.id.send_order_detail_submit).isShown());
+        // nor a check result, as it is not checked
+        assertFalse(shown.findViewById(com.fenritor.app.pms.sendorder.R.id.check_and_accept_info).isShown());
         signIn("staff", "staff123");
         ApprovalDetailViewModuleActivity mine = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity").withString("proInsId", "wo5:0")
                 .withString("userState", "0").withString("taskId", "t-wo5").withInt("tabId", 2), ApprovalDetailViewModuleActivity.class);

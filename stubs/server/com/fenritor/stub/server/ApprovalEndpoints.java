@@ -74,6 +74,7 @@ final class ApprovalEndpoints {
             }
             if (pass && a.get("applyType").getAsInt() == 2) {
                 o.addProperty("approverId", me);
+                o.addProperty("f_close", "1");
                 WorkOrders.move(s, o, WorkOrders.closedState(str(o, "kind")), null, me, step, opinion);
             } else {
                 boolean inApproval = "approve".equals(str(o, "state"));

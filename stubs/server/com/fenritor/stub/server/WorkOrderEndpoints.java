@@ -222,6 +222,7 @@ final class WorkOrderEndpoints {
             apps.get(apps.size() - 1).addProperty("auditorName", WorkOrders.name(s, me));
             apps.get(apps.size() - 1).addProperty("auditOpinion", opinion);
             o.addProperty("approverId", me);
+            o.addProperty("f_close", "1");
             merge(o, biz);
             move(s, o, "closed", null, me, "审批通过", opinion);
             return ok(null);

@@ -425,6 +425,7 @@ public class ComplainOrdersTest {
         assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批意见", "业主已确认撤回");
         assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批状态", "已通过");
         assertNamed(done.getWindow().getDecorView(), "是否有效", "有效");
+        assertNamed(done.getWindow().getDecorView(), "强制关闭", "是");
     }
 
     @Test

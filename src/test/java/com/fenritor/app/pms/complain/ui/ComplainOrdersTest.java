@@ -513,6 +513,8 @@ public class ComplainOrdersTest {
         assertNamed(detail.getWindow().getDecorView(), "投诉人", "李女士");
         assertNamed(detail.getWindow().getDecorView(), "投诉内容", "夜间施工噪音");
         assertNamed(detail.getWindow().getDecorView(), "分期", "滨江一期");
+        assertNamed(detail.getWindow().getDecorView(), "投诉时间", "2024-06-01 00:00:00");
+        assertNamed(detail.getWindow().getDecorView(), "记录人", "管理员");
     }
 
     @Test

@@ -54,6 +54,10 @@ final class InquiriesEndpoints {
             }
             JsonObject model = WorkOrders.view(o);
             model.addProperty("handle_user", WorkOrders.name(s, str(o, "handlerId")));
+            if (o.has("closeTime")) {
+                // the detail shows the close time as text, as it shows wx_time
+                model.addProperty("close_time", WorkOrders.at(o.get("closeTime").getAsLong()).format(WorkOrders.TIME));
+            }
             JsonObject data = new JsonObject();
             data.add("customer_enquiry_model", model);
             JsonObject module = new JsonObject();

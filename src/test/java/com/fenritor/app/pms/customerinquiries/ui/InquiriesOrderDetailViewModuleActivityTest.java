@@ -136,6 +136,9 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         // the evaluation's time, unsolved as it is, beside its name
         waitFor(() -> ((TextView) done.findViewById(R.id.tv_evaluation_time)).length() > 0);
         assertNamed(done.getWindow().getDecorView(), "回访时间", done.findViewById(R.id.tv_evaluation_time));
+        // when it was closed, as the text the 问询时间 shows, beside its name
+        assertTrue(done.binding.tvFinishTime.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        assertNamed(done.getWindow().getDecorView(), "完成时间", done.binding.tvFinishTime);
     }
 
     /**

@@ -48,7 +48,7 @@ final class WorkOrderEndpoints {
             "closed", "return_visit_time");
     /** The name of the step the handler completes, as the history shows it. */
     private static final Map<String, String> STEP = Map.of("for_response", "响应", "dealing", "处理", "return_visit", "回访");
-    /** The field in which each step records its result (a complaint's response: f_response_result), which its history row shows. */
+    /** The field in which each step records its result (a complaint's response: f_response_result; a repair's return visit: return_result), which its history row shows. */
     private static final Map<String, String> RESULT = Map.of("for_response", "response_result", "dealing", "handle_result",
             "return_visit", "return_visit_result");
     private static final Map<String, BiPredicate<JsonObject, String>> LISTS = new LinkedHashMap<>();
@@ -248,7 +248,8 @@ final class WorkOrderEndpoints {
             o.addProperty("pay_time", WorkOrders.now());
         }
         // The return visit goes back to whoever recorded the order.
-        String result = ("complain".equals(str(o, "kind")) && "for_response".equals(state) ? "f_" : "") + RESULT.get(state);
+        String result = "repair".equals(str(o, "kind")) && "return_visit".equals(state) ? "return_result"
+                : ("complain".equals(str(o, "kind")) && "for_response".equals(state) ? "f_" : "") + RESULT.get(state);
         move(s, o, next, "closed".equals(next) ? null : "return_visit".equals(next) ? str(o, "creatorId") : me, me, STEP.get(state), str(o, result));
         return ok(null);
     }

@@ -434,7 +434,7 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
             }
             bizData.setService_quality_score(String.valueOf((int) binding.repairEvaluate.repairServieScore.getRating()));
             bizData.setReturn_score(String.valueOf((int) binding.repairEvaluate.repairAttitudeScore.getRating()));
-            bizData.setReturn_visit_result(binding.repairEvaluate.unsolvedMark.getString());
+            bizData.setReturn_result(binding.repairEvaluate.unsolvedMark.getString());
             bizData.setService_attitude_content(binding.repairEvaluate.etLimitSuggestionHandle.getString());
             bizData.setService_quality_content(binding.repairEvaluate.etLimitSuggestionService.getString());
         }

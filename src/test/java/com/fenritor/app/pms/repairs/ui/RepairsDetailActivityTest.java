@@ -125,6 +125,7 @@ public class RepairsDetailActivityTest {
         visit.binding.repairEvaluate.repairServieScore.setRating(3);
         visit.binding.repairEvaluate.etLimitSuggestionHandle.setText("态度很好");
         visit.binding.repairEvaluate.etLimitSuggestionService.setText("修得及时");
+        visit.binding.repairEvaluate.unsolvedMark.setText("业主满意");
         assertNamed(visit.binding.repairEvaluate.getRoot(), "服务态度", visit.binding.repairEvaluate.repairAttitudeScore);
         assertNamed(visit.binding.repairEvaluate.getRoot(), "服务质量", visit.binding.repairEvaluate.repairServieScore);
         visit.binding.repairDetailSubmit.performClick();
@@ -143,6 +144,7 @@ public class RepairsDetailActivityTest {
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "回访时间", visited);
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务态度说明", "态度很好");
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量说明", "修得及时");
+        assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "回访结果", "业主满意");
         assertMaterialsListed(closed);
     }
 

@@ -425,6 +425,7 @@ public class ComplainOrdersTest {
         assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批意见", "业主已确认撤回");
         assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批状态", "已通过");
         assertNamed(done.getWindow().getDecorView(), "是否有效", "有效");
+        assertNamed(done.getWindow().getDecorView(), "强制关闭", "是");
     }
 
     @Test
@@ -512,6 +513,8 @@ public class ComplainOrdersTest {
         assertNamed(detail.getWindow().getDecorView(), "投诉人", "李女士");
         assertNamed(detail.getWindow().getDecorView(), "投诉内容", "夜间施工噪音");
         assertNamed(detail.getWindow().getDecorView(), "分期", "滨江一期");
+        assertNamed(detail.getWindow().getDecorView(), "投诉时间", "2024-06-01 00:00:00");
+        assertNamed(detail.getWindow().getDecorView(), "记录人", "管理员");
     }
 
     @Test

@@ -239,9 +239,12 @@ final class WorkOrderEndpoints {
             o.addProperty("handle_user", WorkOrders.name(s, me));
         }
         if ("closed".equals(next)) {
-            // the return visit: its time as both return panels read it, and who made it
+            // the return visit: its time and result as both return panels read them, and who made it
             o.addProperty("return_time", str(o, "return_visit_time"));
             o.addProperty("return_visit_user", WorkOrders.name(s, me));
+            if (str(o, "return_result") != null) {
+                o.addProperty("return_visit_result", str(o, "return_result"));
+            }
         }
         if ("1".equals(str(o, "is_pay")) && str(o, "pay_time") == null) {
             // paid in cash with the handling

@@ -137,10 +137,11 @@ public class RepairsDetailActivityTest {
         assertEquals(4f, closed.binding.repairEvaluateInfo.attitudeStar.getRating(), 0);
         assertEquals(3f, closed.binding.repairEvaluateInfo.qualityStar.getRating(), 0);
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量", closed.binding.repairEvaluateInfo.qualityStar);
-        // the return visit: who made it and when, on both its panels
+        // the return visit: who made it, when and its result, on both its panels
         String visited = closed.detialModel.getData().getCustomer_repair_model().getReturn_visit_time();
         assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访人", "管理员");
         assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访时间", visited);
+        assertNamed(closed.binding.repairCallEvaluateInfo.getRoot(), "回访结果", "业主满意");
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "回访时间", visited);
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务态度说明", "态度很好");
         assertNamed(closed.binding.repairEvaluateInfo.getRoot(), "服务质量说明", "修得及时");

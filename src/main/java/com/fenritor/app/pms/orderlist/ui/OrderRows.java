@@ -1,7 +1,6 @@
 package com.fenritor.app.pms.orderlist.ui;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -18,6 +17,7 @@ import com.fenritor.app.pms.orderlist.BR;
 import com.fenritor.app.pms.orderlist.R;
 import com.fenritor.app.pms.orderlist.databinding.ItemOrderListBinding;
 import com.fenritor.app.pms.patrol.ui.PatrolBindiAdapter;
+import com.fenritor.app.pms.patrol.ui.PatrolListFragment;
 import com.fenritor.app.pms.plan.PlanOrderBindAdapter;
 
 import java.util.Map;
@@ -70,8 +70,8 @@ public class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListM
         // an open order that another has now is only shown, as from a done tab
         boolean done = OrderState.closed(kind, model.getState())
                 || !UserUtil.getUserId().equals(model.getHandlerId());
-        if (!done && "patrol".equals(kind) && !TextUtils.isEmpty(model.getF_patrol_line_id())) {
-            path = "/patrol/PatrolTimeHandleActivity";
+        if (!done && "patrol".equals(kind)) {
+            path = PatrolListFragment.pendingScreen(model.getF_patrol_line_id());
         }
         Postcard card = ARouter.getInstance().build(done ? DONE_DETAIL.getOrDefault(kind, path) : path)
                 .withString("proInsId", model.getProInsId())

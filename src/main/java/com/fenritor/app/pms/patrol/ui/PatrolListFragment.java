@@ -106,10 +106,12 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
      * other pending one the handling by nodes.
      */
     static String screen(boolean done, Patrol patrol) {
-        if (done) {
-            return "/patrol/PatrolClosedDetialActivity";
-        }
-        return TextUtils.isEmpty(patrol.getF_patrol_line_id()) ? "/patrol/PatrolHandleActivity" : "/patrol/PatrolTimeHandleActivity";
+        return done ? "/patrol/PatrolClosedDetialActivity" : pendingScreen(patrol.getF_patrol_line_id());
+    }
+
+    /** The handling of a pending order: by time for one of a patrol line (patrolLineId), else by nodes. */
+    public static String pendingScreen(String patrolLineId) {
+        return TextUtils.isEmpty(patrolLineId) ? "/patrol/PatrolHandleActivity" : "/patrol/PatrolTimeHandleActivity";
     }
 
     @Override

@@ -377,7 +377,7 @@ public class CreateOrdersTest {
         ArrayList<WorkNode> nodes = new ArrayList<>(List.of(node));
         CreateSendOrderViewModelActivity form = start(ARouter.getInstance().build("/create/sendOrder")
                 .withString("divideId", "d1").withString("divideName", "滨江一期").withString("orderNo", "XJ-wo6")
-                .withString("orderLine", "秩序").withString("orderLineId", "l2").withString("F_ORIGINAL_TYPE", "2")
+                .withString("orderLine", "秩序").withString("orderLineId", "2").withString("F_ORIGINAL_TYPE", "2")
                 .withSerializable("KEY_MODEL_NODES_DATA", nodes), CreateSendOrderViewModelActivity.class);
         assertEquals("消防栓压力不足", ((TextView) form.findViewById(R.id.tv_reject)).getText().toString());
         // the resources of the order's line

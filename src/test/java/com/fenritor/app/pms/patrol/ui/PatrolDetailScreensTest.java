@@ -106,7 +106,7 @@ public class PatrolDetailScreensTest {
         SelectWorkNodesActivity nodes = org.robolectric.Robolectric.buildActivity(SelectWorkNodesActivity.class, select[0]).setup().get();
         tap(nodes, "确定");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_send_order).performClick();
-        assertEquals("l2", Shadows.shadowOf(nodes).getNextStartedActivityForResult().intent.getStringExtra("orderLineId"));
+        assertEquals("2", Shadows.shadowOf(nodes).getNextStartedActivityForResult().intent.getStringExtra("orderLineId"));
     }
 
     @Test

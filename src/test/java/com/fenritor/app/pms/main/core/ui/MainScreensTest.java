@@ -167,6 +167,9 @@ public class MainScreensTest {
         assertNamed(screen, "巡查点编码", "XG-001");
         assertNamed(screen, "巡查点名称", "1栋大堂");
         assertNamed(screen, "备注", "每两小时一次");
+        // its codes in their words: the line by its name in the line list, the sign-in by scanning
+        assertNamed(screen, "条线", "秩序");
+        assertNamed(screen, "签到方式", "需扫码");
         assertEquals(View.GONE, screen.findViewById(R.id.cv_res_basic_info).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.cv_zhuangxiu).getVisibility());
     }

@@ -8,6 +8,8 @@ import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.base.http.RxSchedulers;
 import com.fenritor.app.base.util.ToastUtil;
+import com.fenritor.app.common.manager.BasicDataManager;
+import com.fenritor.app.common.manager.BasicDataTypeEnum;
 import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pms.main.R;
 import com.fenritor.app.pms.main.core.net.MainServiceApi;
@@ -64,7 +66,9 @@ public class ScanBasicInfoFragment extends BaseViewModelFragment<FragmentScanBas
         String id = requireArguments().getString("KEY_ID");
         String type = requireArguments().getString("KEY_TYPE");
         if (ScanResourceActivity.TYPE_PATROL.equals(type)) {
-            load(api.getScanPatrol(id), binding::setScanPatrolModel);
+            // the point's line shows by its name in the line list (MainBindingAdapter.line)
+            BasicDataManager.getInstance().loadBasicData(() -> load(api.getScanPatrol(id), binding::setScanPatrolModel),
+                    BasicDataTypeEnum.LINE_TYPES);
         } else if (ScanResourceActivity.TYPE_DECORATION.equals(type)) {
             load(api.getScanDecoration(id), binding::setScanDecorationModel);
         } else {

@@ -529,13 +529,24 @@ final class ResourceWorkOrderEndpoints {
             row.addProperty("state", str(o, "state"));
             row.addProperty("handlerId", str(o, "handlerId"));
             row.addProperty("subject", title(o));
+            // what its row shows beside the title: number, creation time, house, place, customer
+            row.addProperty("orderNo", first(o, "bx_code", "f_ts_code", "wx_code", "F_ORDER_NO", "F_plan_work_order_code",
+                    "work_order_number_", "code"));
+            row.addProperty("creationDate", WorkOrders.created(o));
+            row.addProperty("house", first(o, "bx_house", "f_ts_house", "wx_house"));
+            row.addProperty("location", first(o, "F_LOCATION"));
+            row.addProperty("customer", first(o, "bx_user", "f_ts_user", "wx_user"));
             views.add(row);
         }
         return Envelope.page(views, q);
     }
 
     private static String title(JsonObject o) {
-        for (String field : new String[]{"subject", "bx_content", "f_ts_content", "wx_content", "plan_name", "problem_description"}) {
+        return first(o, "subject", "bx_content", "f_ts_content", "wx_content", "plan_name", "problem_description");
+    }
+
+    private static String first(JsonObject o, String... fields) {
+        for (String field : fields) {
             if (str(o, field) != null) {
                 return str(o, field);
             }

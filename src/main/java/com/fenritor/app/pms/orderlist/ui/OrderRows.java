@@ -1,6 +1,8 @@
 package com.fenritor.app.pms.orderlist.ui;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -126,5 +128,20 @@ public class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListM
     @Override
     public void onBindItem(ItemOrderListBinding binding, OrderListModel model, int position) {
         binding.itemSendWorkSubject.setText(model.getSubject());
+        String kind = String.valueOf(model.getOrderType());
+        show(binding.itemOrderLn, binding.itemOrderNum, model.getOrderNo());
+        binding.itemCreateTime.setText(model.getCreationDate());
+        show(binding.itemHouse, binding.itemHouseTxt, model.getHouse());
+        show(binding.itemLocationLn, binding.itemLocation, model.getLocation());
+        // the customer under the name of its kind: who reported, complained or asked
+        show(binding.itemRepair, binding.itemRepairUser, "repair".equals(kind) ? model.getCustomer() : null);
+        show(binding.itemComplain, binding.itemComplainUser, "complain".equals(kind) ? model.getCustomer() : null);
+        show(binding.itemAsk, binding.itemAskUser, "enquiry".equals(kind) ? model.getCustomer() : null);
+    }
+
+    /** A value in its named row; the row hides when the order has none. */
+    private static void show(View row, TextView value, String text) {
+        value.setText(text);
+        row.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 }

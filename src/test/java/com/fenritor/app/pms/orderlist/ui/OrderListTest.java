@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.orderlist.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -92,6 +93,17 @@ public class OrderListTest {
         OrderListAllActivity screen = start(ARouter.getInstance().build("/orderList/OrderListAllActivity"), OrderListAllActivity.class);
         RecyclerView rows = screen.findViewById(R.id.order_list);
         waitFor(() -> rows.getAdapter().getItemCount() == 8);
+        // a row shows, beside their names, its number, creation time, house and customer
+        OrderRows adapter = (OrderRows) rows.getAdapter();
+        rows.scrollToPosition(adapter.getDataList().indexOf(adapter.getDataList().stream().filter(row -> "夜间施工噪音".equals(row.getSubject())).findFirst().get()));
+        waitFor(() -> withText(rows, "TS-wo3") != null);
+        View complaint = rows.findContainingItemView(withText(rows, "TS-wo3"));
+        assertNamed(complaint, "单号", "TS-wo3");
+        assertNamed(complaint, "房屋", "1栋101");
+        assertNamed(complaint, "投诉人", "李女士");
+        TextView created = complaint.findViewById(R.id.item_create_time);
+        assertTrue(created.getText().length() > 0);
+        assertNamed(complaint, "创建时间", created);
     }
 
     /** The screen a row of the list opens, as the row's tap starts it. */

@@ -9,17 +9,12 @@ import com.fenritor.app.library.resource.workorder.model.OrderListModel;
  */
 public class ScanResItemModel extends OrderListModel {
     private String id;
-    private String orderNo;
     private String title;
     private String createTime;
     private boolean overTime;
 
     public String getId() {
         return id;
-    }
-
-    public String getOrderNo() {
-        return orderNo;
     }
 
     public String getTitle() {

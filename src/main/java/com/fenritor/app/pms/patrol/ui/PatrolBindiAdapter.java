@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.fenritor.app.base.db.bean.PatrolContent;
 import com.fenritor.app.base.util.TimeUtil;
 import com.fenritor.app.library.resource.workorder.model.OrderState;
+import com.fenritor.app.pms.patrol.R;
 
 /**
  * The binding adapters of the patrol layouts: an order's state, times, duration, resource and
@@ -67,7 +68,8 @@ public class PatrolBindiAdapter {
         view.setText(content == null ? "" : content.getF_building_name());
     }
 
+    /** The name of the row whose value resourceHouse shows. */
     public static void resourceLabel(TextView view, PatrolContent content) {
-        view.setText(content == null ? "" : content.getF_grid_name());
+        view.setText(R.string.patrol_field_house);
     }
 }

@@ -79,6 +79,7 @@ public class PatrolDetailScreensTest {
         assertNamed(screen.getWindow().getDecorView(), "巡检点", "东门岗亭");
         assertNamed(screen.getWindow().getDecorView(), "工作事项", "岗亭签到");
         assertNamed(screen.getWindow().getDecorView(), "巡检点数", screen.findViewById(R.id.tv_patrol_nums));
+        assertNamed(screen.getWindow().getDecorView(), "备注", screen.findViewById(R.id.limit_input));
         tap(screen, "申请延期");
         waitFor(() -> {
             Intent next = Shadows.shadowOf(screen).getNextStartedActivity();

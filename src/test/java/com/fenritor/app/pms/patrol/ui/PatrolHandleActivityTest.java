@@ -98,6 +98,12 @@ public class PatrolHandleActivityTest {
         // the rejected application by its names
         assertNamed(screen.getWindow().getDecorView(), "申请原因", "设备检修中，申请关闭");
         assertNamed(screen.getWindow().getDecorView(), "审批状态", "已驳回");
+        // the head shows its grid once, by its name, and the assignment its remark box by its name
+        ArrayList<View> grid = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(grid, "一号网格", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, grid.size());
+        assertNamed(screen.getWindow().getDecorView(), "网格", "一号网格");
+        assertNamed(screen.getWindow().getDecorView(), "派单备注", screen.findViewById(R.id.repair_send_reason));
         tap(screen, "更多");
         assertFalse(screen.findViewById(R.id.ll_close).isShown());
         tap(screen, "更多");
@@ -190,6 +196,7 @@ public class PatrolHandleActivityTest {
         assertNamed(first, "序号", "1");
         assertNamed(first, "工作事项", "检查通道是否畅通");
         assertNamed(first, "巡检点", "消防通道");
+        assertNamed(first, "处理说明", page(screen, 0).planInput);
         handle(screen);
         // the camera gives a picture of the failed node
         page(screen, 1).captureImg.performClick();

@@ -110,6 +110,7 @@ public class PlanOrderTest {
         waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1);
         assertEquals(true, photos.isShown());
         org.junit.Assert.assertNotNull(withText(done.getWindow().getDecorView(), "照片"));
+        assertBelow(done.getWindow().getDecorView(), "单号", "照片");
     }
 
     @Test

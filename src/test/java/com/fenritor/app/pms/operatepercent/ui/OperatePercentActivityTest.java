@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.operatepercent.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -54,6 +55,13 @@ public class OperatePercentActivityTest {
         waitFor(() -> text(root, R.id.all_year_rate).equals("84.09%"));
         assertEquals("75.00%", text(root, R.id.car_amount_txt));
         assertEquals("85.00%", text(root, R.id.property_rate_txt));
+        // each figure by its name
+        assertNamed(root, "实收总额", "185000.00");
+        assertNamed(root, "总收缴率", "84.09%");
+        assertNamed(root, "停车费收缴率", "75.00%");
+        assertNamed(root, "停车费应收", "20000.00");
+        assertNamed(root, "物业费应收", "200000.00");
+        assertNamed(root, "物业费收缴率", "85.00%");
         // the year before has no figures
         root.findViewById(R.id.operate_percent_tab_peroid_ln).performClick();
         pick(1);
@@ -61,8 +69,9 @@ public class OperatePercentActivityTest {
         assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 1) + "年", text(root, R.id.period_selected));
         root.findViewById(R.id.operate_percent_tab_select_ln).performClick();
         pick(2);
-        assertEquals(View.GONE, ((View) root.findViewById(R.id.all_year_rate).getParent()).getVisibility());
-        assertEquals(View.GONE, ((View) root.findViewById(R.id.property_rate_txt).getParent()).getVisibility());
+        // the panels of the rates (each figure stands in a row of the panel)
+        assertEquals(View.GONE, ((View) root.findViewById(R.id.all_year_rate).getParent().getParent()).getVisibility());
+        assertEquals(View.GONE, ((View) root.findViewById(R.id.property_rate_txt).getParent().getParent()).getVisibility());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenritor.app.pmc.meterReading.core.ui.activity;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -88,6 +89,14 @@ public class MeterReadingTest {
         MeterReadingHistoryActivity history = start(ARouter.getInstance().build("/meterReading/MeterReadingHistoryActivity"),
                 MeterReadingHistoryActivity.class);
         waitFor(() -> history.adapter.getItemCount() == 3);
+        // each value of the newest reading by its name
+        RecyclerView rows = history.findViewById(R.id.rv);
+        waitFor(() -> rows.getChildCount() > 0);
+        String[][] named = {{"E-0101", "仪表"}, {"2024-06-02 10:00:00", "抄表时间"}, {"1000.0", "本期用量"}, {"管理员", "抄表人"},
+                {"2000", "上期读数"}, {"2100", "本期读数"}};
+        for (String[] value : named) {
+            assertNamed(rows.getChildAt(0), value[1], value[0]);
+        }
 
         history.findViewById(R.id.send_work_orer_tab_select_ln).performClick();
         ViewGroup calendar = history.findViewById(R.id.calendar_select);

@@ -95,12 +95,24 @@ public class PointCheckTest {
                 .withString("CODE", "DJ-001"), CreatePointCheckActivity.class);
         TextView where = create.findViewById(R.id.tv_point_check_obj_address);
         waitFor(() -> "地下一层泵房".equals(where.getText().toString()));
+        // the form's values and boxes by their names
+        View form = create.getWindow().getDecorView();
+        assertNamed(form, "项目", "滨江一期");
+        assertNamed(form, "点检对象", "1号水泵");
+        assertNamed(form, "位置", "地下一层泵房");
+        assertNamed(form, "备注", create.findViewById(R.id.et_limit_input));
+        assertNamed(form, "附件", create.findViewById(R.id.point_ck_imglist));
         waitFor(() -> {
             create.onProjectClick();
             return picker().getCount() == 2;
         });
         pick(0);
         waitFor(() -> laidOut(create, R.id.rv_projects).getChildCount() == 2);
+        assertNamed(form, "点检项目", "水泵点检");
+        View item = laidOut(create, R.id.rv_projects).getChildAt(0);
+        assertNamed(item, "点检内容", "运行声音");
+        assertNamed(item, "标准范围", "无异响");
+        assertNamed(item, "结果", item.findViewById(R.id.ed_check_result));
         create.onSubmitClick();
         assertEquals("请逐项点检", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());

@@ -167,6 +167,7 @@ public class PlanOrderTest {
         waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
         View screen = detail.getWindow().getDecorView();
         assertNamed(screen, "单号", "JH-wo52");
+        assertNamed(screen, "工单状态", "已完成");
         assertNamed(screen, "计划名称", "电梯机房保养");
         assertNamed(screen, "负责人", "管理员");
         assertNamed(screen, "截止时间", "2024-06-08 18:00:00");

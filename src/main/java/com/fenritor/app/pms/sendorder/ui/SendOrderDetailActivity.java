@@ -140,6 +140,12 @@ public class SendOrderDetailActivity extends BaseHeadViewModelActivity<ActivityS
         // the check's result, once it was checked (unchecked, it would read 不合格)
         boolean checked = detail.getData() != null && detail.getData().getInfo() != null && detail.getData().getInfo().getF_CHECK_RESULT() != null;
         binding.checkAndAcceptInfo.getRoot().setVisibility(listType == ListType.DONE.getType() && checked ? View.VISIBLE : View.GONE);
+        if (checked && detail.getData().getInfo().getF_EVALUATION() != null) {
+            binding.checkAndAcceptInfo.ratingBar.setRating(Float.parseFloat(detail.getData().getInfo().getF_EVALUATION()));
+        }
+        // how it was handled, once it was replied (before, its names would stand without values)
+        boolean replied = detail.getData() != null && detail.getData().getInfo() != null && detail.getData().getInfo().getProcDate() != null;
+        binding.orderHandle.getRoot().setVisibility(replied ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.sendorder.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,6 +93,7 @@ public class SendOrderTest {
 
         SendOrderDetailActivity turn = open(pending().getTaskId(), "回单");
         turn.findViewById(R.id.resend_btn).performClick();
+        assertNamed(turn.getWindow().getDecorView(), "转单原因", turn.findViewById(R.id.repair_send_reason));
         LiveDataBusUtils.postResendOrderUser(admin());
         waitFor(() -> "管理员".contentEquals(((TextView) turn.findViewById(R.id.repair_selected_pepple)).getText()));
         turn.findViewById(R.id.repair_send_txt).performClick();
@@ -125,6 +128,7 @@ public class SendOrderTest {
         signIn("staff", "staff123");
         step("t-wo5", "响应", R.id.send_order_detail_submit);
         SendOrderDetailActivity reply = open(pending().getTaskId(), "回单");
+        assertNamed(reply.getWindow().getDecorView(), "处理内容", reply.findViewById(R.id.proc_content));
         ((LimitInput) reply.findViewById(R.id.proc_content)).setText("灯已换好");
         reply.findViewById(R.id.send_order_detail_submit).performClick();
         waitFor(reply::isFinishing);
@@ -135,7 +139,9 @@ public class SendOrderTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         SendOrderDetailActivity check = openFirst(list, 0);
         waitFor(() -> "验收".contentEquals(((TextView) check.findViewById(R.id.send_order_detail_submit)).getText()));
+        assertNamed(check.getWindow().getDecorView(), "验收意见", check.findViewById(R.id.et_limit_suggestion));
         ((LimitInput) check.findViewById(R.id.et_limit_suggestion)).setText("更换及时");
+        ((RatingBar) check.findViewById(R.id.check_and_accept).findViewById(R.id.rating_bar)).setRating(4);
         check.findViewById(R.id.check_and_accept).findViewById(R.id.btn_agree).performClick();
         waitFor(check::isFinishing);
         list.restart().resume();
@@ -145,6 +151,16 @@ public class SendOrderTest {
         View info = done.findViewById(R.id.check_and_accept_info);
         waitFor(() -> "更换及时".contentEquals(((TextView) info.findViewById(R.id.check_content)).getText()));
         assertEquals(View.VISIBLE, info.getVisibility());
+        View root = done.getWindow().getDecorView();
+        assertNamed(root, "单号", "PG-wo5");
+        assertNamed(root, "工作内容", "更换楼道灯");
+        assertNamed(root, "条线", "工程");
+        assertNamed(root, "处理人", "维修员");
+        assertNamed(root, "处理内容", "灯已换好");
+        assertNamed(root, "验收意见", info.findViewById(R.id.check_content));
+        assertNamed(root, "验收结果", info.findViewById(R.id.btn_agree));
+        assertNamed(root, "评价", info.findViewById(R.id.rating_bar));
+        assertEquals(4f, ((RatingBar) info.findViewById(R.id.rating_bar)).getRating(), 0f);
         assertEquals(View.VISIBLE, info.findViewById(R.id.btn_agree).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.btn_reject).getVisibility());
     }

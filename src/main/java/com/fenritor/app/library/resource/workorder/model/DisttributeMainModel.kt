@@ -18,6 +18,7 @@ class DisttributeMainModel : Serializable {
     var F_RETURN_REASON: String? = null
     var F_CHECK_RESULT: String? = null
     var F_CHECK_CONTENT: String? = null
+    var F_EVALUATION: String? = null
     var procContent: String? = null
     var procDate: String? = null
     var actFinishTime: String? = null

@@ -380,6 +380,8 @@ public class CreateOrdersTest {
                 .withString("orderLine", "秩序").withString("orderLineId", "l2").withString("F_ORIGINAL_TYPE", "2")
                 .withSerializable("KEY_MODEL_NODES_DATA", nodes), CreateSendOrderViewModelActivity.class);
         assertEquals("消防栓压力不足", ((TextView) form.findViewById(R.id.tv_reject)).getText().toString());
+        assertNamed(form.getWindow().getDecorView(), "工作内容", form.findViewById(R.id.lt_question_desc));
+        assertNamed(form.getWindow().getDecorView(), "位置", form.findViewById(R.id.lt_location_info));
         // the resources of the order's line
         form.pleaseSelect(SelectType.RESOURCE);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

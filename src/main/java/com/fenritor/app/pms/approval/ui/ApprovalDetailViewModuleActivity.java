@@ -3,6 +3,7 @@ package com.fenritor.app.pms.approval.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -161,6 +162,7 @@ public class ApprovalDetailViewModuleActivity extends BaseHeadViewModelActivity<
 
             @Override
             public void onBindItem(ItemPlanInfoBinding item, CcpgApprovalFormdata.DataBean plan, int position) {
+                ((TextView) item.getRoot().findViewById(R.id.tv_plan_name)).setText(plan.getWorkPlanName());
             }
         };
         plans.setOnItemClick((v, plan) -> ARouter.getInstance().build("/approval/ApprovalPlanDetailActivity")

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.approval.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
@@ -102,6 +103,10 @@ public class ApprovalTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         InspectOrderDetailActivity order = Robolectric.buildActivity(InspectOrderDetailActivity.class, next).setup().get();
         waitFor(() -> "工程部".contentEquals(((TextView) order.findViewById(com.fenritor.app.pmc.inspect.R.id.tv_part)).getText()));
+        // its force-close application under its title, with its state
+        View close = order.findViewById(com.fenritor.app.pmc.inspect.R.id.item_close_order_info);
+        assertNamed(close, "审批状态", "审批中");
+        assertBelow(close, "强制关闭申请", "申请人");
         // PG-wo5 is staff's: its approver only sees it, staff, its applicant, still handles it
         ApprovalDetailViewModuleActivity approval = detail();
         waitFor(() -> "PG-wo5".contentEquals(((TextView) approval.findViewById(R.id.tv_close_order_code)).getText()));
@@ -196,6 +201,7 @@ public class ApprovalTest {
         ActivityApprovalDetailViewModuleBinding plan = panels("fa4", "计划变更");
         assertEquals(View.VISIBLE, plan.layoutApplyPlanInfo.getRoot().getVisibility());
         tapFirstRow(plan.layoutApplyPlanInfo.listHouseInfo);
+        assertNamed(plan.layoutApplyPlanInfo.listHouseInfo, "计划名称", "夜间巡更");
         assertTrue(opened() instanceof ApprovalPlanDetailActivity);
 
         ActivityApprovalDetailViewModuleBinding renovation = panels("fa3", "装修申请");

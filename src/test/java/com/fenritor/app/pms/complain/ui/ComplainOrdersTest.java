@@ -242,6 +242,7 @@ public class ComplainOrdersTest {
         waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
                 && handling.findViewById(R.id.send_order).getVisibility() == View.GONE);
         assertNamed(handling.findViewById(R.id.layout_response_info), "响应结果", "已联系施工方");
+        assertFalse(handling.findViewById(R.id.layout_response_info).findViewById(R.id.lt_response_reason).isShown());
         ((LimitInput) handling.findViewById(R.id.lt_feedback_reason)).setText("施工方已停工");
         handling.findViewById(R.id.submit).performClick();
         waitFor(handling::isFinishing);

@@ -143,6 +143,9 @@ public class ApprovalTest {
                 .withObject("KEY_MODEL_DATA", house), HouseInfoDetailActivity.class);
         assertEquals("住宅", ((TextView) houseScreen.findViewById(R.id.tv_house_type)).getText().toString());
         assertTrue(houseScreen.findViewById(R.id.tv_no_name_house).getVisibility() == View.VISIBLE);
+        assertNamed(houseScreen.getWindow().getDecorView(), "房屋类型", "住宅");
+        assertNamed(houseScreen.getWindow().getDecorView(), "新面积", "90㎡");
+        assertNamed(houseScreen.getWindow().getDecorView(), "虚拟房屋", "是");
     }
 
     /** The detail of an approval, once its application is shown, by its binding. */
@@ -202,7 +205,11 @@ public class ApprovalTest {
         assertEquals(View.VISIBLE, plan.layoutApplyPlanInfo.getRoot().getVisibility());
         tapFirstRow(plan.layoutApplyPlanInfo.listHouseInfo);
         assertNamed(plan.layoutApplyPlanInfo.listHouseInfo, "计划名称", "夜间巡更");
-        assertTrue(opened() instanceof ApprovalPlanDetailActivity);
+        Activity planScreen = opened();
+        assertTrue(planScreen instanceof ApprovalPlanDetailActivity);
+        assertNamed(planScreen.getWindow().getDecorView(), "计划名称", "夜间巡更");
+        assertNamed(planScreen.getWindow().getDecorView(), "作业指导", "巡更作业指导");
+        assertNamed(planScreen.getWindow().getDecorView(), "资源分类", "公共区域");
 
         ActivityApprovalDetailViewModuleBinding renovation = panels("fa3", "装修申请");
         assertEquals(View.VISIBLE, renovation.layoutApplyZhuangxiuInfo.getRoot().getVisibility());

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.approval.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
@@ -102,6 +103,10 @@ public class ApprovalTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         InspectOrderDetailActivity order = Robolectric.buildActivity(InspectOrderDetailActivity.class, next).setup().get();
         waitFor(() -> "工程部".contentEquals(((TextView) order.findViewById(com.fenritor.app.pmc.inspect.R.id.tv_part)).getText()));
+        // its force-close application under its title, with its state
+        View close = order.findViewById(com.fenritor.app.pmc.inspect.R.id.item_close_order_info);
+        assertNamed(close, "审批状态", "审批中");
+        assertBelow(close, "强制关闭申请", "申请人");
         // PG-wo5 is staff's: its approver only sees it, staff, its applicant, still handles it
         ApprovalDetailViewModuleActivity approval = detail();
         waitFor(() -> "PG-wo5".contentEquals(((TextView) approval.findViewById(R.id.tv_close_order_code)).getText()));
@@ -138,6 +143,9 @@ public class ApprovalTest {
                 .withObject("KEY_MODEL_DATA", house), HouseInfoDetailActivity.class);
         assertEquals("住宅", ((TextView) houseScreen.findViewById(R.id.tv_house_type)).getText().toString());
         assertTrue(houseScreen.findViewById(R.id.tv_no_name_house).getVisibility() == View.VISIBLE);
+        assertNamed(houseScreen.getWindow().getDecorView(), "房屋类型", "住宅");
+        assertNamed(houseScreen.getWindow().getDecorView(), "新面积", "90㎡");
+        assertNamed(houseScreen.getWindow().getDecorView(), "虚拟房屋", "是");
     }
 
     /** The detail of an approval, once its application is shown, by its binding. */
@@ -196,7 +204,12 @@ public class ApprovalTest {
         ActivityApprovalDetailViewModuleBinding plan = panels("fa4", "计划变更");
         assertEquals(View.VISIBLE, plan.layoutApplyPlanInfo.getRoot().getVisibility());
         tapFirstRow(plan.layoutApplyPlanInfo.listHouseInfo);
-        assertTrue(opened() instanceof ApprovalPlanDetailActivity);
+        assertNamed(plan.layoutApplyPlanInfo.listHouseInfo, "计划名称", "夜间巡更");
+        Activity planScreen = opened();
+        assertTrue(planScreen instanceof ApprovalPlanDetailActivity);
+        assertNamed(planScreen.getWindow().getDecorView(), "计划名称", "夜间巡更");
+        assertNamed(planScreen.getWindow().getDecorView(), "作业指导", "巡更作业指导");
+        assertNamed(planScreen.getWindow().getDecorView(), "资源分类", "公共区域");
 
         ActivityApprovalDetailViewModuleBinding renovation = panels("fa3", "装修申请");
         assertEquals(View.VISIBLE, renovation.layoutApplyZhuangxiuInfo.getRoot().getVisibility());

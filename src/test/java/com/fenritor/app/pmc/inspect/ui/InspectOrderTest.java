@@ -312,6 +312,7 @@ public class InspectOrderTest {
         // the panel's lines stand one under another, not on top of each other
         waitFor(() -> withText(detail.getWindow().getDecorView(), "整改材料未到") != null);
         assertBelow(detail.getWindow().getDecorView(), "审批中", "整改材料未到");
+        assertBelow(detail.getWindow().getDecorView(), "延期申请", "审批中");
         assertNamed(detail.getWindow().getDecorView(), "申请原因", "整改材料未到");
     }
 

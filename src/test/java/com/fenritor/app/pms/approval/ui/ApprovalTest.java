@@ -210,6 +210,8 @@ public class ApprovalTest {
         assertNamed(planScreen.getWindow().getDecorView(), "计划名称", "夜间巡更");
         assertNamed(planScreen.getWindow().getDecorView(), "作业指导", "巡更作业指导");
         assertNamed(planScreen.getWindow().getDecorView(), "资源分类", "公共区域");
+        assertBelow(planScreen.getWindow().getDecorView(), "计划频次", "每日2次");
+        assertBelow(planScreen.getWindow().getDecorView(), "计划工作事项", "2号门");
 
         ActivityApprovalDetailViewModuleBinding renovation = panels("fa3", "装修申请");
         assertEquals(View.VISIBLE, renovation.layoutApplyZhuangxiuInfo.getRoot().getVisibility());

@@ -102,6 +102,7 @@ public class PointCheckTest {
         assertNamed(form, "位置", "地下一层泵房");
         assertNamed(form, "备注", create.findViewById(R.id.et_limit_input));
         assertNamed(form, "附件", create.findViewById(R.id.point_ck_imglist));
+        assertBelow(form, "附件", "提交");
         waitFor(() -> {
             create.onProjectClick();
             return picker().getCount() == 2;

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
+import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.pms.toll.BR;
@@ -75,6 +76,7 @@ public class PaymentAdvanceActivity extends BaseHeadViewModelActivity<ActivityPa
             @Override
             public void onBindItem(ItemPaymentAdvanceListBinding row, PaymentAdvanceModel2.DataBean.DataListBean item, int position) {
                 row.tvChangeMoney.setText(money(item).toPlainString());
+                row.getRoot().findViewById(R.id.ll_park).setVisibility(StringUtil.isEmpty(item.parkNum) ? View.GONE : View.VISIBLE);
                 row.ischeck.setOnClickListener(v -> {
                     item.check = row.ischeck.isChecked();
                     changed();

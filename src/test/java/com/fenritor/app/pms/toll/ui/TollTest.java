@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.toll.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -82,12 +83,16 @@ public class TollTest {
         assertEquals("3", text(plot, R.id.tv_house_toall_users));
         View grid = row(plot.findViewById(R.id.out_list), 0);
         assertEquals("2250", text(grid, R.id.tv_toall_fee));
+        assertNamed(grid, "欠费户数", grid.findViewById(R.id.tv_toall_users));
+        assertNamed(grid, "欠费金额", grid.findViewById(R.id.tv_toall_fee));
         plot.onBuildClick();
+        assertNamed(plot.getWindow().getDecorView(), "欠费金额", "2250");
         row(plot.findViewById(R.id.build_list), 0).performClick();
 
         TollBuildActivity build = next(TollBuildActivity.class);
         waitFor(() -> count(build, R.id.build_list) == 2);
         assertEquals("1250", text(build, R.id.tv_unit_toall_fee));
+        assertNamed(build.getWindow().getDecorView(), "欠费户数", "2");
         build.onFeeSort();
         assertEquals("450", text(row(build.findViewById(R.id.build_list), 0), R.id.tv_owe));
         build.onFeeSort();
@@ -106,6 +111,7 @@ public class TollTest {
         assertEquals(2, count(unit, R.id.unit_list));
         unit.onFee1Click();
         assertEquals("1250", text(unit, R.id.tv_house_toall_fee));
+        assertNamed(unit.getWindow().getDecorView(), "欠费金额", unit.findViewById(R.id.tv_house_toall_fee));
         row(unit.findViewById(R.id.unit_list), 0).performClick();
         next(LackDetailViewModelActivity.class);
     }
@@ -129,10 +135,15 @@ public class TollTest {
         assertEquals("2024-04", text(detail, R.id.tv_start_month));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_work_num_no_data).getVisibility());
         assertEquals("待审批", text(detail, R.id.tv_deal_state));
+        View screen = detail.getWindow().getDecorView();
+        assertNamed(screen, "欠费起始月", "2024-04");
+        assertNamed(screen, "欠费金额", "1000");
+        assertNamed(screen, "审批状态", "待审批");
         detail.onPassClick();
         waitFor(() -> "已通过".equals(text(detail, R.id.tv_deal_state)));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_pass).getVisibility());
         assertEquals("管理员", text(detail, R.id.tv_approvaler_name));
+        assertNamed(screen, "审批人", "管理员");
 
         detail.onAddFeeExplainClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -173,6 +184,8 @@ public class TollTest {
 
         FeeActivity fee = next(FeeActivity.class);
         assertEquals("600", text(fee, R.id.tv_money));
+        assertNamed(fee.getWindow().getDecorView(), "应收金额", "600");
+        assertNamed(fee.getWindow().getDecorView(), "住户", "张先生");
         assertTrue(fee.orderId > 0);
         fee.findViewById(R.id.btn_collect).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
@@ -213,6 +226,7 @@ public class TollTest {
                 .withString("divideId", "d1").withString("houseid", "h101").withString("house_title", "1栋1单元101"), PaymentAdvanceActivity.class);
         waitFor(() -> count(advance, R.id.list) == 2);
         assertEquals("张先生", text(advance, R.id.tv_name));
+        assertNamed(advance.getWindow().getDecorView(), "住户", "张先生");
         advance.onFeeClick();
         assertEquals("请选择预存项目", ShadowToast.getTextOfLatestToast());
         RecyclerView items = advance.findViewById(R.id.list);
@@ -227,6 +241,13 @@ public class TollTest {
         row(items, 1).findViewById(R.id.tv_reduce).performClick();
         assertEquals("2", text(row(items, 1), R.id.tv_month_times));
         assertEquals("400", text(advance, R.id.tv_toall_money));
+        View parking = row(items, 1);
+        assertNamed(parking, "车位", "A-12");
+        assertNamed(parking, "每月金额", "200");
+        assertNamed(parking, "预存月数", parking.findViewById(R.id.rl_month));
+        assertNamed(parking, "预存金额", "400");
+        assertFalse(row(items, 0).findViewById(R.id.tv_park_num).isShown());
+        assertNamed(advance.getWindow().getDecorView(), "合计", advance.findViewById(R.id.tv_toall_money));
         advance.onFeeClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         FeeActivity fee = next(FeeActivity.class);
@@ -244,8 +265,8 @@ public class TollTest {
         AddHouserActivity houser = start(ARouter.getInstance().build("/feesuc/AddHouserActivity")
                 .withString("divideId", "d1").withString("houseid", "h201"), AddHouserActivity.class);
         // each blank control shows its field's name
-        int[] blank = {R.id.tv_identity, R.id.tv_sexy, R.id.tv_type, R.id.tv_date, R.id.et_phone, R.id.et_id_num};
-        String[] names = {"证件类型", "性别", "住户类型", "入住日期", "电话", "证件号码"};
+        int[] blank = {R.id.tv_identity, R.id.tv_sexy, R.id.tv_type, R.id.tv_date, R.id.et_phone, R.id.et_name, R.id.et_id_num};
+        String[] names = {"证件类型", "性别", "住户类型", "入住日期", "电话", "姓名", "证件号码"};
         for (int i = 0; i < blank.length; i++) {
             assertEquals(names[i], String.valueOf(((TextView) houser.findViewById(blank[i])).getHint()));
         }
@@ -296,6 +317,7 @@ public class TollTest {
         LackDetailViewModelActivity detail = start(ARouter.getInstance().build("/lack/LackDetailActivity")
                 .withString("houseid", "h201"), LackDetailViewModelActivity.class);
         waitFor(() -> "王先生".equals(text(detail, R.id.tv_work_num)));
+        assertNamed(detail.getWindow().getDecorView(), "住户", "王先生");
         assertEquals("出租、老人独居、欠费大户", text(detail, R.id.tv_sign));
         assertFalse(detail.findViewById(R.id.tv_sign_no).isShown());
     }

@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.toll.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
+import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.pms.toll.BR;
@@ -74,6 +76,7 @@ public class LackListActivity extends BaseHeadViewModelActivity<ActivityLackList
 
             @Override
             public void onBindItem(ItemLackOutListBinding row, TollModel.DataBean.PaymentList item, int position) {
+                row.getRoot().findViewById(R.id.ll_park).setVisibility(StringUtil.isEmpty(item.park) ? View.GONE : View.VISIBLE);
                 row.cbOutCheck.setOnClickListener(v -> {
                     item.check = row.cbOutCheck.isChecked();
                     for (TollModel.DataBean.PaymentList.ListBean month : item.list) {

@@ -179,6 +179,10 @@ public class TollTest {
         assertEquals("800", text(list, R.id.tv_toall_money));
         row(list.findViewById(R.id.out_list), 1).findViewById(R.id.cb_out_check).performClick();
         assertEquals("600", text(list, R.id.tv_toall_money));
+        assertNamed(list.getWindow().getDecorView(), "合计", list.findViewById(R.id.tv_toall_money));
+        assertNamed(row(list.findViewById(R.id.out_list), 1), "车位", "A-12");
+        assertFalse(row(list.findViewById(R.id.out_list), 0).findViewById(R.id.tv_park).isShown());
+        assertNamed(list.getWindow().getDecorView(), "计费周期", "2024-05-01至2024-05-31");
         list.onSubmitClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
@@ -193,6 +197,7 @@ public class TollTest {
         assertFalse(input.isShowing());
         fee.findViewById(R.id.btn_collect).performClick();
         input = ShadowDialog.getLatestDialog();
+        assertNamed(input.getWindow().getDecorView(), "实收金额", input.findViewById(R.id.et_text));
         ((EditText) input.findViewById(R.id.et_text)).setText("");
         input.findViewById(R.id.ok).performClick();
         assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());
@@ -206,6 +211,9 @@ public class TollTest {
         waitFor(() -> count(receipt, R.id.list) == 2);
         assertEquals("实收 500 / 应收 600", text(receipt, R.id.tv_money));
         assertEquals("未支付", text(receipt, R.id.tv_pay_state));
+        assertNamed(receipt.getWindow().getDecorView(), "支付状态", "未支付");
+        View record = row(receipt.findViewById(R.id.list), 0);
+        assertNamed(record, "应收金额", record.findViewById(R.id.tv_money));
 
         markPaid(fee.orderId);
         LackListActivity after = start(ARouter.getInstance().build("/lack/LackListActivity").withString("houseid", "h101"), LackListActivity.class);

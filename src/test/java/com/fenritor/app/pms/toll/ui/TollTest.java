@@ -156,6 +156,9 @@ public class TollTest {
         detail.onRejectClick();
         waitFor(() -> "已驳回".equals(text(detail, R.id.tv_deal_state)));
         assertEquals(2, count(detail, R.id.list_history));
+        View explained = row(detail.findViewById(R.id.list_history), 1);
+        assertNamed(explained, "欠费说明", "房屋待售");
+        assertNamed(explained, "说明人", "管理员");
 
         detail.onAddHouserClick();
         next(AddHouserActivity.class);

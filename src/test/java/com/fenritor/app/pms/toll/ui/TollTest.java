@@ -1,6 +1,7 @@
 package com.fenritor.app.pms.toll.ui;
 
 import static com.fenritor.app.common.CommonTestSupport.assertBelow;
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -82,12 +83,16 @@ public class TollTest {
         assertEquals("3", text(plot, R.id.tv_house_toall_users));
         View grid = row(plot.findViewById(R.id.out_list), 0);
         assertEquals("2250", text(grid, R.id.tv_toall_fee));
+        assertNamed(grid, "欠费户数", grid.findViewById(R.id.tv_toall_users));
+        assertNamed(grid, "欠费金额", grid.findViewById(R.id.tv_toall_fee));
         plot.onBuildClick();
+        assertNamed(plot.getWindow().getDecorView(), "欠费金额", "2250");
         row(plot.findViewById(R.id.build_list), 0).performClick();
 
         TollBuildActivity build = next(TollBuildActivity.class);
         waitFor(() -> count(build, R.id.build_list) == 2);
         assertEquals("1250", text(build, R.id.tv_unit_toall_fee));
+        assertNamed(build.getWindow().getDecorView(), "欠费户数", "2");
         build.onFeeSort();
         assertEquals("450", text(row(build.findViewById(R.id.build_list), 0), R.id.tv_owe));
         build.onFeeSort();
@@ -106,6 +111,7 @@ public class TollTest {
         assertEquals(2, count(unit, R.id.unit_list));
         unit.onFee1Click();
         assertEquals("1250", text(unit, R.id.tv_house_toall_fee));
+        assertNamed(unit.getWindow().getDecorView(), "欠费金额", unit.findViewById(R.id.tv_house_toall_fee));
         row(unit.findViewById(R.id.unit_list), 0).performClick();
         next(LackDetailViewModelActivity.class);
     }
@@ -129,10 +135,15 @@ public class TollTest {
         assertEquals("2024-04", text(detail, R.id.tv_start_month));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_work_num_no_data).getVisibility());
         assertEquals("待审批", text(detail, R.id.tv_deal_state));
+        View screen = detail.getWindow().getDecorView();
+        assertNamed(screen, "欠费起始月", "2024-04");
+        assertNamed(screen, "欠费金额", "1000");
+        assertNamed(screen, "审批状态", "待审批");
         detail.onPassClick();
         waitFor(() -> "已通过".equals(text(detail, R.id.tv_deal_state)));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_pass).getVisibility());
         assertEquals("管理员", text(detail, R.id.tv_approvaler_name));
+        assertNamed(screen, "审批人", "管理员");
 
         detail.onAddFeeExplainClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -145,6 +156,9 @@ public class TollTest {
         detail.onRejectClick();
         waitFor(() -> "已驳回".equals(text(detail, R.id.tv_deal_state)));
         assertEquals(2, count(detail, R.id.list_history));
+        View explained = row(detail.findViewById(R.id.list_history), 1);
+        assertNamed(explained, "欠费说明", "房屋待售");
+        assertNamed(explained, "说明人", "管理员");
 
         detail.onAddHouserClick();
         next(AddHouserActivity.class);
@@ -168,11 +182,17 @@ public class TollTest {
         assertEquals("800", text(list, R.id.tv_toall_money));
         row(list.findViewById(R.id.out_list), 1).findViewById(R.id.cb_out_check).performClick();
         assertEquals("600", text(list, R.id.tv_toall_money));
+        assertNamed(list.getWindow().getDecorView(), "合计", list.findViewById(R.id.tv_toall_money));
+        assertNamed(row(list.findViewById(R.id.out_list), 1), "车位", "A-12");
+        assertFalse(row(list.findViewById(R.id.out_list), 0).findViewById(R.id.tv_park).isShown());
+        assertNamed(list.getWindow().getDecorView(), "计费周期", "2024-05-01至2024-05-31");
         list.onSubmitClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         FeeActivity fee = next(FeeActivity.class);
         assertEquals("600", text(fee, R.id.tv_money));
+        assertNamed(fee.getWindow().getDecorView(), "应收金额", "600");
+        assertNamed(fee.getWindow().getDecorView(), "住户", "张先生");
         assertTrue(fee.orderId > 0);
         fee.findViewById(R.id.btn_collect).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
@@ -180,6 +200,7 @@ public class TollTest {
         assertFalse(input.isShowing());
         fee.findViewById(R.id.btn_collect).performClick();
         input = ShadowDialog.getLatestDialog();
+        assertNamed(input.getWindow().getDecorView(), "实收金额", input.findViewById(R.id.et_text));
         ((EditText) input.findViewById(R.id.et_text)).setText("");
         input.findViewById(R.id.ok).performClick();
         assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());
@@ -193,6 +214,9 @@ public class TollTest {
         waitFor(() -> count(receipt, R.id.list) == 2);
         assertEquals("实收 500 / 应收 600", text(receipt, R.id.tv_money));
         assertEquals("未支付", text(receipt, R.id.tv_pay_state));
+        assertNamed(receipt.getWindow().getDecorView(), "支付状态", "未支付");
+        View record = row(receipt.findViewById(R.id.list), 0);
+        assertNamed(record, "应收金额", record.findViewById(R.id.tv_money));
 
         markPaid(fee.orderId);
         LackListActivity after = start(ARouter.getInstance().build("/lack/LackListActivity").withString("houseid", "h101"), LackListActivity.class);
@@ -213,6 +237,7 @@ public class TollTest {
                 .withString("divideId", "d1").withString("houseid", "h101").withString("house_title", "1栋1单元101"), PaymentAdvanceActivity.class);
         waitFor(() -> count(advance, R.id.list) == 2);
         assertEquals("张先生", text(advance, R.id.tv_name));
+        assertNamed(advance.getWindow().getDecorView(), "住户", "张先生");
         advance.onFeeClick();
         assertEquals("请选择预存项目", ShadowToast.getTextOfLatestToast());
         RecyclerView items = advance.findViewById(R.id.list);
@@ -227,6 +252,13 @@ public class TollTest {
         row(items, 1).findViewById(R.id.tv_reduce).performClick();
         assertEquals("2", text(row(items, 1), R.id.tv_month_times));
         assertEquals("400", text(advance, R.id.tv_toall_money));
+        View parking = row(items, 1);
+        assertNamed(parking, "车位", "A-12");
+        assertNamed(parking, "每月金额", "200");
+        assertNamed(parking, "预存月数", parking.findViewById(R.id.rl_month));
+        assertNamed(parking, "预存金额", "400");
+        assertFalse(row(items, 0).findViewById(R.id.tv_park_num).isShown());
+        assertNamed(advance.getWindow().getDecorView(), "合计", advance.findViewById(R.id.tv_toall_money));
         advance.onFeeClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         FeeActivity fee = next(FeeActivity.class);
@@ -244,8 +276,8 @@ public class TollTest {
         AddHouserActivity houser = start(ARouter.getInstance().build("/feesuc/AddHouserActivity")
                 .withString("divideId", "d1").withString("houseid", "h201"), AddHouserActivity.class);
         // each blank control shows its field's name
-        int[] blank = {R.id.tv_identity, R.id.tv_sexy, R.id.tv_type, R.id.tv_date, R.id.et_phone, R.id.et_id_num};
-        String[] names = {"证件类型", "性别", "住户类型", "入住日期", "电话", "证件号码"};
+        int[] blank = {R.id.tv_identity, R.id.tv_sexy, R.id.tv_type, R.id.tv_date, R.id.et_phone, R.id.et_name, R.id.et_id_num};
+        String[] names = {"证件类型", "性别", "住户类型", "入住日期", "电话", "姓名", "证件号码"};
         for (int i = 0; i < blank.length; i++) {
             assertEquals(names[i], String.valueOf(((TextView) houser.findViewById(blank[i])).getHint()));
         }
@@ -296,6 +328,7 @@ public class TollTest {
         LackDetailViewModelActivity detail = start(ARouter.getInstance().build("/lack/LackDetailActivity")
                 .withString("houseid", "h201"), LackDetailViewModelActivity.class);
         waitFor(() -> "王先生".equals(text(detail, R.id.tv_work_num)));
+        assertNamed(detail.getWindow().getDecorView(), "住户", "王先生");
         assertEquals("出租、老人独居、欠费大户", text(detail, R.id.tv_sign));
         assertFalse(detail.findViewById(R.id.tv_sign_no).isShown());
     }

@@ -60,6 +60,8 @@ public class SendOrderTest {
         list.layout(0, 0, 1000, 2000);
         ItemWorkSendBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("紧急", row.itemSendWorkLevel.getText().toString());
+        assertNamed(row.getRoot(), "单号", "PG-wo5");
+        assertNamed(row.getRoot(), "创建时间", row.selectOrderTime);
         try (Cursor kept = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).query(
                 "select ID_ from distributes where orderType = 0", null)) {
             kept.moveToFirst();

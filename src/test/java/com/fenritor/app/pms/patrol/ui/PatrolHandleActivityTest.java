@@ -276,8 +276,11 @@ public class PatrolHandleActivityTest {
             }
             return at[0] >= 0;
         });
-        rows.scrollToPosition(at[0]);
-        waitFor(() -> rows.findViewHolderForAdapterPosition(at[0]) != null);
+        // scrolled to again until it shows: a scroll made before the rows are laid out is dropped
+        waitFor(() -> {
+            rows.scrollToPosition(at[0]);
+            return rows.findViewHolderForAdapterPosition(at[0]) != null;
+        });
         return rows.findViewHolderForAdapterPosition(at[0]).itemView;
     }
 

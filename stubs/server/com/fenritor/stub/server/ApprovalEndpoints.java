@@ -14,8 +14,9 @@ import java.util.List;
 /**
  * Approvals: the postponement and force-close applications of every work order. One approval is
  * one application, named "orderId:index". Lists: pending (applying, not mine), my (I applied),
- * done (I audited); the badge counts the pending list. Passing a force close closes the order;
- * passing a postponement extends it; rejecting returns an order in approval to its state before.
+ * done (I audited); the badge counts the pending list. Passing a force close closes the order,
+ * which takes the validity its applicant chose (is_valid) as work_order_is_valid; passing a
+ * postponement extends it; rejecting returns an order in approval to its state before.
  * The applications of a house, grid, renovation or plan change ("formApprovals", applyType 3 to 6,
  * with their form) are named by their own id and are for no order.
  */
@@ -75,6 +76,9 @@ final class ApprovalEndpoints {
             if (pass && a.get("applyType").getAsInt() == 2) {
                 o.addProperty("approverId", me);
                 o.addProperty("f_close", "1");
+                if (str(a, "is_valid") != null) {
+                    o.addProperty("work_order_is_valid", str(a, "is_valid"));
+                }
                 WorkOrders.move(s, o, WorkOrders.closedState(str(o, "kind")), null, me, step, opinion);
             } else {
                 boolean inApproval = "approve".equals(str(o, "state"));

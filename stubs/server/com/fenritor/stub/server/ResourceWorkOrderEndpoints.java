@@ -462,8 +462,9 @@ final class ResourceWorkOrderEndpoints {
                 return fail("409", "该工单不能关闭");
             }
             JsonObject form = WorkOrders.form(str(body, "data"));
+            // the applicant's judgement of the order (is_valid), which a pass on 审批 gives the order
             WorkOrders.apply(s, o, 2, me, str(body, "reason") != null ? str(body, "reason") : str(form, "apply_reason"),
-                    null, str(form, "attachment"));
+                    null, str(form, "attachment")).addProperty("is_valid", str(form, "is_valid"));
             o.addProperty("applicantId", me);
             o.addProperty("prevState", str(o, "state"));
             // an enquiry stays in its handling state while the application waits (its detail knows no approval state)

@@ -40,6 +40,7 @@ import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.net.request.ComplainDetailCompleteRequest;
 import com.fenritor.app.library.workorder.net.request.ComplainPageRequest;
 import com.fenritor.app.library.workorder.net.request.CreateClientComplainOrderRequest;
+import com.fenritor.app.pms.approval.ui.ApprovalDetailViewModuleActivity;
 import com.fenritor.app.pms.repairs.ui.SignActivity;
 import com.fenritor.app.pms.sendorder.ui.ApplyForceCloseActivity;
 import com.fenritor.app.pms.sendorder.ui.ApplyLateActivity;
@@ -427,6 +428,34 @@ public class ComplainOrdersTest {
         assertNamed(done.findViewById(R.id.layout_apply_close_info), "审批状态", "已通过");
         assertNamed(done.getWindow().getDecorView(), "是否有效", "有效");
         assertNamed(done.getWindow().getDecorView(), "强制关闭", "是");
+    }
+
+    @Test
+    public void aForceClosePassedOnApprovalKeepsTheValidityItsApplicantChose() throws Exception {
+        signIn("admin", "admin123");
+        ComplainDetailActivity handling = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo31").withString("id", "wo31").withString("taskId", "t-wo31")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> handling.findViewById(R.id.layout_apply_close_btn).getVisibility() == View.VISIBLE
+                && handling.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
+        handling.findViewById(R.id.apply_close).performClick();
+        ApplyForceCloseActivity apply = Robolectric.buildActivity(ApplyForceCloseActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        tap(apply, "是");
+        ((LimitInput) apply.findViewById(com.fenritor.app.common.R.id.apply_close_reason)).setText("业主撤回投诉");
+        apply.findViewById(com.fenritor.app.common.R.id.apply_close_btn).performClick();
+        waitFor(apply::isFinishing);
+        signIn("staff", "staff123");
+        ApprovalDetailViewModuleActivity approval = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity")
+                .withString("proInsId", "wo31:0").withString("userState", "0").withInt("tabId", 0), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> withText(approval.getWindow().getDecorView(), "TS-wo31") != null);
+        tap(approval, "通过");
+        waitFor(approval::isFinishing);
+        ComplainDetailActivity done = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo31").withString("id", "wo31")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_ALREADY_DONE"), ComplainDetailActivity.class);
+        waitFor(() -> withText(done.findViewById(R.id.layout_apply_close_info), "已通过") != null);
+        assertNamed(done.getWindow().getDecorView(), "是否有效", "有效");
     }
 
     @Test

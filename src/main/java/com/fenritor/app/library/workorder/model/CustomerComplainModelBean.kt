@@ -36,6 +36,8 @@ class CustomerComplainModelBean {
     var return_score: String? = null
     var service_quality_score: String? = null
     var return_visit_result: String? = null
+    var service_attitude_content: String? = null
+    var service_quality_content: String? = null
     /** The dispatch of a complaint that had no handler: who sent it (pd_sender), to whom (pd_user), when and its remark. */
     var pd_sender: String? = null
     var pd_sender_id: String? = null

@@ -20,8 +20,8 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // slots 0 to 7: the root and the seven bound values; the return visit's rows follow them
-        sViewsWithIds.put(R.id.return_visit_rows, 8);
+        // slots 0 to 9: the root and the nine bound values; the return visit's rows follow them
+        sViewsWithIds.put(R.id.return_visit_rows, 10);
     }
     // views
     @NonNull
@@ -40,13 +40,17 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public LayoutAlreadyComplainEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutAlreadyComplainEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,6 +68,10 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,6 +135,8 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
         java.lang.String complainReturnScore = null;
         java.lang.String complainServiceQualityScore = null;
         java.lang.String complainReturnVisitResult = null;
+        java.lang.String complainServiceAttitudeContent = null;
+        java.lang.String complainServiceQualityContent = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (complain != null) {
                 mboundView1Text = complain.getF_response_result();
@@ -136,6 +146,8 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
                 complainReturnScore = complain.getReturn_score();
                 complainServiceQualityScore = complain.getService_quality_score();
                 complainReturnVisitResult = complain.getReturn_visit_result();
+                complainServiceAttitudeContent = complain.getService_attitude_content();
+                complainServiceQualityContent = complain.getService_quality_content();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, complainHandleResult);
@@ -145,6 +157,8 @@ public class LayoutAlreadyComplainEvaluateBindingImpl extends LayoutAlreadyCompl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, complainReturnScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, complainServiceQualityScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, complainReturnVisitResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, complainServiceAttitudeContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, complainServiceQualityContent);
         }
         // batch finished
     }

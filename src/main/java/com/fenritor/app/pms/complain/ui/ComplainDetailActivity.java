@@ -303,7 +303,7 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         }
     }
 
-    /** The return visit: solved or not (required), its method, the two scores and the explanation. */
+    /** The return visit: solved or not (required), its method, the two scores, their notes and the explanation. */
     private boolean returnVisit() {
         LayoutComplainEvaluateBinding visit = binding.complainEvaluate;
         if (!visit.rbSolve.isChecked() && !visit.rbUnSolve.isChecked()) {
@@ -320,6 +320,8 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         bizData.setReturn_score(String.valueOf((int) visit.rbFirst.getRating()));
         bizData.setService_quality_score(String.valueOf((int) visit.rbSecond.getRating()));
         bizData.setReturn_visit_result(visit.ltExplain.getString().trim());
+        bizData.setService_attitude_content(visit.ltReasonAttitude.getString().trim());
+        bizData.setService_quality_content(visit.ltNoReasonQuality.getString().trim());
         return true;
     }
 

@@ -277,6 +277,8 @@ public class ComplainOrdersTest {
         assertNamed(visit.findViewById(R.id.complain_evaluate), "服务态度", visit.findViewById(R.id.rb_first));
         assertNamed(visit.findViewById(R.id.complain_evaluate), "回访说明", visit.findViewById(R.id.lt_explain));
         ((LimitInput) visit.findViewById(R.id.lt_explain)).setText("夜间仍有噪音");
+        ((LimitInput) visit.findViewById(R.id.lt_reason_attitude)).setText("态度好");
+        ((LimitInput) visit.findViewById(R.id.lt_no_reason_quality)).setText("质量好");
         visit.findViewById(R.id.submit).performClick();
         waitFor(visit::isFinishing);
         assertEquals("closed", detail("wo3").getNodeId());
@@ -293,6 +295,8 @@ public class ComplainOrdersTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("施工方已停工", "未解决", "上门回访", "4", "2", "夜间仍有噪音")));
         assertNamed(shown, "响应结果", "已联系施工方");
         assertNamed(shown, "是否解决", "未解决");
+        assertNamed(shown, "服务态度说明", "态度好");
+        assertNamed(shown, "服务质量说明", "质量好");
         assertEquals(View.GONE, closed.findViewById(R.id.page_state).getVisibility());
         ComplainModelPageResult done = await((CallBack<ComplainModelPageResult> cb) ->
                 new WorkOrderRepository().getComplainAlreadyDone(new ComplainPageRequest(), cb));

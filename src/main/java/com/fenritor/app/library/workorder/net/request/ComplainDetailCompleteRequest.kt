@@ -23,6 +23,8 @@ class ComplainDetailCompleteRequest {
         var return_score: String? = null
         var service_quality_score: String? = null
         var return_visit_result: String? = null
+        var service_attitude_content: String? = null
+        var service_quality_content: String? = null
         /** The approver's opinion on a force-close application (the 审批中 panel's reason). */
         var approve_opinion: String? = null
         /** The approver's judgement of the complaint: "1" valid, "0" not. */

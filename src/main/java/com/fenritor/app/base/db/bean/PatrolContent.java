@@ -32,6 +32,7 @@ public class PatrolContent {
     private String F_principal_name;
     private String F_SEND_REMARK;
     private String F_files;
+    private String F_OPER_CONTENT;
     private int is_sort;
     private List<SubInspectionWorkOrderFlowNode> sub_inspection_work_order_flow_node;
 
@@ -153,6 +154,14 @@ public class PatrolContent {
 
     public void setF_files(String F_files) {
         this.F_files = F_files;
+    }
+
+    public String getF_OPER_CONTENT() {
+        return F_OPER_CONTENT;
+    }
+
+    public void setF_OPER_CONTENT(String F_OPER_CONTENT) {
+        this.F_OPER_CONTENT = F_OPER_CONTENT;
     }
 
     public int getIs_sort() {

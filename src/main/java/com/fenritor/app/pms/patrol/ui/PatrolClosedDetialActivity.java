@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -15,6 +16,7 @@ import com.fenritor.app.common.model.PageUIState;
 import com.fenritor.app.common.model.PicUrlModel;
 import com.fenritor.app.common.model.convert.PicUrlModelConvert;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
+import com.fenritor.app.common.ui.component.photo.PhotoListAdapter;
 import com.fenritor.app.pms.patrol.BR;
 import com.fenritor.app.pms.patrol.R;
 import com.fenritor.app.pms.patrol.databinding.ActivityPatrolClosedDetialBinding;
@@ -31,6 +33,7 @@ import java.util.List;
 @Route(path = "/patrol/PatrolClosedDetialActivity")
 public class PatrolClosedDetialActivity extends BaseHeadViewModelActivity<ActivityPatrolClosedDetialBinding, PatrolViewModel> {
     private RVBindingAdapter<ItemPatrolWorkNodeClosedBinding, WorkNode> nodesAdapter;
+    private PhotoListAdapter photos;
 
     @Override
     protected PatrolViewModel initViewModel() {
@@ -73,6 +76,9 @@ public class PatrolClosedDetialActivity extends BaseHeadViewModelActivity<Activi
         };
         binding.rvNodes.setLayoutManager(new LinearLayoutManager(this));
         binding.rvNodes.setAdapter(nodesAdapter);
+        photos = new PhotoListAdapter(this);
+        binding.pointCkImglist.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.pointCkImglist.setAdapter(photos);
         binding.btnSubmit.setVisibility(View.GONE);
         binding.moreRl.setVisibility(View.GONE);
     }
@@ -91,6 +97,14 @@ public class PatrolClosedDetialActivity extends BaseHeadViewModelActivity<Activi
             binding.setPatrol(patrol);
             binding.pageState.setPageState(PageUIState.FILLDATA.getState());
             nodesAdapter.setDataList(viewModel.loadNodes(patrol));
+            // what the handling recorded: its note (F_OPER_CONTENT), the count of points and the photos (F_files)
+            String note = patrol.getData().getZyxcgd().getF_OPER_CONTENT();
+            binding.tvClys.setText(note);
+            ((View) binding.tvClys.getParent()).setVisibility(TextUtils.isEmpty(note) ? View.GONE : View.VISIBLE);
+            binding.tvPatrolNums.setText(String.valueOf(nodesAdapter.getItemCount()));
+            List<PicUrlModel> files = new PicUrlModelConvert().stringToSomeObjectList(patrol.getData().getZyxcgd().getF_files());
+            ((View) binding.pointCkImglist.getParent()).setVisibility(files.isEmpty() ? View.GONE : View.VISIBLE);
+            photos.updateList(files);
         });
     }
 }

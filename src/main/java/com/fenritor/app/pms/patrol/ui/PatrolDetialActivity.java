@@ -24,10 +24,12 @@ import com.fenritor.app.common.ui.widget.TipDialog;
 import com.fenritor.app.common.utils.Glide4Engine;
 import com.fenritor.app.common.utils.NetWorkUtils;
 import com.fenritor.app.common.utils.ToastCustom;
+import com.fenritor.app.library.resource.workorder.model.ApplyState;
 import com.fenritor.app.library.resource.workorder.model.OrderState;
 import com.fenritor.app.library.resource.workorder.net.request.IsClosedRequest;
 import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsResponse;
 import com.fenritor.app.pms.patrol.R;
+import com.fenritor.app.pms.patrol.convert.ExtensionApplicationConvert;
 import com.fenritor.app.pms.patrol.databinding.ActivityPatrolDetialBinding;
 import com.fenritor.app.pms.patrol.databinding.ItemPatrolWorkNodeBinding;
 import com.fenritor.app.pms.patrol.viewmodel.PatrolViewModel;
@@ -190,6 +192,29 @@ public class PatrolDetialActivity extends BaseHeadViewModelActivity<ActivityPatr
         nodesAdapter.setDataList(nodes);
         binding.tvPatrolNums.setText(String.valueOf(nodes.size() - 1));
         switchStateUI(f_plan_work_order_state);
+        showApplications(patrol);
+    }
+
+    /**
+     * The force-close and postponement applications in their panels, as PatrolHandleDetailActivity
+     * shows them; while one waits for its approval, the pending order offers no handling.
+     */
+    protected void showApplications(PatrolInfo patrol) {
+        ExtensionApplicationConvert convert = new ExtensionApplicationConvert();
+        PatrolInfo.ExtensionApplication close = patrol.getExtensionApplication();
+        PatrolInfo.ExtensionApplication delay = patrol.getDelayExtensionApplication();
+        binding.panelCloseInfo.getRoot().setVisibility(close == null ? View.GONE : View.VISIBLE);
+        binding.panelCloseInfo.setExt(close == null ? null : convert.stringToSomeObject(convert.getGson().toJson(close)));
+        binding.panelPostponeInfo.getRoot().setVisibility(delay == null ? View.GONE : View.VISIBLE);
+        binding.panelPostponeInfo.setExt(delay == null ? null : convert.stringToSomeObject(convert.getGson().toJson(delay)));
+        int applying = ApplyState.APPLYING.getState();
+        if (listType == ListType.PENDING.getType() && (close != null && close.getApplicationState() == applying
+                || patrol.getDelayExtensionApplicationPost(applying) != null)) {
+            binding.rvNodes.setVisibility(View.GONE);
+            binding.panelHandleForm.setVisibility(View.GONE);
+            binding.btnSubmit.setVisibility(View.GONE);
+            binding.moreRl.setVisibility(View.GONE);
+        }
     }
 
     /** A detail shows no handling: no submit, no more actions. */

@@ -403,8 +403,9 @@ public class PatrolHandle1Activity extends PatrolDetialActivity{
         GetUploadJson getUploadJson = new GetUploadJson(picUrls).invoke();
         Gson mGson = getUploadJson.getGson();
         List<PicUrlModel> picUrlModels = getUploadJson.getPicUrlModels();
-        // f_files holds the uploaded picture URLs as a JSON string.
+        // f_files holds the uploaded picture URLs as a JSON string, F_OPER_CONTENT the 备注 typed.
         patrol.getData().getZyxcgd().setF_files(mGson.toJson(picUrlModels));
+        patrol.getData().getZyxcgd().setF_OPER_CONTENT(binding.limitInput.getString());
     }
     private boolean hasException(PatrolInfo patrol){
         //表格列表数据提交时更新

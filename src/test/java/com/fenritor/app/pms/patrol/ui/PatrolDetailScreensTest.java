@@ -1,6 +1,8 @@
 package com.fenritor.app.pms.patrol.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertNamed;
+import static com.fenritor.app.common.CommonTestSupport.assertSized;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
@@ -8,6 +10,7 @@ import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static com.fenritor.app.pms.patrol.PatrolTestSupport.serverOrder;
 import static com.fenritor.app.pms.customerinquiries.ui.InquiriesOrderDetailViewModuleActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -19,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.model.ListType;
+import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.pms.patrol.R;
 
 import org.junit.Test;
@@ -94,9 +98,19 @@ public class PatrolDetailScreensTest {
         new FileOutputStream(picture).write(new byte[]{1, 2, 3});
         Intent picker = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ((LimitInput) screen.findViewById(R.id.limit_input)).setText("东门正常西门无人");
         tap(screen, "提交");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_content) != null);
         assertEquals(4, serverState("wo24"));
+        // its closed detail shows the note, the count of points and the photo by their names
+        PatrolClosedDetialActivity closed = start(ARouter.getInstance().build("/patrol/PatrolClosedDetialActivity")
+                .withString("orderId", "wo24").withInt("listType", ListType.DONE.getType()), PatrolClosedDetialActivity.class);
+        RecyclerView photos = closed.findViewById(R.id.point_ck_imglist);
+        waitFor(() -> photos.getChildCount() == 1);
+        assertSized(photos.getChildAt(0), "照片");
+        assertNamed(closed.getWindow().getDecorView(), "备注", "东门正常西门无人");
+        assertNamed(closed.getWindow().getDecorView(), "巡检点数", "2");
+        assertNamed(closed.getWindow().getDecorView(), "照片", photos);
         // the failed node is offered for a dispatch order
         ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_know).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
@@ -108,6 +122,27 @@ public class PatrolDetailScreensTest {
         tap(nodes, "确定");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_send_order).performClick();
         assertEquals("2", Shadows.shadowOf(nodes).getNextStartedActivityForResult().intent.getStringExtra("orderLineId"));
+    }
+
+    @Test
+    public void aTimedOrderWaitingForItsForceCloseShowsItAndOffersNoHandling() throws Exception {
+        signIn("admin", "admin123");
+        PatrolTimeHandleActivity screen = start(ARouter.getInstance().build("/patrol/PatrolTimeHandleActivity")
+                .withString("orderId", "wo24").withString("taskId", "t-wo24").withString("proInsId", "pi-wo24"), PatrolTimeHandleActivity.class);
+        waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rv_nodes)).getAdapter().getItemCount() == 3);
+        tap(screen, "申请强制关闭");
+        Intent[] next = {null};
+        waitFor(() -> (next[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null);
+        PatrolForceCloseActivity form = org.robolectric.Robolectric.buildActivity(PatrolForceCloseActivity.class, next[0]).setup().get();
+        ((LimitInput) form.findViewById(R.id.apply_close_reason)).setText("东门施工封闭");
+        tap(form, "提交");
+        waitFor(form::isFinishing);
+        PatrolTimeHandleActivity again = start(ARouter.getInstance().build("/patrol/PatrolTimeHandleActivity")
+                .withString("orderId", "wo24").withString("taskId", "t-wo24").withString("proInsId", "pi-wo24"), PatrolTimeHandleActivity.class);
+        waitFor(() -> withText(again.getWindow().getDecorView(), "东门施工封闭") != null);
+        assertBelow(again.getWindow().getDecorView(), "强制关闭申请", "审批中");
+        assertFalse(again.findViewById(R.id.btn_submit).isShown());
+        assertFalse(again.findViewById(R.id.rv_nodes).isShown());
     }
 
     @Test

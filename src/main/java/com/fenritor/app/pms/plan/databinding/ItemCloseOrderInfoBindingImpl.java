@@ -28,13 +28,15 @@ public class ItemCloseOrderInfoBindingImpl extends ItemCloseOrderInfoBinding  {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCloseOrderInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCloseOrderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class ItemCloseOrderInfoBindingImpl extends ItemCloseOrderInfoBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -117,6 +121,7 @@ public class ItemCloseOrderInfoBindingImpl extends ItemCloseOrderInfoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v.getCreatedName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v.getCreationDate());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, v.getApplicationDescription());
+            com.fenritor.app.pms.plan.PlanOrderBindAdapter.apply_status(this.mboundView6, v.getApplicationState());
         }
         // batch finished
     }

@@ -150,9 +150,18 @@ public class PlanOrderTest {
         waitFor(() -> shown(detail, R.id.rv_nodes).getChildCount() == 3);
         assertEquals(View.GONE, screen.btnSubmit.getVisibility());
         assertBelow(screen.itemApplyLateInfo.getRoot(), "审批中", "备件未到，申请延期");
+        assertBelow(screen.itemApplyLateInfo.getRoot(), "延期申请", "审批中");
         tap(detail, "申请延期");
         assertEquals("com.fenritor.app.pms.sendorder.ui.ApplyLateActivity",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // an overdue order's force-close application: its title, then its state by name
+        tap(list, "水箱清洗");
+        PlanOrderDetailActivity overdue = org.robolectric.Robolectric.buildActivity(PlanOrderDetailActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> shown(overdue, R.id.rv_nodes).getChildCount() == 3);
+        View closing = DataBindingUtil.<ActivityPlanOrderDetailBinding>findBinding(overdue.findViewById(R.id.rv_nodes)).itemCloseOrderInfo.getRoot();
+        assertBelow(closing, "强制关闭申请", "审批中");
+        assertNamed(closing, "审批状态", "审批中");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.disqualified.ui;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,9 +84,11 @@ public class DisqualifiedDetailActivity extends BaseHeadViewModelActivity<Activi
             String status = order.getStatus();
             boolean mine = !"FRAGMENT_DISQUALIFIED_DONE".equals(fragment);
             binding.cdOpFeedback.setVisibility(mine && "dealing".equals(status) ? View.VISIBLE : View.GONE);
-            binding.cdFeedbackInfo.setVisibility("dealing".equals(status) ? View.GONE : View.VISIBLE);
+            // an order back in rectification after a rejected verification shows that rectification and the rejection above the new form
+            boolean rejected = "dealing".equals(status) && !TextUtils.isEmpty(order.getVerification_situation());
+            binding.cdFeedbackInfo.setVisibility("dealing".equals(status) && !rejected ? View.GONE : View.VISIBLE);
             binding.cdOpValidation.setVisibility(mine && "verification".equals(status) ? View.VISIBLE : View.GONE);
-            binding.cdValidationInfo.setVisibility("approval".equals(status) || "closed".equals(status) ? View.VISIBLE : View.GONE);
+            binding.cdValidationInfo.setVisibility(rejected || "approval".equals(status) || "closed".equals(status) ? View.VISIBLE : View.GONE);
             binding.cvApproval.setVisibility(mine && "approval".equals(status) ? View.VISIBLE : View.GONE);
             binding.cvApprovalInfo.setVisibility("closed".equals(status) ? View.VISIBLE : View.GONE);
             QualityRequest kept = viewModel.cached(id);

@@ -1,5 +1,6 @@
 package com.fenritor.app.pms.disqualified.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
@@ -125,6 +126,10 @@ public class DisqualifiedDetailActivityTest {
         DisqualifiedDetailActivity rectify = open("wo12");
         waitFor(() -> rectify.findViewById(R.id.cd_op_feedback).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, rectify.findViewById(R.id.cd_op_validation).getVisibility());
+        // the earlier rectification and the rejection's reason stand above the new form, by their names
+        assertNamed(rectify.getWindow().getDecorView(), "原因", "清洁不及时");
+        assertNamed(rectify.getWindow().getDecorView(), "验证情况", "垃圾仍在");
+        assertBelow(rectify.getWindow().getDecorView(), "垃圾仍在", "暂存");
     }
 
     @Test

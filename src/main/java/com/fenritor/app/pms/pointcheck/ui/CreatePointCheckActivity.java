@@ -2,7 +2,9 @@ package com.fenritor.app.pms.pointcheck.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -87,8 +89,24 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
                     model.setIsQualified(0);
                     notifyItemChanged(position);
                 });
-                itemBinding.edCheckResult.setOnFocusChangeListener((v, hasFocus) ->
-                        model.setCheckResult(itemBinding.edCheckResult.getText().toString()));
+                // the box keeps its text in the row's item as it is typed: one watcher for the row's binding
+                if (itemBinding.edCheckResult.getTag() == null) {
+                    itemBinding.edCheckResult.setTag(itemBinding);
+                    itemBinding.edCheckResult.addTextChangedListener(new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            itemBinding.getProject().setCheckResult(s.toString());
+                        }
+                    });
+                }
             }
         };
         binding.rvProjects.setLayoutManager(new LinearLayoutManager(this));

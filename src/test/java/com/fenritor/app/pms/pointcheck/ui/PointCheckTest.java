@@ -22,8 +22,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pms.pointcheck.R;
 import com.fenritor.app.pms.pointcheck.databinding.ItemPointCheckBriefBinding;
+import com.fenritor.app.pms.pointcheck.net.CheckPointServiceApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,6 +122,8 @@ public class PointCheckTest {
         RecyclerView items = laidOut(create, R.id.rv_projects);
         items.getChildAt(0).findViewById(R.id.btn_agree).performClick();
         items.getChildAt(1).findViewById(R.id.btn_reject).performClick();
+        // typed, then submitted at once: the box still has the focus
+        ((TextView) laidOut(create, R.id.rv_projects).getChildAt(1).findViewById(R.id.ed_check_result)).setText("压力偏低");
         create.onSubmitClick();
         waitFor(create::isFinishing);
         assertEquals("点检记录已提交", ShadowToast.getTextOfLatestToast());
@@ -129,6 +133,8 @@ public class PointCheckTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("异常", first.tvCheckResult.getText().toString());
+        assertEquals("压力偏低", FenritorHttpService.getInstance().getServiceApi(CheckPointServiceApi.class)
+                .detial(PointCheckDetialActivity.URL_DETIAL + first.getCheckpoint().getId()).blockingFirst().getData().getItems().get(1).getCheckResult());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
+import com.fenritor.app.base.util.TimeUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.manager.CustomEventTypeEnum;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
@@ -277,6 +278,9 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
         visible(binding.repairClosePostpone.getRoot(), respond || dealing);
         binding.repairEvaluateInfo.attitudeStar.setRating(score(order().getReturn_score()));
         binding.repairEvaluateInfo.qualityStar.setRating(score(order().getService_quality_score()));
+        // 处理用时: from the report until it was handled, or until now while it is not
+        binding.tvHandleTime.setText(order().getHandle_time() == null ? TimeUtil.getTimeExpend(order().getBx_time())
+                : TimeUtil.getTimeExpend(order().getBx_time(), order().getHandle_time()));
         handleAdapter.setDataList(model.getHandleList() == null ? new ArrayList<>() : model.getHandleList());
         handledMaterialAdapter.setDataList(order().getSub_repair_materials() == null ? new ArrayList<>() : new ArrayList<>(order().getSub_repair_materials()));
         binding.handlerDetailSave.setOnClickListener(new HandleRecordClickListener(this, new RepairsDetailModel.HandleListBean()));

@@ -22,7 +22,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.base.util.TimeUtil;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
+import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.model.RepairsModel;
 import com.fenritor.app.library.workorder.net.request.RepairsPageRequest;
 import com.fenritor.app.pms.repairs.viewmodel.RepairsViewModel;
@@ -289,7 +291,10 @@ public class RepairsDetailActivityTest {
         activity.binding.repairHandle.repairWorkHours.setText("1.5");
         activity.binding.handlerDetailSubmit.performClick();
         submitted(activity, "提交成功");
-        View info = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME").binding.repairHandleInfo.getRoot();
+        RepairsDetailActivity handled = open("wo2", "return_visit", "FRAGMENT_REPAIR_COPY_ME");
+        RepairsDetailModel.DataBean.CustomerRepairModelBean order = handled.detialModel.getData().getCustomer_repair_model();
+        assertNamed(handled.binding.getRoot(), "处理用时", TimeUtil.getTimeExpend(order.getBx_time(), order.getHandle_time()));
+        View info = handled.binding.repairHandleInfo.getRoot();
         ArrayList<View> names = new ArrayList<>();
         info.findViewsWithText(names, "工时", View.FIND_VIEWS_WITH_TEXT);
         ViewGroup row = (ViewGroup) names.get(0).getParent();

@@ -128,6 +128,7 @@ public class OrderRows extends RVBindingAdapter<ItemOrderListBinding, OrderListM
     @Override
     public void onBindItem(ItemOrderListBinding binding, OrderListModel model, int position) {
         binding.itemSendWorkSubject.setText(model.getSubject());
+        showState(binding.itemStatusTxt, model);
         String kind = String.valueOf(model.getOrderType());
         show(binding.itemOrderLn, binding.itemOrderNum, model.getOrderNo());
         binding.itemCreateTime.setText(model.getCreationDate());

@@ -101,6 +101,8 @@ public class OrderListTest {
         assertNamed(complaint, "单号", "TS-wo3");
         assertNamed(complaint, "房屋", "1栋101");
         assertNamed(complaint, "投诉人", "李女士");
+        // its state, as the complaints' list names it
+        assertEquals("待响应", ((TextView) complaint.findViewById(R.id.item_status_txt)).getText().toString());
         TextView created = complaint.findViewById(R.id.item_create_time);
         assertTrue(created.getText().length() > 0);
         assertNamed(complaint, "创建时间", created);

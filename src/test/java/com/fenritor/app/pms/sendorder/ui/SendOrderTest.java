@@ -1,11 +1,13 @@
 package com.fenritor.app.pms.sendorder.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertBelow;
 import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.tap;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,7 +145,11 @@ public class SendOrderTest {
         waitFor(() -> "验收".contentEquals(((TextView) check.findViewById(R.id.send_order_detail_submit)).getText()));
         assertNamed(check.getWindow().getDecorView(), "验收意见", check.findViewById(R.id.et_limit_suggestion));
         ((LimitInput) check.findViewById(R.id.et_limit_suggestion)).setText("更换及时");
-        ((RatingBar) check.findViewById(R.id.check_and_accept).findViewById(R.id.rating_bar)).setRating(4);
+        RatingBar stars = check.findViewById(R.id.check_and_accept).findViewById(R.id.rating_bar);
+        assertFalse(stars.isIndicator());
+        stars.setRating(4);
+        // 合格 and 不合格 submit at once: they stand after the opinion and the stars they send
+        assertBelow(check.findViewById(R.id.check_and_accept), "评价", "合格");
         check.findViewById(R.id.check_and_accept).findViewById(R.id.btn_agree).performClick();
         waitFor(check::isFinishing);
         list.restart().resume();

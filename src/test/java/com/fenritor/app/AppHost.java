@@ -559,7 +559,7 @@ public class AppHost {
                 System.out.println("  " + idName(v) + ": [" + (((TextView) v).getHint() == null ? "" : ((TextView) v).getHint()) + "]");
             } else if (v instanceof RatingBar) {
                 System.out.println("  " + idName(v) + ": " + ((RatingBar) v).getRating() + "/" + ((RatingBar) v).getNumStars());
-            } else if (v instanceof ImageView && v.isClickable() && !idName(v).equals("-")) {
+            } else if (v instanceof ImageView && (v.isClickable() || ((ImageView) v).getDrawable() != null) && !idName(v).equals("-")) {
                 System.out.println("  " + idName(v) + ": (image)");
             }
             return false;

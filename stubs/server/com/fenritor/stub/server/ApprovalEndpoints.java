@@ -141,7 +141,7 @@ final class ApprovalEndpoints {
         r.addProperty("handlerId", str(o, "handlerId"));
         r.addProperty("orderCode", first(o, "bx_code", "f_ts_code", "wx_code", "F_ORDER_NO", "F_plan_work_order_code",
                 "work_order_number_", "code", "F_CODE", "id"));
-        r.addProperty("orderContent", first(o, "bx_content", "f_ts_content", "F_DESC", "subject", "content"));
+        r.addProperty("orderContent", first(o, "bx_content", "f_ts_content", "wx_content", "F_DESC", "subject", "content"));
         r.addProperty("orderTypeName", first(o, "F_TX_NAME", "bx_type", "f_ts_type"));
         r.addProperty("handlerName", WorkOrders.name(s, str(o, "handlerId")));
         JsonObject project = s.first("projects", "id", str(o, "divideId"));

@@ -27,13 +27,15 @@ public class ItemPointCheckProjectBindingImpl extends ItemPointCheckProjectBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPointCheckProjectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemPointCheckProjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class ItemPointCheckProjectBindingImpl extends ItemPointCheckProjectBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -116,7 +120,8 @@ public class ItemPointCheckProjectBindingImpl extends ItemPointCheckProjectBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckContent, m.getCheckContent());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckRange, m.getCheckRange());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckType, m.getCheckType());
-            com.fenritor.app.pms.pointcheck.ui.CheckPointBindiAdapter.setIsUnusual(this.tvCheckResult, m.getIsQualified() == 0 ? 1 : 0);
+            com.fenritor.app.pms.pointcheck.ui.CheckPointBindiAdapter.setIsUnusual(this.mboundView8, m.getIsQualified() == 0 ? 1 : 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckResult, m.getCheckResult());
         }
         // batch finished
     }

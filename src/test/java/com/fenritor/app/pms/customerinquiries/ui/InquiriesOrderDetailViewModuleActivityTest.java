@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.common.ui.component.limit.LimitInput;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.library.core.net.FenritorHttpService;
+import com.fenritor.app.pms.approval.ui.ApprovalDetailViewModuleActivity;
 import com.fenritor.app.pms.customerinquiries.model.InquiriesItemModule;
 import com.fenritor.app.pms.customerinquiries.net.InquiriesServiceApi;
 import com.fenritor.app.pms.customerinquiries.net.request.InquiriesPageRequest;
@@ -183,6 +184,12 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         assertEquals("处理中", state(again));
         assertNotNull(withText(shown, "业主已自行解决"));
         assertNull(withText(shown, "回复并通过"));
+        // its approval shows what the enquiry asks
+        signIn("staff", "staff123");
+        ApprovalDetailViewModuleActivity approval = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity")
+                .withString("proInsId", "wo10:0").withString("userState", "0").withInt("tabId", 0), ApprovalDetailViewModuleActivity.class);
+        waitFor(() -> withText(approval.getWindow().getDecorView(), "ZX-wo10") != null);
+        assertNamed(approval.getWindow().getDecorView(), "工单内容", "门禁卡如何补办");
     }
 
     /** Staff's seed enquiry ZX-wo4 waits, with its category, for staff's reply. */

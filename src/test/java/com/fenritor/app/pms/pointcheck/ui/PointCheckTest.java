@@ -22,10 +22,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.pms.pointcheck.R;
 import com.fenritor.app.pms.pointcheck.databinding.ItemPointCheckBriefBinding;
-import com.fenritor.app.pms.pointcheck.net.CheckPointServiceApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,8 +131,14 @@ public class PointCheckTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         ItemPointCheckBriefBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("异常", first.tvCheckResult.getText().toString());
-        assertEquals("压力偏低", FenritorHttpService.getInstance().getServiceApi(CheckPointServiceApi.class)
-                .detial(PointCheckDetialActivity.URL_DETIAL + first.getCheckpoint().getId()).blockingFirst().getData().getItems().get(1).getCheckResult());
+        rows.getChildAt(0).performClick();
+        PointCheckDetialActivity detail = org.robolectric.Robolectric.buildActivity(PointCheckDetialActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> laidOut(detail, R.id.rv_projects).getChildCount() == 2);
+        // the second item's state, then the result typed for it, beside 结果
+        View second = laidOut(detail, R.id.rv_projects).getChildAt(1);
+        assertNamed(second, "结果", "异常");
+        assertEquals("压力偏低", ((TextView) second.findViewById(R.id.tv_check_result)).getText().toString());
     }
 
     @Test

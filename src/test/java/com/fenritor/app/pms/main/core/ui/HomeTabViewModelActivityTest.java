@@ -1,9 +1,11 @@
 package com.fenritor.app.pms.main.core.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.assertNamed;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -78,6 +80,11 @@ public class HomeTabViewModelActivityTest {
     public void collectionRatePanelShowsTodaysRatesOfTheProjectAndOpensTheRateScreens() throws Exception {
         View screen = home("admin", "admin123").getWindow().getDecorView();
         waitFor(() -> "32.55%".equals(text(screen, R.id.tv_today_income_rate)) && "90.00%".equals(text(screen, R.id.tv_today_arrears_rate)));
+        // each rate beside its name, after its picture
+        assertNamed(screen, "今日收缴率", screen.findViewById(R.id.tv_today_income_rate));
+        assertNamed(screen, "今日欠费率", screen.findViewById(R.id.tv_today_arrears_rate));
+        assertTrue(((android.widget.ImageView) screen.findViewById(R.id.iv_today_capture_rate)).getDrawable() != null
+                && ((android.widget.ImageView) screen.findViewById(R.id.iv_today_debts_rate)).getDrawable() != null);
         ((android.view.ViewGroup) screen.findViewById(R.id.item_work_bench_third)).getChildAt(0).performClick();
         assertEquals("com.fenritor.app.pms.operatepercent.ui.OperatePercentActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -2,6 +2,9 @@ package com.fenritor.app.base.db.bean;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -193,5 +196,35 @@ public class WorkNode implements Serializable {
 
     public void setSign_time(String sign_time) {
         this.sign_time = sign_time;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        List<Uri> local = picture_data_local;
+        picture_data_local = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            picture_data_local = local;
+        }
+        ArrayList<String> uris = null;
+        if (local != null) {
+            uris = new ArrayList<>();
+            for (Uri uri : local) {
+                uris.add(uri == null ? null : uri.toString());
+            }
+        }
+        out.writeObject(uris);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        List<String> uris = (List<String>) in.readObject();
+        if (uris != null) {
+            picture_data_local = new ArrayList<>();
+            for (String s : uris) {
+                picture_data_local.add(s == null ? null : Uri.parse(s));
+            }
+        }
     }
 }

@@ -134,6 +134,13 @@ public class LayoutApplyLateInfoBindingImpl extends LayoutApplyLateInfoBinding  
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ext.getCreatedName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ext.getCreationDate());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ext.getApplicationDescription());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, null);
             }
         }
         // batch finished

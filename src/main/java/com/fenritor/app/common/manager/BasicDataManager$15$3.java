@@ -38,11 +38,12 @@ class BasicDataManager$15$3 implements CallBack<PageResult<GridModel>> {
     }
 
     /**
-     * On failure the caller receives a grid wrapping an empty page instead of an error.
+     * On failure the caller receives a grid wrapping an empty page instead of an error, only if
+     * the cache gave nothing.
      */
     public void onFaild(Throwable ex) {
-        if (this.val$callBack != null) {
-            this.val$callBack.call(new DivideGrid(new PageResult<>()));
+        if (this.val$callBack != null && (this.val$basicDataDb == null || !StringUtil.isNullStr(String.valueOf(this.val$basicDataDb.getBasicData())))) {
+            ActivityUtil.getLastActivty().runOnUiThread(new BasicDataManager$15$3$1(this, new DivideGrid(new PageResult<>())));
         }
     }
 }

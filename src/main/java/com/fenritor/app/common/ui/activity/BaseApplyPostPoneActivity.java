@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The base of the application forms (postponement, force-close): the pictures of the form, and
@@ -75,7 +76,15 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
         new Thread(() -> {
             List<String> paths = new ArrayList<>();
             for (Uri uri : photos) {
-                paths.add(copyToCache(uri));
+                String path = copyToCache(uri);
+                if (path == null) {
+                    runOnUiThread(() -> {
+                        hideLoading();
+                        ToastUtil.show(BaseApplyPostPoneActivity.this, "图片上传失败");
+                    });
+                    return;
+                }
+                paths.add(path);
             }
             UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
             upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
@@ -101,7 +110,7 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        File file = new File(FileUtil.getCachePath(this), System.currentTimeMillis() + ".jpg");
+        File file = new File(FileUtil.getCachePath(this), System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg");
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
@@ -110,6 +119,7 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file.getPath();
     }

@@ -88,6 +88,7 @@ public class PhotoSelectAdapter extends RecyclerView.Adapter<PhotoSelectAdapter.
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         if (position == photos.size()) {
+            Glide.with(context).clear(holder.photo);
             holder.photo.setImageResource(R.drawable.common_add_photo);
             holder.delete.setVisibility(View.GONE);
             holder.photo.setOnClickListener(v -> {

@@ -33,6 +33,7 @@ public class PageSearchFragment<B extends ViewDataBinding, T> extends DialogFrag
     private String hint;
     private RVPageListAdapter<B, T> adapter;
     private PagedList<T> list;
+    private int searchCount;
 
     public PageSearchFragment(Context context, int brId, PageSearchListener<B, T> listener) {
         this.context = context;
@@ -97,7 +98,11 @@ public class PageSearchFragment<B extends ViewDataBinding, T> extends DialogFrag
     }
 
     private void search(String text) {
+        final int current = ++searchCount;
         listener.search(text).observe(this, pagedList -> {
+            if (current != searchCount) {
+                return;
+            }
             list = pagedList;
             adapter.submitList(pagedList);
         });

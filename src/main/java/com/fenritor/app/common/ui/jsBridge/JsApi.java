@@ -64,6 +64,8 @@ public class JsApi {
         String method = jsonObject.optString("method");
         if (queryParameters != null) {
             mapQueryParameters=new Gson().fromJson(queryParameters.toString(), Map.class);
+        } else {
+            mapQueryParameters = new HashMap();
         }
         if ("post".equals(method)) {
             okhttpPost(url, data != null ? data.toString() : "", handler);

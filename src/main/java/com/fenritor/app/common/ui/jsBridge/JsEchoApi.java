@@ -1,5 +1,6 @@
 package com.fenritor.app.common.ui.jsBridge;
 
+import android.net.Uri;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -104,6 +105,7 @@ public class JsEchoApi {
                 okhttpPost(url, data != null?data.toString():"", handler);
             }
         } else if ("get".equals(method)) {
+            mapQueryParameters = null;
             try {
                 Object queryParameters = jsonObject.opt("queryParameters");
                 if (queryParameters != null) {
@@ -162,6 +164,8 @@ public class JsEchoApi {
                         String data = response.body().string();
                         handler.complete(data);
                         Log.d("JsEchoApi","Patch请求数据："+data);
+                    } else {
+                        handler.complete(response.body().string());
                     }
 
                 }catch (Exception e){
@@ -181,12 +185,12 @@ public class JsEchoApi {
         }
         if (stringQuerys != null && stringQuerys.size() > 0) {
             StringBuffer sb = new StringBuffer();
-            sb.append("?");
+            sb.append(url.contains("?") ? "&" : "?");
 
             for (String string : stringQuerys) {
-                sb.append(string);
+                sb.append(Uri.encode(string));
                 sb.append("=");
-                sb.append(String.valueOf(queryMaps.get(string)));
+                sb.append(Uri.encode(String.valueOf(queryMaps.get(string))));
                 sb.append("&");
             }
             // drop the trailing '&'
@@ -219,6 +223,8 @@ public class JsEchoApi {
                         String data = response.body().string();
                         handler.complete(data);
                         Log.d("JsEchoApi","Get请求数据："+data);
+                    } else {
+                        handler.complete(response.body().string());
                     }
 
                 }catch (Exception e){
@@ -254,6 +260,8 @@ public class JsEchoApi {
                         String data = response.body().string();
                         handler.complete(data);
                         Log.d("JsEchoApi","Post请求数据："+data);
+                    } else {
+                        handler.complete(response.body().string());
                     }
 
                 }catch (Exception e){

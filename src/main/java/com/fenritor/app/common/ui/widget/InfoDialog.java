@@ -93,7 +93,7 @@ public class InfoDialog {
             textView.setVisibility(View.VISIBLE);
             // Non-numeric text throws NumberFormatException; the value is rounded to a whole
             // number before grouping, e.g. "1234.5" becomes 1235.
-            String thousandStr = StringUtil.numIfThousand(Math.round(Float.parseFloat(entryStr)) + "");
+            String thousandStr = StringUtil.numIfThousand(Math.round(Double.parseDouble(entryStr)) + "");
             textView.setText(thousandStr);
         } else {
             textView.setVisibility(View.GONE);

@@ -198,7 +198,7 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
         //初始化webView参数
         webSettings = binding.webview.getWebView().getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setAppCacheEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);  //支持通过js打开新窗口
@@ -438,7 +438,7 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
 
                             } else if (type.equals("inspection_order_flow")) {//巡查单
 
-                                if (!TextUtils.isEmpty(jsonObject.getString("F_patrol_line_id"))){
+                                if (!TextUtils.isEmpty(jsonObject.optString("F_patrol_line_id"))){
                                     ARouter.getInstance()
                                             .build("/patrol/PatrolTimeDtialActivity")
                                             .withString("taskId",jsonObject.getString("taskId"))

@@ -57,6 +57,14 @@ public class SwipeItemLayout extends LinearLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_DOWN && Math.abs(event.getX() - downX) > 10) {
+            MotionEvent cancel = MotionEvent.obtain(event);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.onTouchEvent(cancel);
+            cancel.recycle();
+        } else {
+            super.onTouchEvent(event);
+        }
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
                 int x = (int) (getScrollX() + lastX - event.getX());

@@ -38,10 +38,10 @@ public class CommonMsgSelector extends RelativeLayout {
    private List<CommonMsgModel> commonMessages = new ArrayList<>();
 
    public CommonMsgSelector(Context context){
-       super(context);
+       this(context, null);
    }
     /**
-     * Only this constructor inflates the layout and looks up msgVp and group, and
+     * Every constructor inflates the layout and looks up msgVp and group, and
      * setCommonMessages and getPages both use those two fields.
      */
     public CommonMsgSelector(Context context, @Nullable AttributeSet attrs) {
@@ -54,6 +54,10 @@ public class CommonMsgSelector extends RelativeLayout {
 
     public CommonMsgSelector(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
+        final View view = LayoutInflater.from(context).inflate(R.layout.layout_common_msg,this,true);
+        msgVp =  view.findViewById(R.id.msg_vp);
+        group =  view.findViewById(R.id.points);
     }
 
     /**

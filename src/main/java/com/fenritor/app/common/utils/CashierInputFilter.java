@@ -41,23 +41,23 @@ public class CashierInputFilter implements InputFilter {
             if (!matcher.matches())
                 return "";
             else {
-                if (POINTER.equals(source.toString()))
+                if (sourceText.contains(POINTER))
                     return "";
                 //已经输入小数点的情况下，只能输入数字
                 //小数点后面保留两位小数
                 int index = destText.indexOf(POINTER);
-                // len counts characters from the dot up to the edit position. With "12.34", typing
-                // at the end gives 5 - 2 = 3 > 2 and is rejected, while typing before the dot
+                // len counts the decimals the edit would leave. With "12.34", typing anywhere
+                // after the dot gives 3 > 2 and is rejected, while typing before the dot
                 // passes.
-                int len = dend - index;
-                if (len > POINTER_LENGTH) {
+                int len = destText.length() - (dend - dstart) + sourceText.length() - index - 1;
+                if (dstart > index && len > POINTER_LENGTH) {
                     return dest.subSequence(dstart, dend);
                 }
             }
         } else {
 
             //第一个是小数点的情况
-            if (!matcher.matches()) {
+            if (!matcher.matches() || sourceText.indexOf(POINTER) != sourceText.lastIndexOf(POINTER)) {
                 return "";
             } else if (POINTER.equals(source.toString()) && TextUtils.isEmpty(destText)) {
                 return "";
@@ -74,7 +74,7 @@ public class CashierInputFilter implements InputFilter {
             return dest.subSequence(dstart, dend);
         }
 
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 
 }

@@ -39,7 +39,7 @@ class FeeRepository : FeeService {
     ) {
         serviceApi?.getMeterHandle(request)?.compose(RxSchedulers.inIoMain())
             ?.subscribe({it  ->
-                if (it.isState){
+                if (it.isState && it.data != null){
                     // The outer response wraps the service's own response, whose code "0" means success
                     if (it.data!=null){
                         if ("0" == it.data!!.code){
@@ -78,6 +78,8 @@ class FeeRepository : FeeService {
                     callBack.onFaild(FenritorHttpException(it))
                 }
 
+            }, {
+                callBack.onFaild(it)
             })
     }
 
@@ -87,7 +89,7 @@ class FeeRepository : FeeService {
     ) {
         serviceApi?.addMeterRecord(request)?.compose(RxSchedulers.inIoMain())
             ?.subscribe({ it ->
-                if (it.isState){
+                if (it.isState && it.data != null){
                     if (it.data!=null){
                         if ("0" == it.data!!.code){
                             callBack.call(it.data!!.data)
@@ -113,7 +115,7 @@ class FeeRepository : FeeService {
         callBack: CallBack<PageResult<MeterModel>>
     ) {
         serviceApi?.searchList(request)?.compose(RxSchedulers.inIoMain())?.subscribe({
-            if (it.isState){
+            if (it.isState && it.data != null){
                 if (it.data!=null){
                     if ("0" == it.data!!.code){
                         callBack.call(it.data!!.data)
@@ -131,7 +133,7 @@ class FeeRepository : FeeService {
 
     override fun updateMeterRecord(request: UpdateMeterRequest, callBack: CallBack<Any>) {
         serviceApi?.updateMeterRecord(request)?.compose(RxSchedulers.inIoMain())?.subscribe({
-            if (it.isState){
+            if (it.isState && it.data != null){
                 if (it.data!=null){
                     if ("0" == it.data!!.code){
                         callBack.call(it.data!!.data)
@@ -149,7 +151,7 @@ class FeeRepository : FeeService {
 
     override fun removeMeterRecord(request: DeleteMeterRequest, callBack: CallBack<Any>) {
         serviceApi?.removeMeterRecord(request)?.compose(RxSchedulers.inIoMain())?.subscribe({
-            if (it.isState){
+            if (it.isState && it.data != null){
                 if (it.data!=null){
                     if ("0" == it.data!!.code){
                         callBack.call(it.data!!.data)
@@ -171,7 +173,7 @@ class FeeRepository : FeeService {
      */
     override fun scanGetMeterHandle(request: GetMeterRequest, callBack: CallBack<MeterModel>) {
         serviceApi?.scanGetMeterHandle(request)?.compose(RxSchedulers.inIoMain())?.subscribe({
-            if (it.isState){
+            if (it.isState && it.data != null){
                 if (it.data!=null){
                     if ("0" == it.data!!.code){
                         callBack.call(it.data!!.data)

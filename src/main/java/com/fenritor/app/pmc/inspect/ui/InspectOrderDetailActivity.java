@@ -543,7 +543,6 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
                 // 初始化图片列表
                 binding.itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this,
                         4, GridLayoutManager.VERTICAL, false));
-                binding.itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
                 binding.itemApplyLateInfo.imgList.setAdapter(adapter);
                 PicUrlModelConvert convert = new PicUrlModelConvert();
                 List<PicUrlModel> modelList =

@@ -531,7 +531,6 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             if (extPostpone.getApplyFiles() != null) {
                 PhotoListAdapter mAdapter = new PhotoListAdapter(this);
                 ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-                ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
                 ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.setAdapter(mAdapter);
                 PicUrlModelConvert converter = new PicUrlModelConvert();
                 List<PicUrlModel> modelList = converter.stringToSomeObjectList(extPostpone.getApplyFiles());
@@ -648,10 +647,13 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
 
     @NotNull
     protected List<WorkNode> getWorkNodes() {
-        // The list must hold at least the header, because subList(1, 0) on an empty list throws.
+        // An empty list, before any load, gives no rows, because subList(1, 0) would throw.
         // The returned view is backed by the adapter's list, so changes made through it reach the
         // rows.
         List<WorkNode> all = nodesAdapter.getDataList();
+        if (all == null || all.isEmpty()) {
+            return new ArrayList<>();
+        }
         return all.subList(1, all.size());
     }
 

@@ -8,6 +8,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +47,7 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
     RVPageListAdapter<ItemChoosePersonCuBinding, OrgModel> adapter;
     private OrgModel nowSelectOrgModel;
     OrgPageRequest request = new OrgPageRequest();
+    private LiveData<?> pagingLiveData;
     /**
      * Used until initData swaps in the cached organisation or the user picks one in the period
      * dialog.
@@ -187,8 +190,16 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
         request.setMobile(binding.etSearch.getText().toString());
         // Every reload sends the current organisation id and search text together. Changing either
         // one calls this again.
-        viewModel.loadPagingData(request, "0").observe(this, dataBeans ->
+        observeLatest(viewModel.loadPagingData(request, "0"), dataBeans ->
                 adapter.submitList(dataBeans));
+    }
+
+    private <T> void observeLatest(LiveData<T> data, Observer<T> observer) {
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
+        pagingLiveData = data;
+        data.observe(this, observer);
     }
 
     @Override

@@ -71,6 +71,8 @@ public class SelectInspectWorkNodesActivity extends BaseHeadViewModelActivity<Ac
      * Cleared after each result from the create screen and not read in this class.
      */
     String checkCode = "";
+    private String typeBeforeBack = "";
+    private boolean exitWithoutDialog = false;
     @Autowired(name = "cacheType")
     String cacheType;
 
@@ -100,6 +102,8 @@ public class SelectInspectWorkNodesActivity extends BaseHeadViewModelActivity<Ac
         super.initData();
         if (model != null) {
             nodes = viewModel.loadNodes(model);
+        } else {
+            nodes = new ArrayList<>();
         }
 
         // One branch turns the header option into a confirm that returns the picks and hides the
@@ -480,15 +484,16 @@ public class SelectInspectWorkNodesActivity extends BaseHeadViewModelActivity<Ac
     @Override
     public void onBackOnClick(View view) {
         // A type of "2" always sends finish to the confirm dialog.
+        typeBeforeBack = type;
         type = "2";
         finish();
     }
 
     @Override
     public void finish() {
-        // A null type closes at once. Cancel in the dialog sets it so the next back press exits
+        // A null type closes at once. Cancel in the dialog makes the next back press exit
         // directly.
-        if (type == null) {
+        if (type == null || exitWithoutDialog) {
             super.finish();
             return;
         }
@@ -504,7 +509,8 @@ public class SelectInspectWorkNodesActivity extends BaseHeadViewModelActivity<Ac
                                 @Override
                                 public void onClick(View view) {
                                     // Makes the next finish close without asking again.
-                                    type = null;
+                                    type = typeBeforeBack;
+                                    exitWithoutDialog = true;
                                 }
                             })
                     .setPositiveButton(getResources().getString(com.fenritor.app.pmc.inspect.R.string.ok),

@@ -111,6 +111,7 @@ public class InspectOrderDetailViewModel extends BaseViewModel {
 
             @Override
             public void onFaild(Throwable throwable) {
+                ThrowableParser.onFailed(throwable);
                 data.setValue(new ArrayList<>());
             }
         });
@@ -135,6 +136,7 @@ public class InspectOrderDetailViewModel extends BaseViewModel {
 
             @Override
             public void onFaild(Throwable throwable) {
+                ThrowableParser.onFailed(throwable);
                 data.setValue(new ArrayList<>());
             }
         });

@@ -289,10 +289,16 @@ public class MeterReadingHistoryActivity extends BaseHeadViewModelActivity<Activ
         super.onResume();
     }
 
+    private LiveData<PagedList<MeterModel>> pagingLiveData;
+
     private void loadPagingData() {
         // Each call observes a new LiveData built from the current shared request, and each
         // emitted page list replaces the adapter contents.
-        viewModel.loadPagingData(request).observe(this, meterModels -> {
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
+        pagingLiveData = viewModel.loadPagingData(request);
+        pagingLiveData.observe(this, meterModels -> {
             adapter.submitList(meterModels);
         });
     }

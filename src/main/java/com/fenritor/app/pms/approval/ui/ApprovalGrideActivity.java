@@ -2,6 +2,7 @@ package com.fenritor.app.pms.approval.ui;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -144,6 +145,7 @@ public class ApprovalGrideActivity extends BaseHeadViewModelActivity<ActivityApp
                 }
             });
         } catch (Exception e) {
+            Toast.makeText(this, "数据加载失败", Toast.LENGTH_SHORT).show();
             Log.e("tag", e.getMessage());
         }
     }

@@ -32,6 +32,7 @@ public class ApprovalDetailViewModel extends BaseViewModel {
         }, throwable -> {
             hideLoading();
             ThrowableParser.onFailed(throwable);
+            result.postValue(null);
         });
         return result;
     }
@@ -39,7 +40,10 @@ public class ApprovalDetailViewModel extends BaseViewModel {
     public LiveData<ApprovalDetailInfoBean> getDetailInfo(String id) {
         MutableLiveData<ApprovalDetailInfoBean> result = new MutableLiveData<>();
         serviceApi.getApprovalDetailInfo(URL.URL_GET_APPROVAL_DETAIL_INFO + id).compose(RxSchedulers.inIo())
-                .subscribe(response -> result.postValue(response.getData()), ThrowableParser::onFailed);
+                .subscribe(response -> result.postValue(response.isState() ? response.getData() : null), throwable -> {
+                    ThrowableParser.onFailed(throwable);
+                    result.postValue(null);
+                });
         return result;
     }
 

@@ -67,6 +67,8 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
     private String nodeId;
     private String sendTo;
     private List<ReturnMethodModel> returnMethods = new ArrayList<>();
+    /** Whether type, cate and nature have been taken from the first loaded detail. */
+    private boolean typeLoaded;
     /** The approver's choice of 已解决 (1) or 未解决 (0); none until one is tapped. */
     private Integer approveSolved;
 
@@ -159,9 +161,12 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
         binding.setApplyExtApplication(detail.getDelayInfo());
         binding.setCloseExtApplication(detail.getForceCloseInfo());
         if (complain != null) {
-            request.getBizData().setF_ts_cate(complain.getF_ts_cate());
-            request.getBizData().setF_ts_cate_cc(complain.getF_ts_cate_cc());
-            request.getBizData().setF_ts_property(complain.getF_ts_property());
+            if (!typeLoaded) {
+                request.getBizData().setF_ts_cate(complain.getF_ts_cate());
+                request.getBizData().setF_ts_cate_cc(complain.getF_ts_cate_cc());
+                request.getBizData().setF_ts_property(complain.getF_ts_property());
+                typeLoaded = true;
+            }
             binding.layoutReportComplainInfo.setRequest(request);
             if (StringUtil.isEmpty(binding.layoutComplainDeadline.ltResponseReason.getString())) {
                 binding.layoutComplainDeadline.ltResponseReason.setText(complain.getC_deadline_time());
@@ -253,6 +258,9 @@ public class ComplainDetailActivity extends BaseHeadViewModelActivity<ActivityCo
     }
 
     private void save() {
+        if ("for_response".equals(nodeId)) {
+            request.getBizData().setF_response_result(binding.layoutComplainResponse.ltResponseReason.getString().trim());
+        }
         deadline();
         viewModel.save(request).observe(this, ok -> {
             if (Boolean.TRUE.equals(ok)) {

@@ -76,6 +76,7 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
     String statisticsState;
     boolean isCcpg;
     private PagedList<ComplainModel> beanList;
+    private LiveData<PagedList<ComplainModel>> pagingLiveData;
     private PageSearchFragment searchFragment;
 
     private DiffUtil.ItemCallback<ComplainModel> mDiffCallback = new DiffUtil.ItemCallback<ComplainModel>() {
@@ -399,7 +400,11 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
     private void loadPagingData() {
         // beanList keeps the latest delivered list so the ticker changes the same objects the
         // adapter is showing.
-        viewModel.loadPagingData(request, state).observe(this, dataBeans -> {
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
+        pagingLiveData = viewModel.loadPagingData(request, state);
+        pagingLiveData.observe(this, dataBeans -> {
             beanList = dataBeans;
             adapter.submitList(dataBeans);
         });
@@ -426,6 +431,7 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
             // A null result keeps the earlier level list instead of clearing it.
             if (overTimeModels != null) {
                 levelList = overTimeModels;
+                view = null;
             }
         });
         LiveEventBus.get("STOP_REFRESH", Boolean.class).observe(this, new Observer<Boolean>() {
@@ -588,12 +594,12 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
             // while the list is empty, until onDestroy removes it.
             handler.postDelayed(this, 1000);
             if (null != beanList && beanList.size() > 0) {
-                // Scanning stops at the first item with an empty handle type or time, so items
-                // after it are not ticked this round.
+                // Items with an empty handle type or time are skipped, and scanning goes on with
+                // the next item.
                 for (int i = 0; i < beanList.size(); i++) {
                     if (StringUtil.isEmpty(beanList.get(i).getHandleType())
                             || StringUtil.isEmpty(beanList.get(i).getHandleTime())) {
-                        break;
+                        continue;
                     } else if (beanList.get(i).getHandleType().equals("1")) {//剩余
                         // A remaining-time item ("1") counts down by one per tick and turns into
                         // an overtime item ("2") once it reaches zero or below. For example, "2"
@@ -621,9 +627,9 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
 
 
                 adapter.notifyDataSetChanged();
-                // The open search page gets the same tick, on the same beat as the main list.
-                searchTimer();
             }
+            // The open search page gets the same tick, on the same beat as the main list.
+            searchTimer();
         }
     };
 
@@ -669,9 +675,8 @@ public class ComplainListStatisticsActivity extends BaseHeadViewModelActivity<Ac
                 for (int i = 0; i < list.size(); i++) {
                     if (StringUtil.isEmpty(list.get(i).getHandleType())
                             || StringUtil.isEmpty(list.get(i).getHandleTime())) {
-                        // As in the main ticker, the first item without a type or time ends the
-                        // scan.
-                        break;
+                        // As in the main ticker, an item without a type or time is skipped.
+                        continue;
                     } else if (list.get(i).getHandleType().equals("1")) {//剩余
                         long lastTime = Long.parseLong(list.get(i).getHandleTime());
                         lastTime = lastTime - 1;

@@ -16,6 +16,7 @@ import com.fenritor.app.base.BaseViewModelFragment;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.adapter.RVPageListAdapter;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.common.ui.CustomPopWindow;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchFragment;
 import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
@@ -177,6 +178,7 @@ public class CustomerInquiriesViewModuleFragment extends BaseViewModelFragment<F
 
             @Override
             public void onFaild(Throwable throwable) {
+                ThrowableParser.onFailed(throwable);
             }
         });
         pop.ok.setOnClickListener(v -> filter(chosen[0], chosen[1], chosen[2]));

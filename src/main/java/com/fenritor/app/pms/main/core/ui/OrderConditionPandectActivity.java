@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * 工单总览: completion and timeliness, the orders per type and per line as bars on a common scale
  * (its marks in the pending-number column), for the period and condition chosen.
@@ -47,6 +49,7 @@ public class OrderConditionPandectActivity extends BaseHeadViewModelActivity<Act
     private RVBindingAdapter<ItemWorkTableNumBinding, String> marks;
     private RVBindingAdapter<ItemWorkTableBinding, WorkOrder> types;
     private RVBindingAdapter<ItemWorkTableLineBinding, LineOrder> lines;
+    private Disposable request;
 
     @Override
     public int getLayoutId() {
@@ -136,8 +139,19 @@ public class OrderConditionPandectActivity extends BaseHeadViewModelActivity<Act
         }).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (request != null) {
+            request.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void load() {
-        FenritorHttpService.getInstance().getServiceApi(MainServiceApi.class).getOrderPandect(dateType, condition)
+        if (request != null) {
+            request.dispose();
+        }
+        request = FenritorHttpService.getInstance().getServiceApi(MainServiceApi.class).getOrderPandect(dateType, condition)
                 .compose(RxSchedulers.inIoMain())
                 .subscribe(response -> {
                     if (response.isState()) {

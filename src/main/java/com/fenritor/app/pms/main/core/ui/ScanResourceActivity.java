@@ -39,10 +39,15 @@ public class ScanResourceActivity extends BaseSkinViewModelActivity<ActivityScan
         super.initViews(savedInstanceState);
         String type = getIntent().getStringExtra("KEY_TYPE");
         String id = getIntent().getStringExtra(TYPE_PATROL.equals(type) ? "KEY_PATROL_ID" : "KEY_RES_ID");
-        basicInfo = ScanBasicInfoFragment.newInstance(type, id);
-        orders = ScanResourceFragment.newInstance(type, id);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_scan, basicInfo).add(R.id.fl_scan, orders).hide(orders).commitNow();
-        binding.tvBasicInfo.setSelected(true);
+        basicInfo = getSupportFragmentManager().findFragmentByTag("basicInfo");
+        orders = getSupportFragmentManager().findFragmentByTag("orders");
+        if (basicInfo == null || orders == null) {
+            basicInfo = ScanBasicInfoFragment.newInstance(type, id);
+            orders = ScanResourceFragment.newInstance(type, id);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_scan, basicInfo, "basicInfo").add(R.id.fl_scan, orders, "orders").hide(orders).commitNow();
+        }
+        binding.tvBasicInfo.setSelected(!basicInfo.isHidden());
+        binding.tvOrders.setSelected(basicInfo.isHidden());
         binding.tvBasicInfo.setOnClickListener(v -> showTab(true));
         binding.tvOrders.setOnClickListener(v -> showTab(false));
     }

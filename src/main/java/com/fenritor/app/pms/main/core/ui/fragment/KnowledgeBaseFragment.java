@@ -44,6 +44,7 @@ public class KnowledgeBaseFragment extends BaseViewModelFragment<KnowledgeBaseFr
 
     List<KnowledgeModel> knowledgeModels = new ArrayList<>();
     private String knowledgeId;
+    private boolean resumeObserved;
 
     private PageSearchFragment<ItemKnowledgeBinding, ArticleModel> searchFragment;
 
@@ -213,10 +214,9 @@ public class KnowledgeBaseFragment extends BaseViewModelFragment<KnowledgeBaseFr
         typeAdapter.setOnItemClick(new ItemClickListener<KnowledgeModel>() {
             @Override
             public void onItemClicked(View veiw, KnowledgeModel data) {
-                // Acts only when the clicked breadcrumb is not the last element of the title
-                // adapter's current list. An item absent from that list gives -1, so it always
-                // passes while that list is non-empty.
-                if (titleAdapter.getDataList().indexOf(data) != titleAdapter.getDataList().size()-1) {
+                // Acts only when the clicked breadcrumb is not the last element of the
+                // breadcrumb list.
+                if (knowledgeModels.indexOf(data) != knowledgeModels.size()-1) {
                     // titleList is shared with the article adapter, so the category adapter must
                     // be put back before its data changes.
                     binding.titleList.setAdapter(titleAdapter);
@@ -328,8 +328,12 @@ public class KnowledgeBaseFragment extends BaseViewModelFragment<KnowledgeBaseFr
     @Override
     public void onResume() {
         super.onResume();
-        // Registers another observer on every resume. It resets only the title list to the top
-        // level and leaves the breadcrumb as it is.
+        // Registers this observer only on the first resume. It resets only the title list to the
+        // top level and leaves the breadcrumb as it is.
+        if (resumeObserved) {
+            return;
+        }
+        resumeObserved = true;
         viewModel.getKnowledge().observe(this, data -> {
             if (data == null) {
                 return;

@@ -95,9 +95,9 @@ public class ChangePwdFirstLoginViewModuleActivity extends BaseHeadViewModelActi
      * Shows or masks the password of the field; the icon tells which.
      */
     private void showEye(ImageView option, EditText field) {
-        boolean shown = field.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+        boolean shown = field.getInputType() == (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         option.setImageResource(shown ? R.drawable.img_login_password_hide : R.drawable.img_login_password_show);
         field.setInputType(shown ? InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT
-                : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
     }
 }

@@ -71,9 +71,9 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
                 return;
             }
 
-            // Emptiness is tested on trimmed text but length on raw text. For example "  abcd" is
-            // not empty after trimming and its raw length is 6, so it passes both.
-            if (binding.newPwdEt.getText().length() < 6) {
+            // Emptiness and length are both tested on trimmed text. For example "  abcd" is
+            // not empty after trimming but its trimmed length is 4, so it fails the length check.
+            if (binding.newPwdEt.getText().toString().trim().length() < 6) {
                 ToastUtil.show(this, "新密码至少六位");
                 return;
             }
@@ -83,7 +83,7 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
                 return;
             }
 
-            if (binding.newPwdConfirmEt.getText().length() < 6) {
+            if (binding.newPwdConfirmEt.getText().toString().trim().length() < 6) {
                 ToastUtil.show(this, "确认新密码至少六位");
                 return;
             }

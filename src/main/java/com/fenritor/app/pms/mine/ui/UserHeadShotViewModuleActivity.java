@@ -63,6 +63,9 @@ public class UserHeadShotViewModuleActivity extends BaseSkinViewModelActivity<Ac
         }
         Uri picked = Matisse.obtainResult(data).get(0);
         String path = copyToCache(picked);
+        if (path == null) {
+            return;
+        }
         viewModel.updateHeadShot(user.getId(), path).observe(this, result -> {
             if (result.isState()) {
                 Glide.with(this).load(new File(path)).into(binding.ivHeadShot);
@@ -87,6 +90,8 @@ public class UserHeadShotViewModuleActivity extends BaseSkinViewModelActivity<Ac
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file.getPath();
     }

@@ -2,6 +2,8 @@ package com.fenritor.app.pms.orderlist.ui;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +36,7 @@ public class OrderListActivity extends BaseHeadViewModelActivity<ActivityOrderLi
     List<CurrentUserMenuModel.ChildrenBean> children;
 
     private OrderRows rows;
+    private LiveData<?> current;
 
     @Override
     public int getLayoutId() {
@@ -89,7 +92,15 @@ public class OrderListActivity extends BaseHeadViewModelActivity<ActivityOrderLi
             }
             return;
         }
-        viewModel.load(kind(menu.getAlias()), "").observe(this, rows::setDataList);
+        if (current != null) {
+            current.removeObservers(this);
+        }
+        current = watch(viewModel.load(kind(menu.getAlias()), ""), rows::setDataList);
+    }
+
+    private <T> LiveData<T> watch(LiveData<T> data, Observer<T> observer) {
+        data.observe(this, observer);
+        return data;
     }
 
     /** The list of a menu, by the kind its alias names. */

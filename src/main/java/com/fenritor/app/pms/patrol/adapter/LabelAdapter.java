@@ -50,6 +50,8 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemHolder >
         // of reuse stops an old watcher from writing into another row's item.
         holder.setIsRecyclable(false);
 
+        holder.et.setText(dataList.get(position).getLabelName());
+
 
 
 

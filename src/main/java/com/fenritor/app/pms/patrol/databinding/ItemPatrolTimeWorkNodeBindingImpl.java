@@ -161,8 +161,8 @@ public class ItemPatrolTimeWorkNodeBindingImpl extends ItemPatrolTimeWorkNodeBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvWorkNode, nodeWorkThings);
-            TextViewBindingAdapter.setText(this.tvWorkThings, nodeWorkNode);
+            TextViewBindingAdapter.setText(this.tvWorkNode, nodeWorkNode);
+            TextViewBindingAdapter.setText(this.tvWorkThings, nodeWorkThings);
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import com.fenritor.app.base.db.entity.Patrol;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.paging.bean.PageBean;
 import com.fenritor.app.base.paging.datasource.BaseDataSource;
+import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
@@ -52,7 +53,8 @@ public class ItemDataSource extends BaseDataSource<Patrol> {
                     // The total is narrowed to int for the paging API.
                     loadRangeCallback.onResult(userDicts, 0, data.getTotal().intValue());
                 } catch (Exception e) {
-                    Log.d("test", e.getMessage());
+                    Log.d("test", String.valueOf(e));
+                    loadRangeCallback.onResult(userDicts, 0, userDicts.size());
                 }
                 } else if (callback instanceof PositionalDataSource.LoadRangeCallback) {
                     PositionalDataSource.LoadRangeCallback loadRangeCallback = (PositionalDataSource.LoadRangeCallback) callback;
@@ -65,7 +67,9 @@ public class ItemDataSource extends BaseDataSource<Patrol> {
 
             @Override
             public void onFaild(Throwable throwable) {
-
+                // No paging callback: an empty page would not fit the list's tiles. A pull loads
+                // again.
+                ThrowableParser.onFailed(throwable);
             }
         });
     }

@@ -90,7 +90,7 @@ public class PatrolClosedDetialActivity extends BaseHeadViewModelActivity<Activi
         viewModel.request.setProInsId(getIntent().getStringExtra("proInsId"));
         viewModel.request.setTaskId(getIntent().getStringExtra("taskId"));
         viewModel.loadDoneDetial(orderId).observe(this, patrol -> {
-            if (patrol == null || patrol.getData() == null) {
+            if (patrol == null || patrol.getData() == null || patrol.getData().getZyxcgd() == null) {
                 binding.pageState.setPageState(PageUIState.LOAD_FAILED.getState());
                 return;
             }

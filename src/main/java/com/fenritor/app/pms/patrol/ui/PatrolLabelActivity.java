@@ -128,6 +128,13 @@ public class PatrolLabelActivity extends BaseHeadViewModelActivity<ActivityPatro
             @Override
             public void onClick(View v) {
                 List<RenewRequest> dataList = adapter.getDataList();
+                for (int i = 0; i < dataList.size(); i++) {
+                    RenewRequest model = dataList.get(i);
+                    if (StringUtil.isEmpty(model.getLabelName())){
+                        model.setSn(i);
+                        model.setUserId(viewModel.getUserService().getUserId());
+                    }
+                }
                 if (knowledgeIsRepeat(getHaveNameList(dataList))){
                     Toast.makeText(PatrolLabelActivity.this, "重复标签！", Toast.LENGTH_SHORT).show();
                     return;

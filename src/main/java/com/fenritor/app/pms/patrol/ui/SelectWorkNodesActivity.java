@@ -561,6 +561,7 @@ public class SelectWorkNodesActivity extends BaseHeadViewModelActivity<ActivityS
                 }
             }
             binding.isCheck.setImageDrawable(getResources().getDrawable(com.fenritor.app.pms.patrol.R.drawable.iv_uncheck));
+            isAllCheck();
             // Rebinds the adapter to the reduced list, which is a new instance after the loop.
             nodesAdapter.setDataList(nodes);
         }

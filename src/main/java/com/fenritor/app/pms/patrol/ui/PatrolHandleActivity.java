@@ -109,6 +109,11 @@ public class PatrolHandleActivity extends PatrolHandleDetailActivity {
         }
         showLoading();
         viewModel.uploadWorkNodesImages(nodes).observe(this, uploaded -> {
+            if (uploaded == null) {
+                hideLoading();
+                ToastCustom.show(this, R.string.upload_failed);
+                return;
+            }
             patrolInfo.getData().getZyxcgd().setSub_inspection_work_order_flow_node(
                     viewModel.wrapWorkOrderFlowNodes(patrolInfo.getData().getZyxcgd().getSub_inspection_work_order_flow_node(), uploaded));
             viewModel.submit(request()).observe(this, ok -> {

@@ -147,6 +147,10 @@ public class PatrolListFragment extends BaseViewModelFragment<FragmentPatrolPend
         for (PatrolInfo patrol : infos) {
             List<WorkNode> workNodes = viewModel.loadNodes(patrol);
             viewModel.uploadWorkNodesImages(workNodes).observe(getViewLifecycleOwner(), nodes -> {
+                if (nodes == null) {
+                    ToastCustom.show(CommonApplication.getInstance(), R.string.upload_failed);
+                    return;
+                }
                 patrol.getData().getZyxcgd().setSub_inspection_work_order_flow_node(
                         viewModel.wrapWorkOrderFlowNodes(patrol.getData().getZyxcgd().getSub_inspection_work_order_flow_node(), nodes));
                 patrol.getData().getZyxcgd().setF_actual_completion_time(TimeUtil.Now());

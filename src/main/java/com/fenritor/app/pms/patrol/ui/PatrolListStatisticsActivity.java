@@ -319,6 +319,10 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                                                     // encoding, so the resend screen receives the
                                                     // uploaded results.
                                                     patrolViewModel.uploadWorkNodesImages(patrolLocal.getNodes()).observe(PatrolListStatisticsActivity.this, nodes -> {
+                                                        if (nodes == null) {
+                                                            ToastCustom.show(CommonApplication.getInstance(), R.string.upload_failed);
+                                                            return;
+                                                        }
                                                         patrolInfo.getData().getZyxcgd().setF_actual_completion_time(TimeUtil.Now());
                                                         patrolInfo.getData().getZyxcgd().setF_principal_id(patrolViewModel.getUserService().getUserId());
                                                         patrolInfo.getData().getZyxcgd().setF_principal_name(patrolViewModel.getUserService().getRealName());
@@ -908,6 +912,14 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                 List<WorkNode> workNodes = viewModel.loadNodes(patrol);
                 //上传图片
                 viewModel.uploadWorkNodesImages(workNodes).observe(PatrolListStatisticsActivity.this, nodes -> {
+                    if (nodes == null) {
+                        // As a failed submit: the batch stops.
+                        flag = false;
+                        promptDialog.dismiss();
+                        fixedThreadPool.shutdownNow();
+                        ToastCustom.show(CommonApplication.getInstance(), R.string.upload_failed);
+                        return;
+                    }
                     //处理流程关联数据
                     acceptForm(patrol, workNodes, nodes);
                 });

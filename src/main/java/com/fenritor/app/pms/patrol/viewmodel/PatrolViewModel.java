@@ -213,7 +213,10 @@ public class PatrolViewModel extends BaseViewModel {
         }
     }
 
-    /** Uploads the nodes' local photos; the nodes come back with the uploaded ones (pic_url). */
+    /**
+     * Uploads the nodes' local photos; the nodes come back with the uploaded ones (pic_url), or
+     * null when they could not be uploaded.
+     */
     public LiveData<List<WorkNode>> uploadWorkNodesImages(List<WorkNode> workNodes) {
         MutableLiveData<List<WorkNode>> liveData = new MutableLiveData<>();
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
@@ -228,6 +231,7 @@ public class PatrolViewModel extends BaseViewModel {
                 if (paths.isEmpty()) {
                     continue;
                 }
+                boolean[] failed = {false};
                 List<PicUrl> urls = new ArrayList<>();
                 upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
                     @Override
@@ -237,8 +241,13 @@ public class PatrolViewModel extends BaseViewModel {
 
                     @Override
                     public void onFaild(Throwable throwable) {
+                        failed[0] = true;
                     }
                 });
+                if (failed[0]) {
+                    liveData.postValue(null);
+                    return;
+                }
                 GetUploadJson json = new GetUploadJson(urls).invoke();
                 node.setPic_url(json.getGson().toJson(json.getPicUrlModels()));
             }

@@ -119,8 +119,8 @@ public class ItemPlanWorkNodeBindingImpl extends ItemPlanWorkNodeBinding  {
             mDirtyFlags = 0;
         }
         com.fenritor.app.base.db.bean.WorkNode v = mNode;
-        if ((dirtyFlags & 0x3L) != 0 && v != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, v.getWorkThings());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, v != null ? v.getWorkThings() : null);
         }
         // batch finished
     }

@@ -113,11 +113,11 @@ public class ItemWorkPlanBindingImpl extends ItemWorkPlanBinding  {
             mDirtyFlags = 0;
         }
         com.fenritor.app.base.db.entity.Plan v = mPlanWorkOrder;
-        if ((dirtyFlags & 0x3L) != 0 && v != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v.getF_WP_NAME());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v.getF_ORDER_NO());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.fenritor.app.pms.plan.PlanOrderBindAdapter.stateName(v.getF_STATUS()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.fenritor.app.base.util.TimeUtil.getAllTime(v.getF_CREATE_TIME()));
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v != null ? v.getF_WP_NAME() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v != null ? v.getF_ORDER_NO() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v != null ? com.fenritor.app.pms.plan.PlanOrderBindAdapter.stateName(v.getF_STATUS()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v != null ? com.fenritor.app.base.util.TimeUtil.getAllTime(v.getF_CREATE_TIME()) : null);
         }
         // batch finished
     }

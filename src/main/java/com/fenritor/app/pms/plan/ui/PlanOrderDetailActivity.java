@@ -109,6 +109,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     private final java.util.Set<String> scanned = new java.util.HashSet<>();
     private String scanning;
     private final Gson gson = new Gson();
+    private static final java.util.concurrent.ExecutorService CACHE_SAVER = Executors.newSingleThreadExecutor();
 
     @Override
     public int getLayoutId() {
@@ -298,7 +299,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     void saveLocalData() {
         SPUtils.put(this, localKey(), gson.toJson(nodes.subList(1, nodes.size())));
         String userId = userModuleService.getUserId();
-        Executors.newSingleThreadExecutor().execute(() -> AppDatabase.getInstance(getApplicationContext()).planDao().updateCachedState(id, userId));
+        CACHE_SAVER.execute(() -> AppDatabase.getInstance(getApplicationContext()).planDao().updateCachedState(id, userId));
     }
 
     public void showOrHideOrderInfo() {
@@ -356,7 +357,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         }
         List<String> paths = new ArrayList<>();
         for (Uri uri : photoSelectAdapter.getSelectedPhotos()) {
-            paths.add(uri.getPath());
+            paths.add(localPath(uri));
         }
         if (paths.isEmpty()) {
             submit(new ArrayList<>());
@@ -376,6 +377,28 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
                 ThrowableParser.onFailed(throwable);
             }
         });
+    }
+
+    /** A readable file path for a picked photo: content is copied into the cache folder. */
+    private String localPath(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        java.io.File file = new java.io.File(getCacheDir(), "pick_" + System.nanoTime() + ".jpg");
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                return uri.getPath();
+            }
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            return uri.getPath();
+        }
+        return file.getAbsolutePath();
     }
 
     /** Sends the order's form with the node results, the note and the photos: the order is done. */

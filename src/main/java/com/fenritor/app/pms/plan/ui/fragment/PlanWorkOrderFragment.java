@@ -40,6 +40,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -148,6 +149,7 @@ public class PlanWorkOrderFragment extends BaseViewModelFragment<FragmentPlanWor
 
     /** The plan orders of a tab from the server; the first page replaces the tab's local rows. */
     static class PlanDataSource extends BaseDataSource<Plan> {
+        private static final Executor DB_WRITER = Executors.newSingleThreadExecutor();
         private final int listType;
         private final String userId;
 
@@ -180,7 +182,7 @@ public class PlanWorkOrderFragment extends BaseViewModelFragment<FragmentPlanWor
                     int total = data == null || data.getTotal() == null ? plans.size() : data.getTotal().intValue();
                     if (callback instanceof PositionalDataSource.LoadInitialCallback) {
                         ((PositionalDataSource.LoadInitialCallback<Plan>) callback).onResult(plans, 0, Math.max(total, plans.size()));
-                        Executors.newSingleThreadExecutor().execute(() -> {
+                        DB_WRITER.execute(() -> {
                             AppDatabase db = AppDatabase.getInstance(com.fenritor.app.common.application.CommonApplication.getInstance());
                             db.planDao().deleteAll(userId, listType);
                             db.planDao().insert(plans);

@@ -13,6 +13,7 @@ import com.fenritor.app.pms.pointcheck.model.CheckPointPage;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -20,6 +21,7 @@ import java.util.concurrent.Executors;
  * the signed-in user (checkpoints), which the list shows when there is no network.
  */
 public class ItemDataSource extends BaseDataSource<CheckPoint> {
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
     private final PointCheckListRepository repository = new PointCheckListRepository();
 
     @Override
@@ -35,7 +37,7 @@ public class ItemDataSource extends BaseDataSource<CheckPoint> {
                     for (CheckPoint row : rows) {
                         row.setUserId(userId);
                     }
-                    Executors.newSingleThreadExecutor().execute(() -> {
+                    DB_EXECUTOR.execute(() -> {
                         repository.deleteAll(userId);
                         repository.insert(rows);
                     });

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,6 +37,11 @@ import com.fenritor.app.pms.pointcheck.net.request.CreatePointCheckRequest;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,6 +148,7 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         binding.tvCheckProject.setText(null);
         binding.setItemSelected(false);
         itemsAdapter.setDataList(new ArrayList<>());
+        projects = new ArrayList<>();
         api.projects(chosen.getProjectIds()).compose(RxSchedulers.inIoMain()).subscribe(response ->
                 projects = response.getData() == null ? new ArrayList<>() : response.getData(), Throwable::printStackTrace);
     }
@@ -191,7 +198,7 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         request.remark = binding.etLimitInput.getString();
         List<String> paths = new ArrayList<>();
         for (android.net.Uri uri : photoSelectAdapter.getSelectedPhotos()) {
-            paths.add(uri.getPath());
+            paths.add(localPath(uri));
         }
         if (paths.isEmpty()) {
             send(request);
@@ -221,6 +228,27 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK && resultCode == RESULT_OK) {
             photoSelectAdapter.addPhotos(Matisse.obtainResult(data));
+        }
+    }
+
+    private String localPath(android.net.Uri uri) {
+        if (!"content".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
+        File file = new File(getCacheDir(), "pick_" + System.nanoTime() + (ext == null ? "" : "." + ext));
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return uri.getPath();
+            }
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return uri.getPath();
         }
     }
 

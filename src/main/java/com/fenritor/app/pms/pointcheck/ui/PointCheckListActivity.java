@@ -65,7 +65,7 @@ public class PointCheckListActivity extends BaseHeadViewModelActivity<ActivityPo
 
             @Override
             public boolean areContentsTheSame(@NonNull CheckPoint oldItem, @NonNull CheckPoint newItem) {
-                return areItemsTheSame(oldItem, newItem);
+                return oldItem.equals(newItem);
             }
         }) {
             @Override

@@ -150,7 +150,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                     }
                     binding.setCommittee(data.get(0));
                     committeeId = data.get(0).getId();
-                    if (StringUtil.isNullStr(data.get(0).getTel())) {
+                    if (StringUtil.isNullStr(data.get(0).getTel()) && data.get(0).getTel().length() > 7) {
                         binding.directorPhone.setText(new StringBuilder(data.get(0).getTel()).replace(3, 7, "****"));
                     }
 
@@ -182,7 +182,7 @@ public class ProjectFragment extends BaseViewModelFragment<FragmentProjectBindin
                         } else {
                             binding.tvDeveloperDockingPeople.setVisibility(View.VISIBLE);
                         }
-                        if (StringUtil.isNullStr(data.get(0).getTel())) {
+                        if (StringUtil.isNullStr(data.get(0).getTel()) && data.get(0).getTel().length() > 7) {
                             binding.developerPhone.setText(new StringBuilder(data.get(0).getTel()).replace(3, 7, "****"));
                         }
 

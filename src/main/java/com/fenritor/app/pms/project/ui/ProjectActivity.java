@@ -762,7 +762,7 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
             if (oneList.size()>0) {
                 binding.statistics.tabLnOne.setVisibility(View.VISIBLE);
                 binding.statistics.vpOne.setVisibility(View.VISIBLE);
-                this.oneAdapter = new VPAdapter(oneList, mTitlesOne);
+                this.oneAdapter = new VPAdapter(new ArrayList<>(oneList), mTitlesOne);
                 binding.statistics.vpOne.setAdapter(oneAdapter);
                 binding.statistics.tabOne.setupWithViewPager(binding.statistics.vpOne);
                 binding.statistics.vpOne.setBackground(getResources().getDrawable(R.drawable.statistics_vp_red_bg));
@@ -773,7 +773,7 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
             if (twoList.size()>0) {
                 binding.statistics.tabLnTwo.setVisibility(View.VISIBLE);
                 binding.statistics.vpTwo.setVisibility(View.VISIBLE);
-                this.twoAdapter = new VPAdapter(twoList, mTitlesTwo);
+                this.twoAdapter = new VPAdapter(new ArrayList<>(twoList), mTitlesTwo);
                 binding.statistics.vpTwo.setAdapter(twoAdapter);
                 binding.statistics.tabTwo.setupWithViewPager(binding.statistics.vpTwo);
                 binding.statistics.vpTwo.setBackground(getResources().getDrawable(R.drawable.statistics_vp_blue_bg));
@@ -1024,9 +1024,10 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
         @Override
         public CharSequence getPageTitle(int position) {
 
-            // title has two entries, so this relies on the list holding no more than two models,
-            // which oneData and twoData keep to.
-            return title[position];
+            // title has two entries: the first for patrol or repairs orders, the second for
+            // dispatch or complaint orders, so the title follows the page's order type.
+            String type = mList.get(position).getWorkOrderType();
+            return title["patrol_order".equals(type) || "repairs_order".equals(type) ? 0 : 1];
         }
     }
 }

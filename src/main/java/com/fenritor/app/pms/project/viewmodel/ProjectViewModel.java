@@ -77,6 +77,7 @@ public class ProjectViewModel extends BaseViewModel {
         mUsercenterService.getProjectList(orgId, projectListRequest, new CallBack<ProjectListModel>() {
             @Override
             public void call(ProjectListModel input) {
+                hideLoading();
                 liveData.postValue(input);
             }
 
@@ -115,6 +116,7 @@ public class ProjectViewModel extends BaseViewModel {
         mUsercenterService.getOwnerCommittee(id, new CallBack<List<OwnerCommitteeListModel>>() {
             @Override
             public void call(List<OwnerCommitteeListModel> input) {
+                hideLoading();
                 liveData.postValue(input);
             }
 
@@ -132,6 +134,7 @@ public class ProjectViewModel extends BaseViewModel {
         mUsercenterService.getDeveLoper(id, new CallBack<List<DeveloperListModel>>() {
             @Override
             public void call(List<DeveloperListModel> input) {
+                hideLoading();
                 liveData.postValue(input);
             }
 

@@ -93,7 +93,12 @@ public class AddMaterialActivity extends BaseHeadViewModelActivity<ActivityAddMa
         material.setPrice(price);
         material.setQuantity(amount);
         material.setMEINS(binding.addMaterialUnit.getText().toString().trim());
-        material.setTotal_price(new BigDecimal(price).multiply(new BigDecimal(amount)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        try {
+            material.setTotal_price(new BigDecimal(price).multiply(new BigDecimal(amount)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        } catch (NumberFormatException e) {
+            ToastUtil.show(this, "请填写正确的单价和数量");
+            return;
+        }
         materials.add(material);
         binding.addMaterialName.setText("");
         binding.addMaterialPrice.setText("");

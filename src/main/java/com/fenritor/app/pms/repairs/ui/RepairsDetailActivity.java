@@ -369,11 +369,20 @@ public class RepairsDetailActivity extends BaseHeadViewModelActivity<ActivityRep
     private String showFee() {
         String labour = binding.repairHandlePaid.repairHandleManMoney.getText().toString().trim();
         BigDecimal fee = new BigDecimal(AddMaterialActivity.totalPrice(materials))
-                .add(TextUtils.isEmpty(labour) ? BigDecimal.ZERO : new BigDecimal(labour));
+                .add(TextUtils.isEmpty(labour) ? BigDecimal.ZERO : amount(labour));
         String total = fee.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
         binding.repairHandlePaid.repairHandleTotalMoney.setText(total);
         binding.repairFeesCollected.tvMoney.setText(total);
         return total;
+    }
+
+    /** An amount typed in; none while it is not a number yet, such as ".". */
+    private static BigDecimal amount(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     /** Collects the fee: cash is noted on the order; online shows the QR code of the fee. */

@@ -553,7 +553,7 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
             }
             for (int i = 0; i < beanList.size(); i++) {
                 if (StringUtil.isEmpty(beanList.get(i).getHandleType()) || StringUtil.isEmpty(beanList.get(i).getHandleTime())) {
-                    break;
+                    continue;
                 }
                 if (beanList.get(i).getHandleType().equals("1")) {
                     // Type "1" counts down one unit per tick. For example, time "1" becomes "0",
@@ -594,7 +594,7 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
             }
             for (int i = 0; i < list.size(); i++) {
                 if (StringUtil.isEmpty(list.get(i).getHandleType()) || StringUtil.isEmpty(list.get(i).getHandleTime())) {
-                    break;
+                    continue;
                 }
                 if (list.get(i).getHandleType().equals("1")) {
                     long time = Long.parseLong(list.get(i).getHandleTime());

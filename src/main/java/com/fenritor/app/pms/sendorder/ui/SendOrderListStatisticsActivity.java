@@ -623,7 +623,7 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
             if (beanList != null && beanList.size() > 0) {
                 for (int i = 0; i < beanList.size(); i++) {
                     if (StringUtil.isEmpty(beanList.get(i).getHandleType()) || StringUtil.isEmpty(beanList.get(i).getHandleTime())) {
-                        break;
+                        continue;
                     }
                     // Type "1" counts the remaining seconds down. When the count reaches zero the
                     // item becomes type "2" and counts up from there. For example, "1"/"1" becomes
@@ -666,7 +666,7 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         if (StringUtil.isEmpty(list.get(i).getHandleType()) || StringUtil.isEmpty(list.get(i).getHandleTime())) {
-                            break;
+                            continue;
                         }
                         if (list.get(i).getHandleType().equals("1")) {
                             long time = Long.parseLong(list.get(i).getHandleTime());

@@ -96,7 +96,7 @@ public class LoginViewModelActivity extends BaseSkinViewModelActivity<ActivityLo
     public void showEye() {
         showPwd = !showPwd;
         binding.ivOption.setImageResource(showPwd ? R.drawable.img_login_password_show : R.drawable.img_login_password_hide);
-        binding.etPassword.setInputType(showPwd ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        binding.etPassword.setInputType(showPwd ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT
                 : InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
     }
 

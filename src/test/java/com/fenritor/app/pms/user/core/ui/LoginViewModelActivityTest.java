@@ -98,7 +98,7 @@ public class LoginViewModelActivityTest {
         assertEquals("staff123", password.getText().toString());
 
         login.findViewById(R.id.iv_option).performClick();
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
         login.findViewById(R.id.iv_delete).performClick();
         assertEquals("", account.getText().toString());
 

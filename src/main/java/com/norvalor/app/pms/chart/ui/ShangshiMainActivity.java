@@ -49,6 +49,10 @@ public class ShangshiMainActivity extends BaseSkinViewModelActivity<ActivityShan
         // showFragment dereferences this manager, so it has to be assigned before the first
         // showFragment call, including the one in onResume.
         fragmentManager = getSupportFragmentManager();
+        projectDongChaFragment = (ProjectDongChaFragment) fragmentManager.findFragmentByTag("projectdongcha");
+        manageDongChaFragment = (ManageDongChaFragment) fragmentManager.findFragmentByTag("managedongcha");
+        projectMainFragment = (ProjectMainFragment) fragmentManager.findFragmentByTag("projectmain");
+        mineFragment = (MineFragment) fragmentManager.findFragmentByTag("mine");
         setTheme(R.style.NoActionBarAppTheme);
     }
 
@@ -204,8 +208,8 @@ public class ShangshiMainActivity extends BaseSkinViewModelActivity<ActivityShan
                     ft.show(projectDongChaFragment);
                 } else {
                     projectDongChaFragment = new ProjectDongChaFragment();
-                    // The fragments are kept in fields, so these tags are not read back anywhere
-                    // in this class.
+                    // The fragments are kept in fields; these tags are read back in initViews to
+                    // restore the fields after the activity is recreated.
                     ft.add(R.id.vp_tab, projectDongChaFragment, "projectdongcha");
                 }
                 break;

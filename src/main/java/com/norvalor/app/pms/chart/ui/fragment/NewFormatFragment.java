@@ -234,6 +234,9 @@ public class NewFormatFragment extends BaseViewModelFragment<FragmentNewFormatBi
                 formatList = TypeInfoUtil.addColor(formatList);
                 pieAdapter.setDataList(formatList);
                 initPiechart();
+                if (formatList.isEmpty()) {
+                    noShowInfo();
+                }
             } else {
                 noShowInfo();
             }

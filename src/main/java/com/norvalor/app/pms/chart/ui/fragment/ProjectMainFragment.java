@@ -653,7 +653,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
             }
         });
 
-        binding.vpSendWork.setAdapter(new FragmentStatePagerAdapter(getActivity().getSupportFragmentManager()) {
+        binding.vpSendWork.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
                 return fragments.get(i);
@@ -792,7 +792,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
 
     /**
      * One page view per model is inflated up front and reused. Pages are keyed by the view itself,
-     * and titles come from the title array by position.
+     * and the title follows the page's order type: dispatch and complaint take the second.
      */
     public class VPAdapter extends PagerAdapter {
         List<View> views = new ArrayList<>();
@@ -1002,7 +1002,8 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return title[position];
+            String type = mList.get(position).getWorkOrderType();
+            return title[("dispatch_order".equals(type) || "complain_order".equals(type)) ? 1 : 0];
         }
     }
 }

@@ -70,6 +70,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getCurrentUserMenu(menuAlias, new CallBack<List<CurrentUserMenuModel>>() {
             @Override
             public void call(List<CurrentUserMenuModel> data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -88,6 +89,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getBanner(orgId,new CallBack<BannerListModel>() {
             @Override
             public void call(BannerListModel data) {
+                hideLoading();
                 banners.postValue(data);
             }
 
@@ -106,6 +108,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getReportTotal(orgId,new CallBack<ReportTotalModel>() {
             @Override
             public void call(ReportTotalModel data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -125,6 +128,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getServiceType(orgId,serviceType, sortField, sortType, new CallBack<ServiceTypeModel>() {
             @Override
             public void call(ServiceTypeModel data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -149,6 +153,7 @@ public class NewChartViewModel extends BaseViewModel {
         return mUsercenterService.getDim(orgId,serviceType, statsDim, new CallBack<List<DimModel>>() {
             @Override
             public void call(List<DimModel> data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -167,6 +172,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getGrowthTrend(orgId,serviceType, new CallBack<List<GrowthTrendModel>>() {
             @Override
             public void call(List<GrowthTrendModel> data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -186,6 +192,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getProjectList(orgId,projectListRequest, new CallBack<ProjectListModel>() {
             @Override
             public void call(ProjectListModel data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -204,6 +211,7 @@ public class NewChartViewModel extends BaseViewModel {
         mUsercenterService.getProjectDetail(id, new CallBack<ProjectDetailModel>() {
             @Override
             public void call(ProjectDetailModel data) {
+                hideLoading();
                 liveData.postValue(data);
             }
 
@@ -347,6 +355,7 @@ public class NewChartViewModel extends BaseViewModel {
     public LiveData<CollectPercentAllModel> getCollectPercentAll(String orgId, Integer year) {
         showLoading();
         CollectPercentRequest collectPercentRequest = new CollectPercentRequest();
+        collectPercentRequest.setOrgId(orgId);
         collectPercentRequest.setYear(year);
         MutableLiveData<CollectPercentAllModel> liveData = new MutableLiveData<>();
         // The returned value is the service's LiveData. The local liveData above is never posted
@@ -369,6 +378,7 @@ public class NewChartViewModel extends BaseViewModel {
     public LiveData<PercentSingleModel> getCollectPercentSingle(String orgId, Integer year) {
         showLoading();
         CollectPercentRequest collectPercentRequest = new CollectPercentRequest();
+        collectPercentRequest.setOrgId(orgId);
         collectPercentRequest.setYear(year);
         MutableLiveData<PercentSingleModel> liveData = new MutableLiveData<>();
         // The returned value is the service's LiveData. The local liveData above is never posted

@@ -104,15 +104,16 @@ public class StatisticsActivity extends BaseHeadViewModelActivity<ActivityStatis
                         break;
                 }
             }
-            // The call order sets the page order, and page titles are taken from mTitlesOne by
-            // position: patrol first, dispatch second.
+            // The call order sets the page order, patrol first, dispatch second; a lone dispatch
+            // page takes the second title of mTitlesOne (likewise mTitlesTwo below).
             oneData(waitHandleModels, "patrol_order");
             oneData(waitHandleModels, "dispatch_order");
             if (oneList.size() > 0) {
                 binding.tabLnOne.setVisibility(View.VISIBLE);
                 binding.vpOne.setVisibility(View.VISIBLE);
                 // The adapter is only built when at least one matching type came back.
-                oneAdapter = new VPAdapter(oneList, mTitlesOne);
+                oneAdapter = new VPAdapter(oneList, oneList.size() == 1 && "dispatch_order".equals(oneList.get(0).getWorkOrderType())
+                        ? new String[]{mTitlesOne[1]} : mTitlesOne);
 
                 binding.vpOne.setAdapter(oneAdapter);
                 binding.tabOne.setupWithViewPager(binding.vpOne);
@@ -123,7 +124,8 @@ public class StatisticsActivity extends BaseHeadViewModelActivity<ActivityStatis
             if (twoList.size() > 0) {
                 binding.tabLnTwo.setVisibility(View.VISIBLE);
                 binding.vpTwo.setVisibility(View.VISIBLE);
-                twoAdapter = new VPAdapter(twoList, mTitlesTwo);
+                twoAdapter = new VPAdapter(twoList, twoList.size() == 1 && "complain_order".equals(twoList.get(0).getWorkOrderType())
+                        ? new String[]{mTitlesTwo[1]} : mTitlesTwo);
                 binding.vpTwo.setAdapter(twoAdapter);
                 binding.tabTwo.setupWithViewPager(binding.vpTwo);
             }

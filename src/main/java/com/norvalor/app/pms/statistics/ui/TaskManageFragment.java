@@ -101,8 +101,8 @@ public class TaskManageFragment extends BaseViewModelFragment<FragmentManageBind
         if (workOrderType.equals("patrol_order")) {
             binding.planLl.setVisibility(View.VISIBLE);
             binding.otherLl.setVisibility(View.GONE);
-            // The observer is bound to the activity's lifecycle, not to this fragment's.
-            viewModel.getStatisticsByPlan(orgId, dateType).observe(getActivity(), statisticsByPlanModels -> {
+            // The observer is bound to this fragment's view lifecycle.
+            viewModel.getStatisticsByPlan(orgId, dateType).observe(getViewLifecycleOwner(), statisticsByPlanModels -> {
                 // The spinner is hidden before the null check, so a null result still closes it.
                 hideLoading();
                 if (statisticsByPlanModels == null) return;
@@ -119,7 +119,7 @@ public class TaskManageFragment extends BaseViewModelFragment<FragmentManageBind
             binding.planLl.setVisibility(View.GONE);
             binding.otherLl.setVisibility(View.VISIBLE);
             // The same staff adapter is reused for both panels.
-            viewModel.getStatisticsByType(orgId, workOrderType).observe(getActivity(), statisticsByPlanModels -> {
+            viewModel.getStatisticsByType(orgId, workOrderType).observe(getViewLifecycleOwner(), statisticsByPlanModels -> {
                 hideLoading();
                 if (statisticsByPlanModels == null) return;
                 binding.UnCompletedTv.setText(NumberFormatUtil.relativeNumberFormat(statisticsByPlanModels.getUnCompleteds()));

@@ -1,5 +1,6 @@
 package com.fenritor.app.common.ui.jsBridge;
 
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import com.fenritor.app.base.util.ToastUtil;
@@ -84,12 +85,12 @@ public class JsApi {
         Set<String> stringQuerys = queryMaps.keySet();
         if (stringQuerys != null && stringQuerys.size() > 0) {
             StringBuffer sb = new StringBuffer();
-            sb.append("?");
+            sb.append(url.contains("?") ? "&" : "?");
 
             for (String string : stringQuerys) {
-                sb.append(string);
+                sb.append(Uri.encode(string));
                 sb.append("=");
-                sb.append(String.valueOf(queryMaps.get(string)));
+                sb.append(Uri.encode(String.valueOf(queryMaps.get(string))));
                 sb.append("&");
             }
             // drop the trailing '&'

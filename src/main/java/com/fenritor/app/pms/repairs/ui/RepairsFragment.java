@@ -49,6 +49,7 @@ import java.util.List;
 public class RepairsFragment extends BaseViewModelFragment<RepairsFragmentBinding, RepairsViewModel> implements RepairsActivity.GrabListener {
     private final RepairsPageRequest request = new RepairsPageRequest();
     private RVPageListAdapter<ItemOrderRepairBinding, RepairsModel> adapter;
+    private LiveData<PagedList<RepairsModel>> pagingLiveData;
     private String state;
     private ItemClickListener<RepairsModel> open;
     private SelectPopUpView selectPopUpView;
@@ -173,7 +174,11 @@ public class RepairsFragment extends BaseViewModelFragment<RepairsFragmentBindin
 
     @Override
     protected void setUpData() {
-        viewModel.loadPagingData(request, state).observe(getViewLifecycleOwner(), adapter::submitList);
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        pagingLiveData = viewModel.loadPagingData(request, state);
+        pagingLiveData.observe(getViewLifecycleOwner(), adapter::submitList);
     }
 
     @Override

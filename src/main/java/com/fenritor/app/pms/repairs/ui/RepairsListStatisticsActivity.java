@@ -369,6 +369,7 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
      * Holds the last list given to the adapter, so the timer can update its items.
      */
     private PagedList<RepairsModel> beanList;
+    private LiveData<PagedList<RepairsModel>> pagingLiveData;
 
     /**
      * 加载分页数据
@@ -376,7 +377,11 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
     public void loadPagingData() {
         // The click listener is reassigned on each load. Reassigning replaces the earlier one, so
         // search opens once per click.
-        viewModel.loadPagingData(request, state).observe(this, dataBeans -> {
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
+        pagingLiveData = viewModel.loadPagingData(request, state);
+        pagingLiveData.observe(this, dataBeans -> {
             beanList = dataBeans;
             adapter.submitList(dataBeans);
         });

@@ -412,6 +412,7 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
     //待分派已分派
     int listType;
     private PagedList<Distribute> beanList;
+    private LiveData<PagedList<Distribute>> pagingLiveData;
 
     /**
      * 顶部筛选
@@ -466,16 +467,21 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
      */
     private void loadPagingData() {
         showLoading();
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
         // beanList keeps the list last delivered, and the per-second timer ticks that list.
         if (listType == ListType.PENDING.getType()) {
-            viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_PENDING").observe(this, dataBeans -> {
+            pagingLiveData = viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_PENDING");
+            pagingLiveData.observe(this, dataBeans -> {
                 hideLoading();
                 beanList = dataBeans;
                 adapter.submitList(dataBeans);
                 adapter.notifyDataSetChanged();
             });
         } else {
-            viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_DONE").observe(this, dataBeans -> {
+            pagingLiveData = viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_DONE");
+            pagingLiveData.observe(this, dataBeans -> {
                 hideLoading();
                 beanList = dataBeans;
                 adapter.submitList(dataBeans);

@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,6 +33,7 @@ import com.fenritor.app.pms.complain.viewmodel.ViewModelFactory;
 public class ComplainViewModelFragment extends BaseViewModelFragment<ComplainFragmentBinding, ComplainViewModel> {
     private String state;
     private RVPageListAdapter<ItemOrderComplainBinding, ComplainModel> adapter;
+    private LiveData<PagedList<ComplainModel>> pagingLiveData;
 
     private final DiffUtil.ItemCallback<ComplainModel> diffCallback = new DiffUtil.ItemCallback<ComplainModel>() {
         @Override
@@ -125,6 +128,10 @@ public class ComplainViewModelFragment extends BaseViewModelFragment<ComplainFra
 
     private void load() {
         ComplainPageRequest request = new ComplainPageRequest();
-        viewModel.loadPagingData(request, state).observe(getViewLifecycleOwner(), adapter::submitList);
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        pagingLiveData = viewModel.loadPagingData(request, state);
+        pagingLiveData.observe(getViewLifecycleOwner(), adapter::submitList);
     }
 }

@@ -819,11 +819,11 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
             if (dadaList != null && dadaList.size() > 0) {
                 int index = 0;
                 while (index < dadaList.size()) {
-                    // The loop stops at the first row that has no type or no time, so rows after
-                    // that one are not updated on this tick.
+                    // A row that has no type or no time is skipped; the rows after it still tick.
                     if (StringUtil.isEmpty(dadaList.get(index).getHandleType())
                             || StringUtil.isEmpty(dadaList.get(index).getHandleTime())) {
-                        break;
+                        index++;
+                        continue;
                     }
                     // Example: type "1" with time "3" goes 2, 1, 0. At 0 the type becomes "2" with
                     // time "0", and from then on it counts up: 1, 2, and so on.

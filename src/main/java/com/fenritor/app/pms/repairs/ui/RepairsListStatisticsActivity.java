@@ -554,6 +554,7 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
             // and picks up data once it arrives.
             handler.postDelayed(this, 1000);
             if (beanList == null || beanList.size() <= 0) {
+                searchTimer();
                 return;
             }
             for (int i = 0; i < beanList.size(); i++) {

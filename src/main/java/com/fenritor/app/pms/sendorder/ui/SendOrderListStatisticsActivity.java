@@ -652,10 +652,9 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
                 // rebind and show the new times.
                 adapter.submitList(beanList);
                 adapter.notifyDataSetChanged();
-                // Open search results tick on the same timer, but only on seconds when the main
-                // list has items.
-                searchTimer();
             }
+            // Open search results tick on the same timer.
+            searchTimer();
         }
     };
 

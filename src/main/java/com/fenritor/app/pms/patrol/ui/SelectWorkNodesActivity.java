@@ -47,7 +47,7 @@ public class SelectWorkNodesActivity extends BaseHeadViewModelActivity<ActivityS
      * Only failed nodes are kept here after initViews. onActivityResult replaces this list with a
      * new one rather than changing it in place.
      */
-    List<WorkNode> nodes;
+    List<WorkNode> nodes = new ArrayList<>();
     @Autowired(name = "proInsId")
     String proInsId;
     @Autowired(name = "taskId")

@@ -542,7 +542,9 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             PhotoListAdapter listAdapter = new PhotoListAdapter(this);
             binding.panelHandleInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4,
                     RecyclerView.VERTICAL, false));
-            binding.panelHandleInfo.imgList.addItemDecoration(new SpacesItemDecoration(10));
+            if (binding.panelHandleInfo.imgList.getItemDecorationCount() == 0) {
+                binding.panelHandleInfo.imgList.addItemDecoration(new SpacesItemDecoration(10));
+            }
             binding.panelHandleInfo.imgList.setAdapter(listAdapter);
             PicUrlModelConvert limgConvert = new PicUrlModelConvert();
             List<PicUrlModel> models = limgConvert.stringToSomeObjectList(patrolInfo.getData().getZyxcgd().getF_files());

@@ -2,6 +2,7 @@ package com.fenritor.app.pms.create.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -146,6 +147,12 @@ public class CreateClientEnquiryOrderViewModelActivity extends BaseHeadViewModel
         OrgModel chosen = Choices.chosen(requestCode, resultCode, intent);
         if (chosen != null && requestCode == Choices.REQUEST_DIVIDE) {
             update(() -> {
+                if (!TextUtils.equals(chosen.getId(), bean.getBizData().getDivideId())) {
+                    bean.getBizData().setBuildId(null);
+                    bean.getBizData().setUnitId(null);
+                    bean.getBizData().setHouseId(null);
+                    bean.getBizData().setHouse(null);
+                }
                 bean.getBizData().setDivideId(chosen.getId());
                 bean.getBizData().setDivideName(chosen.getName());
             });

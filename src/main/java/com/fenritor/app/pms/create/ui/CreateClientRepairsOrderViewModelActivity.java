@@ -2,6 +2,7 @@ package com.fenritor.app.pms.create.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -191,6 +192,14 @@ public class CreateClientRepairsOrderViewModelActivity extends BaseHeadViewModel
         ComplainRepairData data = bean.getBizData();
         update(() -> {
             if (requestCode == Choices.REQUEST_DIVIDE) {
+                if (!TextUtils.equals(chosen.getId(), data.getDivideId())) {
+                    houseId = null;
+                    houseName = null;
+                    buildingId = null;
+                    unitId = null;
+                    data.setHouseId(null);
+                    data.setHouse(null);
+                }
                 data.setDivideId(chosen.getId());
                 data.setDivideName(chosen.getName());
             } else {

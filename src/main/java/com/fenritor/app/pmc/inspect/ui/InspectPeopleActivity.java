@@ -230,9 +230,9 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
      */
     public String phoneMask(String phone) {
         String res = "";
-        if (!TextUtils.isEmpty(phone)) {
-            // Masks characters 3 to 6, so "12345678901" becomes "123****8901". Empty or null input
-            // returns an empty string.
+        if (!TextUtils.isEmpty(phone) && phone.length() > 7) {
+            // Masks characters 3 to 6, so "12345678901" becomes "123****8901". Empty, null or
+            // shorter input returns an empty string, as in the project's contacts.
             res = new StringBuilder(phone).replace(3, 7, "****").toString();
         }
         return res;

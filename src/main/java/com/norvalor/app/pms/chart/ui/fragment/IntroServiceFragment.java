@@ -232,6 +232,9 @@ public class IntroServiceFragment extends BaseViewModelFragment<FragmentIntroSer
                 // Runs on every non-null result, rebuilding entries and the chart from the new
                 // list.
                 initPiechart();
+                if (formatList.isEmpty()) {
+                    noShowInfo();
+                }
             } else {
                 noShowInfo();
             }

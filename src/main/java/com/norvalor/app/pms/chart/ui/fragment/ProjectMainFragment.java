@@ -732,7 +732,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 binding.statistics.tabLnOne.setVisibility(View.VISIBLE);
                 binding.statistics.vpOne.setVisibility(View.VISIBLE);
 
-                oneAdapter = new VPAdapter(oneList, mTitlesOne);
+                oneAdapter = new VPAdapter(new ArrayList<>(oneList), mTitlesOne);
                 binding.statistics.vpOne.setAdapter(oneAdapter);
                 binding.statistics.tabOne.setupWithViewPager(binding.statistics.vpOne);
                 binding.statistics.vpOne.setBackground(getResources().getDrawable(com.fenritor.app.pms.project.R.drawable.statistics_vp_red_bg));
@@ -745,7 +745,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 binding.statistics.tabLnTwo.setVisibility(View.VISIBLE);
                 binding.statistics.vpTwo.setVisibility(View.VISIBLE);
 
-                twoAdapter = new VPAdapter(twoList, mTitlesTwo);
+                twoAdapter = new VPAdapter(new ArrayList<>(twoList), mTitlesTwo);
                 binding.statistics.vpTwo.setAdapter(twoAdapter);
                 binding.statistics.tabTwo.setupWithViewPager(binding.statistics.vpTwo);
                 binding.statistics.vpTwo.setBackground(getResources().getDrawable(com.fenritor.app.pms.project.R.drawable.statistics_vp_blue_bg));

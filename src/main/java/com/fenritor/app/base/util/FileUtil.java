@@ -3,7 +3,9 @@ package com.fenritor.app.base.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
+import android.webkit.MimeTypeMap;
 
 import com.fenritor.app.base.BasicApplication;
 import com.fenritor.app.base.event.CallBack;
@@ -11,6 +13,9 @@ import com.fenritor.app.base.event.CallBack;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.UUID;
 
 public class FileUtil {
     /** The longest side, in pixels, that compress keeps. */
@@ -28,6 +33,31 @@ public class FileUtil {
 
     public static String getCachePath(Context context) {
         return context.getCacheDir().getPath();
+    }
+
+    /**
+     * A readable file path for a picked photo: a content Uri (the picker's) is copied into the
+     * cache folder; any other keeps its path, as does one that cannot be read.
+     */
+    public static String localPath(Context context, Uri uri) {
+        if (!"content".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
+        File file = new File(context.getCacheDir(), "pick_" + UUID.randomUUID() + "." + (ext == null ? "jpg" : ext));
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return uri.getPath();
+            }
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return uri.getPath();
+        }
     }
 
     /**

@@ -87,9 +87,14 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
                 paths.add(path);
             }
             UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
+            // After a failed picture, told below, the application is not sent.
+            boolean[] failed = {false};
             upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
                 @Override
                 public void call(List<PicUrl> result) {
+                    if (failed[0]) {
+                        return;
+                    }
                     GetUploadJson json = new GetUploadJson(result).invoke();
                     String attachment = json.getGson().toJson(json.getPicUrlModels());
                     runOnUiThread(() -> postApply(attachment));
@@ -97,6 +102,7 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
 
                 @Override
                 public void onFaild(Throwable throwable) {
+                    failed[0] = true;
                     runOnUiThread(() -> {
                         hideLoading();
                         ToastUtil.show(BaseApplyPostPoneActivity.this, "图片上传失败");

@@ -27,6 +27,7 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.util.Base64Util;
 import com.fenritor.app.base.util.BitmapUtil;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.JsonUtil;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.TimeUtil;
@@ -1004,7 +1005,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
                 List<String> pathS = new ArrayList<>();
                 pathS.clear();
                 for (Uri uri : uris) {
-                    pathS.add(uri.getPath());
+                    pathS.add(FileUtil.localPath(this, uri));
                 }
                 nodes.get(selectPos).getPaths().addAll(pathS);
                 nodesAdapter.notifyItemChanged(selectPos, false);

@@ -9,6 +9,8 @@ import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.db.entity.CreateUnQualityRequest;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.base.util.FileUtil;
+import com.fenritor.app.common.application.CommonApplication;
 import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.common.manager.GetUploadJson;
 import com.fenritor.app.common.model.ForceCloseModel;
@@ -249,7 +251,7 @@ public class InspectOrderDetailViewModel extends BaseViewModel {
     public LiveData<List<PicUrl>> uploadImages(List<Uri> uris) {
         List<String> paths = new ArrayList<>();
         for (Uri uri : uris) {
-            paths.add(uri.getPath());
+            paths.add(FileUtil.localPath(CommonApplication.getInstance(), uri));
         }
         MutableLiveData<List<PicUrl>> data = new MutableLiveData<>();
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");

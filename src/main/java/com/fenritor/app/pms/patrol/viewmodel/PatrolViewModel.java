@@ -17,6 +17,7 @@ import com.fenritor.app.base.db.entity.PatrolLocal;
 import com.fenritor.app.base.db.entity.PlanInfo;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.application.CommonApplication;
 import com.fenritor.app.common.manager.GetUploadJson;
@@ -262,7 +263,7 @@ public class PatrolViewModel extends BaseViewModel {
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
         List<String> paths = new ArrayList<>();
         for (Uri uri : images) {
-            paths.add(uri.getPath());
+            paths.add(FileUtil.localPath(CommonApplication.getInstance(), uri));
         }
         new Thread(() -> {
             boolean[] failed = {false};

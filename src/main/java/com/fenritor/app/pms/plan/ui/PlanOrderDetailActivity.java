@@ -18,6 +18,7 @@ import com.fenritor.app.base.db.AppDatabase;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.util.Base64Util;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.application.ThrowableParser;
@@ -357,7 +358,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         }
         List<String> paths = new ArrayList<>();
         for (Uri uri : photoSelectAdapter.getSelectedPhotos()) {
-            paths.add(localPath(uri));
+            paths.add(FileUtil.localPath(this, uri));
         }
         if (paths.isEmpty()) {
             submit(new ArrayList<>());
@@ -365,40 +366,23 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         }
         showLoading();
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
+        // After a failed photo, told below, the order is not submitted.
+        boolean[] failed = {false};
         upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
             @Override
             public void call(List<PicUrl> data) {
-                submit(data);
+                if (!failed[0]) {
+                    submit(data);
+                }
             }
 
             @Override
             public void onFaild(Throwable throwable) {
+                failed[0] = true;
                 hideLoading();
                 ThrowableParser.onFailed(throwable);
             }
         });
-    }
-
-    /** A readable file path for a picked photo: content is copied into the cache folder. */
-    private String localPath(Uri uri) {
-        if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
-        }
-        java.io.File file = new java.io.File(getCacheDir(), "pick_" + System.nanoTime() + ".jpg");
-        try (java.io.InputStream in = getContentResolver().openInputStream(uri);
-             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-            if (in == null) {
-                return uri.getPath();
-            }
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-        } catch (java.io.IOException e) {
-            return uri.getPath();
-        }
-        return file.getAbsolutePath();
     }
 
     /** Sends the order's form with the node results, the note and the photos: the order is done. */

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.webkit.MimeTypeMap;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,6 +14,7 @@ import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.http.RxSchedulers;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.photo.PhotoSelectAdapter;
@@ -37,11 +37,6 @@ import com.fenritor.app.pms.pointcheck.net.request.CreatePointCheckRequest;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,16 +193,21 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         request.remark = binding.etLimitInput.getString();
         List<String> paths = new ArrayList<>();
         for (android.net.Uri uri : photoSelectAdapter.getSelectedPhotos()) {
-            paths.add(localPath(uri));
+            paths.add(FileUtil.localPath(this, uri));
         }
         if (paths.isEmpty()) {
             send(request);
             return;
         }
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
+        // After a failed photo, told below, the record is not sent.
+        boolean[] failed = {false};
         upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
             @Override
             public void call(List<PicUrl> data) {
+                if (failed[0]) {
+                    return;
+                }
                 request.pics = new ArrayList<>();
                 for (PicUrl pic : data) {
                     request.pics.add(pic.getUploaded());
@@ -218,7 +218,8 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
 
             @Override
             public void onFaild(Throwable throwable) {
-                ToastUtil.show(CreatePointCheckActivity.this, throwable.getMessage());
+                failed[0] = true;
+                runOnUiThread(() -> ToastUtil.show(CreatePointCheckActivity.this, throwable.getMessage()));
             }
         });
     }
@@ -228,27 +229,6 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK && resultCode == RESULT_OK) {
             photoSelectAdapter.addPhotos(Matisse.obtainResult(data));
-        }
-    }
-
-    private String localPath(android.net.Uri uri) {
-        if (!"content".equals(uri.getScheme())) {
-            return uri.getPath();
-        }
-        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
-        File file = new File(getCacheDir(), "pick_" + System.nanoTime() + (ext == null ? "" : "." + ext));
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return uri.getPath();
-            }
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return file.getAbsolutePath();
-        } catch (IOException e) {
-            return uri.getPath();
         }
     }
 

@@ -68,6 +68,16 @@ public class JsBridgeTest {
         assertEquals("admin", new JSONObject(callAsync("echo.getUserInfo", new JSONObject())).getString("account"));
     }
 
+    /** A request the server answers with an error status still answers the page, with the server's words. */
+    @Test
+    public void aRequestAnsweredWithAnErrorStatusAnswersThePage() throws Exception {
+        signIn("admin", "admin123");
+        open();
+        JSONObject answer = new JSONObject(callAsync("echo.requestData", request("/uc/api/user/v1/user/noSuchCall", "get")));
+        assertEquals(false, answer.getBoolean("state"));
+        assertEquals("没有该接口", answer.getString("msg"));
+    }
+
     @Test
     public void requestsCarryTheTenantTheServerChecks() throws Exception {
         signIn("staff", "staff123");

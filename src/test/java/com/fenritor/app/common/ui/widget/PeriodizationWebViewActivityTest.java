@@ -23,6 +23,7 @@ import com.tamic.jswebview.view.ProgressBarWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -73,6 +74,19 @@ public class PeriodizationWebViewActivityTest {
 
         page(activity, "backAPP", "");
         assertTrue(activity.isFinishing());
+    }
+
+    /** A patrol order the page names without its line opens the patrol's detail. */
+    @Test
+    public void aPatrolOrderWithoutItsLineOpensItsDetail() throws Exception {
+        signIn("admin", "admin123");
+        PeriodizationWebViewActivity activity = start(ARouter.getInstance().build("/common/PeriodizationWebViewActivity")
+                .withString("KEY_P_WEB_URL", PAGE), PeriodizationWebViewActivity.class);
+        page(activity, "jumpAppOrderDetail", "{\"type\":\"inspection_order_flow\",\"id\":\"wo6\",\"taskId\":\"t-wo6\","
+                + "\"taskNodeId\":\"dealing\",\"procInstId\":\"pi-wo6\"}");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fenritor.app.pms.patrol.ui.PatrolDetialActivity", opened.getComponent().getClassName());
+        assertEquals("wo6", opened.getStringExtra("orderId"));
     }
 
     @Test

@@ -107,11 +107,13 @@ public class SharedPopupsTest {
         ranking.setOrgName("滨江项目");
         ranking.setIncomeAmount("1234567.6");
         ranking.setExpenseAmount1("");
+        ranking.setExpenseAmount2("123456789");
         InfoDialog info = new InfoDialog(activity).builder().setView(ranking);
         info.show();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals("1,234,568", ((TextView) shown.findViewById(R.id.tv_incomeAmount)).getText().toString());
         assertEquals(View.GONE, shown.findViewById(R.id.tv_expenseAmount1).getVisibility());
+        assertEquals("123,456,789", ((TextView) shown.findViewById(R.id.tv_expenseAmount2)).getText().toString());
         assertTrue(info.isShowing());
     }
 

@@ -214,6 +214,28 @@ public class InspectOrderTest {
         assertEquals("请处理第1项", ShadowToast.getTextOfLatestToast());
     }
 
+    /** An order that does not load (an unknown id) gives the submit nothing to check: the screen stays. */
+    @Test
+    public void submittingAnOrderThatDidNotLoadLeavesTheScreenAsItIs() throws Exception {
+        signIn("staff", "staff123");
+        InspectOrderDoneDetailActivity done = start(ARouter.getInstance().build("/inspect/InspectOrderDoneDetailActivity")
+                .withString("orderId", "nope").withString("taskId", "t-nope").withString("proInsId", "pi-nope")
+                .withString("fragmentTag", "FRAGMENT_CHECK_OWRKORDER_WAIT"), InspectOrderDoneDetailActivity.class);
+        waitFor(() -> true);
+        binding(done).btnSubmit.performClick();
+        assertFalse(done.isFinishing());
+        assertEquals(0, shown(done, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount());
+    }
+
+    /** Opened by its route without an order, the selection lists no items. */
+    @Test
+    public void theSelectionOpenedWithoutAnOrderListsNothing() throws Exception {
+        signIn("staff", "staff123");
+        SelectInspectWorkNodesActivity select = start(ARouter.getInstance().build("/inspect/SelectInspectWorkNodesActivity")
+                .withString("taskId", "t-wo8"), SelectInspectWorkNodesActivity.class);
+        assertEquals(0, laidOut(select, com.fenritor.app.pmc.inspect.R.id.rv_nodes).getChildCount());
+    }
+
     @Test
     public void anInspectorIsPickedFromAnOrganisation() throws Exception {
         signIn("admin", "admin123");

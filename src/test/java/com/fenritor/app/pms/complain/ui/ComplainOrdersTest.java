@@ -303,6 +303,22 @@ public class ComplainOrdersTest {
         assertTrue(done.getRows().stream().anyMatch(c -> "wo3".equals(c.getID_())));
     }
 
+    /** At the response step, save keeps the response typed on the order. */
+    @Test
+    public void theResponseTypedIsSaved() throws Exception {
+        signIn("staff", "staff123");
+        ComplainDetailActivity detail = start(ARouter.getInstance().build("/complain/ComplainDetailActivity")
+                .withString("proInsId", "pi-wo3").withString("id", "wo3").withString("taskId", "t-wo3")
+                .withString("fragmentTag", "FRAGMENT_REPAIR_WAIT_FOLLOW"), ComplainDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.layout_complain_response).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.send_order_info).getVisibility() == View.GONE);
+        ((LimitInput) detail.findViewById(R.id.layout_complain_response).findViewById(R.id.lt_response_reason)).setText("已联系施工方");
+        detail.findViewById(R.id.save).performClick();
+        waitFor(() -> detail.getString(R.string.complain_saved).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已联系施工方", detail("wo3").getData().getCustomer_complain_model().getF_response_result());
+        assertEquals("for_response", detail("wo3").getNodeId());
+    }
+
     /** wo3 responded to by staff, open in its handler's list at the handling step. */
     private static ComplainDetailActivity handling() throws InterruptedException {
         signIn("staff", "staff123");

@@ -317,6 +317,29 @@ public class CreateOrdersTest {
         assertTrue(mine.getRows().stream().anyMatch(c -> "电梯异响".equals(c.getF_ts_content())));
     }
 
+    /** A house picked, then another divide chosen: the complaint no longer carries the house of the first. */
+    @Test
+    public void complaintDropsTheHouseOfTheDivideLeft() throws Exception {
+        signIn("admin", "admin123");
+        CreateClientComplainOrderViewModelActivity form = start(ARouter.getInstance().build("/create/clientComplainOrder")
+                .withString("divideId", "d1").withString("divideName", "滨江一期"), CreateClientComplainOrderViewModelActivity.class);
+        form.pleaseSelect(SelectType.HOUSE);
+        waitFor(() -> form.getSupportFragmentManager().findFragmentByTag("house") != null);
+        RecyclerView rows = form.getSupportFragmentManager().findFragmentByTag("house").requireView()
+                .findViewById(com.fenritor.app.common.R.id.rv_house_list);
+        for (String name : List.of("1栋", "2单元", "1栋2单元201")) {
+            waitFor(() -> row(rows, name) != null);
+            row(rows, name).performClick();
+        }
+        ActivityCreateClientComplainOrderBinding binding = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("h102", binding.getBean().getBizData().getHouseId());
+        form.pleaseSelect(SelectType.AGING);
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, walk(chooser, "总公司", "华东区域", "滨江项目", "滨江二期"));
+        assertNull(binding.getBean().getBizData().getHouseId());
+    }
+
     @Test
     public void moreContentIsAppendedToTheComplaint() throws Exception {
         signIn("staff", "staff123");

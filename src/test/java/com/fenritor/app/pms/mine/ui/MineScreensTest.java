@@ -94,6 +94,18 @@ public class MineScreensTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** A trailing space does not make a five-character password six long. */
+    @Test
+    public void aTrailingSpaceDoesNotCountInTheNewPassword() throws Exception {
+        signIn("admin", "admin123");
+        ChangePwdViewModuleActivity screen = start(ARouter.getInstance().build("/mine/changePwd"), ChangePwdViewModuleActivity.class);
+        type(screen, R.id.phone_et, "13800000001");
+        type(screen, R.id.new_pwd_et, "abcde ");
+        type(screen, R.id.new_pwd_confirm_et, "abcde ");
+        screen.findViewById(R.id.bt_login).performClick();
+        assertEquals("新密码至少六位", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void passwordFormChecksInOrderThenChangesByTheCodeSent() throws Exception {
         signIn("admin", "admin123");

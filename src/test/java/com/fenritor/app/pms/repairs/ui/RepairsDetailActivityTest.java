@@ -195,6 +195,18 @@ public class RepairsDetailActivityTest {
         assertNamed(visit.binding.repairHandleInfo.getRoot(), "支付时间", visit.detialModel.getData().getCustomer_repair_model().getPay_time());
     }
 
+    /** A lone "." typed as the labour money is no amount yet: the fee stays at nought. */
+    @Test
+    public void aLoneDotAsLabourMoneyCountsAsNothing() throws Exception {
+        signIn("staff", "staff123");
+        RepairsDetailActivity activity = open("wo2", "dealing", "FRAGMENT_REPAIR_WAIT_FOLLOW");
+        activity.binding.repairHandle.rbYes.setChecked(true);
+        activity.binding.repairHandlePaid.repairHandleManMoney.setText(".");
+        assertEquals("0.00", activity.binding.repairFeesCollected.tvMoney.getText().toString());
+        activity.binding.repairHandlePaid.repairHandleManMoney.setText(".5");
+        assertEquals("0.50", activity.binding.repairFeesCollected.tvMoney.getText().toString());
+    }
+
     /** Paid online: refused while the server has the fee unpaid; unpaid handling needs no fee. */
     @Test
     public void paidOnlineHandlingWaitsForThePayment() throws Exception {

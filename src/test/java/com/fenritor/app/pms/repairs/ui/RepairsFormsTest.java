@@ -71,6 +71,20 @@ public class RepairsFormsTest {
         assertEquals("阀门", back.get(0).getName());
     }
 
+    /** A price that is no number (a lone ".") is refused with a hint; nothing is added. */
+    @Test
+    public void aPriceThatIsNoNumberIsRefused() throws Exception {
+        signIn("staff", "staff123");
+        AddMaterialActivity activity = start(ARouter.getInstance().build("/repairs/AddMaterialActivity")
+                .withObject("KEY_REPAIR_MATERIAL_LIST", new ArrayList<RepairMaterialsBean>()), AddMaterialActivity.class);
+        ((EditText) activity.findViewById(R.id.add_material_name)).setText("阀门");
+        ((EditText) activity.findViewById(R.id.add_material_price)).setText(".");
+        ((EditText) activity.findViewById(R.id.add_material_amount)).setText("2");
+        activity.findViewById(R.id.add_material_tv).performClick();
+        assertEquals("请填写正确的单价和数量", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.material_rv)).getAdapter().getItemCount());
+    }
+
     /** Nothing drawn: refused; a stroke: saved as an image whose path is the result. */
     @Test
     public void signatureIsSavedAsTheResult() throws Exception {

@@ -145,6 +145,10 @@ public class HomeTabViewModelActivityTest {
         waitFor(() -> crumbs.getChildCount() == 3 && list.getAdapter() != categories && list.getChildCount() == 2);
         assertEquals("客服规范", ((TextView) ((android.view.ViewGroup) crumbs.getChildAt(2)).getChildAt(0)).getText().toString());
         assertEquals(crumbs.getChildAt(0).getRight(), crumbs.getChildAt(1).getLeft());
+        // the last crumb is where the list is: its articles stay
+        crumbs.getChildAt(2).performClick();
+        waitFor(() -> true);
+        assertTrue(crumbs.getChildCount() == 3 && list.getAdapter() != categories && list.getChildCount() == 2);
         crumbs.getChildAt(1).performClick();
         waitFor(() -> crumbs.getChildCount() == 2 && list.getAdapter() == categories && list.getChildCount() == 2);
         assertEquals("设备维护", ((TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());

@@ -112,6 +112,17 @@ public class MainScreensTest {
         assertEquals("XJ-wo6", text(orders.getChildAt(0), R.id.tv_order_no));
     }
 
+    /** Recreated (as on turning the device), the scan page keeps one copy of each tab. */
+    @Test
+    public void aRecreatedScanPageKeepsOneCopyOfEachTab() throws Exception {
+        signIn("admin", "admin123");
+        org.robolectric.android.controller.ActivityController<ScanResourceActivity> page =
+                Robolectric.buildActivity(ScanResourceActivity.class, scan("res:res1")).setup();
+        page.recreate();
+        assertEquals(2, ((ViewGroup) page.get().findViewById(R.id.fl_scan)).getChildCount());
+        assertEquals(2, page.get().getSupportFragmentManager().getFragments().size());
+    }
+
     /** The row of a list that shows this order number. */
     private static View row(RecyclerView list, String orderNo) {
         for (int i = 0; i < list.getChildCount(); i++) {

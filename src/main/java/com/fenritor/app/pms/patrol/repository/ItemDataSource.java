@@ -41,24 +41,24 @@ public class ItemDataSource extends BaseDataSource<Patrol> {
             public void call(PatrolWorkOrderPage data) {
                 PatrolListTypeStaticConvert convert = new PatrolListTypeStaticConvert();
                 String jsonData = new Gson().toJson(data.getRows());
-                List<Patrol> userDicts = convert.stringToSomeObject(jsonData);
-                wrapList(userDicts);
+                List<Patrol> patrols = convert.stringToSomeObject(jsonData);
+                wrapList(patrols);
                 // The initial load reports position 0 and the server total so the list can size
                 // itself. Range loads pass only the items.
                 if (callback instanceof PositionalDataSource.LoadInitialCallback) {
-                    PositionalDataSource.LoadInitialCallback loadRangeCallback = (PositionalDataSource.LoadInitialCallback) callback;
+                    PositionalDataSource.LoadInitialCallback loadInitialCallback = (PositionalDataSource.LoadInitialCallback) callback;
 
                     // 加载数据回调
                     try {
                     // The total is narrowed to int for the paging API.
-                    loadRangeCallback.onResult(userDicts, 0, data.getTotal().intValue());
+                    loadInitialCallback.onResult(patrols, 0, data.getTotal().intValue());
                 } catch (Exception e) {
                     Log.d("test", String.valueOf(e));
-                    loadRangeCallback.onResult(userDicts, 0, userDicts.size());
+                    loadInitialCallback.onResult(patrols, 0, patrols.size());
                 }
                 } else if (callback instanceof PositionalDataSource.LoadRangeCallback) {
                     PositionalDataSource.LoadRangeCallback loadRangeCallback = (PositionalDataSource.LoadRangeCallback) callback;
-                    loadRangeCallback.onResult(userDicts);
+                    loadRangeCallback.onResult(patrols);
                 }
                 // The total is posted after every load, both initial and range, not just the
                 // first.

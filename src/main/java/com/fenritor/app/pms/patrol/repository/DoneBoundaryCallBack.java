@@ -31,14 +31,14 @@ public class DoneBoundaryCallBack extends PatrolPendingBoundaryCallBack {
                 if (data.isEmpty()) clearAll();
                 PatrolListTypeConvert convert = new PatrolListTypeConvert();
                 // The rows go through JSON so the converter can turn them into Patrol entities.
-                String josnData = new Gson().toJson(data.getRows());
-                List<Patrol> userDicts = convert.stringToSomeObject(josnData);
-                wrapList(userDicts);
+                String jsonData = new Gson().toJson(data.getRows());
+                List<Patrol> patrols = convert.stringToSomeObject(jsonData);
+                wrapList(patrols);
                 // 插入本地数据库
                 if (dataType == 1) {
-                    patrolRepo.initData(userDicts, request.getUserId(), listType);
+                    patrolRepo.initData(patrols, request.getUserId(), listType);
                 } else if (dataType == 3) {
-                    patrolRepo.sync(userDicts, request.getUserId(), listType,null);
+                    patrolRepo.sync(patrols, request.getUserId(), listType,null);
                 }
             }
 

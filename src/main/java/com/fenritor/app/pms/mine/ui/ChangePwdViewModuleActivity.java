@@ -236,15 +236,15 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
     private void sendVerifyCode(String phoneStr) {
         viewModel.sendVerifyCode(new VerifyCodeRequest(phoneStr)).observe(this, new Observer<VerifyCodeSendModel>() {
             @Override
-            public void onChanged(VerifyCodeSendModel taskDetailBaseResponse) {
+            public void onChanged(VerifyCodeSendModel sendResult) {
                 // Data and message are checked separately, so one response can both set msgId and
                 // show a toast.
-                if (StringUtil.isNullStr(taskDetailBaseResponse.getData())) {
-                    msgId = taskDetailBaseResponse.getData();
+                if (StringUtil.isNullStr(sendResult.getData())) {
+                    msgId = sendResult.getData();
                 }
 
-                if (StringUtil.isNullStr(taskDetailBaseResponse.getMsg())) {
-                    ToastUtil.show(ChangePwdViewModuleActivity.this, taskDetailBaseResponse.getMsg());
+                if (StringUtil.isNullStr(sendResult.getMsg())) {
+                    ToastUtil.show(ChangePwdViewModuleActivity.this, sendResult.getMsg());
                 }
             }
         });

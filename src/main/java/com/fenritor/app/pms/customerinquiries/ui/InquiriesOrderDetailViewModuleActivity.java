@@ -312,7 +312,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
      */
     public void isCanApplyClose(OrderDetailInfoModule orderDetailInfoModule) {
         isCanApplyClose(this, viewModel, orderDetailInfoModule, ((ActivityInquiriesDetailViewModuleBinding) binding).llForseClose,
-                fragment.equals("FRAGMENT_TO_FOLLOW_UP"), forseClosephotoListInfoAdapter, module -> canApplyClose = module);
+                fragment.equals("FRAGMENT_TO_FOLLOW_UP"), forseClosephotoListInfoAdapter, canApply -> canApplyClose = canApply);
     }
 
     /**
@@ -326,13 +326,13 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         // answer decides between the apply entry and the read-only audit view.
         viewModel.isCanApply(orderDetailInfoModule.getData().getCustomer_repair_model().getId_(), "FORCE_CLOSE_ENQUIRY").observe(screen, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean module) {
-                answered.onChanged(module);
+            public void onChanged(Boolean canApply) {
+                answered.onChanged(canApply);
 
-                Log.e("isCanApplyClose", "isCanApplyClose: " + module);
+                Log.e("isCanApplyClose", "isCanApplyClose: " + canApply);
                 // When applying is allowed, the force-close entry appears only on the follow-up
                 // tab. Earlier audit info is shown only if it exists.
-                if (module) {
+                if (canApply) {
                     if (followUp) {
                         // 可以申请强制关闭，显示强制关闭入口
                         entry.setVisibility(View.VISIBLE);
@@ -345,7 +345,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                     screen.findViewById(R.id.ll_pass).setVisibility(View.GONE);
                 }
                 OrderDetailInfoModule.ForceCloseInfoBean forceCloseInfo = orderDetailInfoModule.getForceCloseInfo();
-                if (!module || forceCloseInfo != null) {
+                if (!canApply || forceCloseInfo != null) {
                     //显示审核信息
                     screen.findViewById(R.id.forceCloseInfo).setVisibility(View.VISIBLE);
                 }
@@ -379,10 +379,10 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 dealRequest.getDoNextParam().setTaskId(mTaskID);
                 viewModel.deal(dealRequest).observe(this, new Observer<Boolean>() {
                     @Override
-                    public void onChanged(Boolean module) {
+                    public void onChanged(Boolean dealt) {
                         // On success, the list screens are told to refresh and this page closes.
                         // On failure the page stays open so the user can retry.
-                        if (module) {
+                        if (dealt) {
                             LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).post(true);
                             ToastUtil.show(InquiriesOrderDetailViewModuleActivity.this, getString(R.string.tv_feedback_suc));
                             finish();
@@ -411,8 +411,8 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 evaluationRequest.getDoNextParam().setTaskId(mTaskID);
                 viewModel.evaluation(evaluationRequest).observe(this, new Observer<Boolean>() {
                     @Override
-                    public void onChanged(Boolean module) {
-                        if (module) {
+                    public void onChanged(Boolean evaluated) {
+                        if (evaluated) {
                             LiveEventBus.get("CUSTOMER_FRAGMENT_REFRESH", Boolean.class).post(true);
                             ToastUtil.show(InquiriesOrderDetailViewModuleActivity.this, getString(R.string.tv_evaluation_suc));
                             finish();
@@ -445,8 +445,8 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 dealRequest.getDoNextParam().setTaskId(mTaskID);
                 viewModel.dealSave(dealRequest).observe(this, new Observer<Boolean>() {
                     @Override
-                    public void onChanged(Boolean module) {
-                        if (module) {
+                    public void onChanged(Boolean saved) {
+                        if (saved) {
                             // The dialog is built once and reused. A later successful save only
                             // re-shows it if it is not already on screen.
                             if (alertDialog == null) {

@@ -347,12 +347,12 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                 // Only the first "project_thing" group is updated, then the loop stops. Counts are
                 // set on the shared model objects, and the whole list is then pushed back to the
                 // adapter.
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (!myTestData.getAlias().equals("project_thing")) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (!menuGroup.getAlias().equals("project_thing")) {
                         continue;
                     }
 
-                    for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                    for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                         if (datum.getAlias().equals("project_thing_dispatch")) {
                             datum.setCount(waitData.getDispatchOrderCount());
                         }
@@ -377,11 +377,11 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                     return;
                 }
 
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (!myTestData.getAlias().equals("project_customer")) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (!menuGroup.getAlias().equals("project_customer")) {
                         continue;
                     }
-                    for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                    for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                         if (datum.getAlias().equals("project_customer_repair")) {
                             datum.setCount(Integer.parseInt(blockData.getRepairNum()));
                         }
@@ -397,16 +397,16 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                 rvAdapter.updateList(rvTitleList);
             });
 
-            viewModel.getAuditCount().observe(this, auditDate -> {
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (!myTestData.getAlias().equals("project_thing")) {
+            viewModel.getAuditCount().observe(this, auditCount -> {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (!menuGroup.getAlias().equals("project_thing")) {
                         continue;
                     }
-                    for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                    for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                         // Stops at the first approval child; any later child with the same alias
                         // keeps its old count.
                         if (datum.getAlias().equals("project_thing_approval")) {
-                            datum.setCount(auditDate);
+                            datum.setCount(auditCount);
                             break;
                         }
                     }

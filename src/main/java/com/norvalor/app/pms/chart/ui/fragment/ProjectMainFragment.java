@@ -271,9 +271,9 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 if (waitData == null) {
                     return;
                 }
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (myTestData.getAlias().equals("project_thing")) {
-                        for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (menuGroup.getAlias().equals("project_thing")) {
+                        for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                             if (datum.getAlias().equals("project_thing_dispatch")) {
                                 datum.setCount(waitData.getDispatchOrderCount());
                             }
@@ -300,9 +300,9 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 if (blockData == null) {
                     return;
                 }
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (myTestData.getAlias().equals("project_customer")) {
-                        for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (menuGroup.getAlias().equals("project_customer")) {
+                        for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                             if (datum.getAlias().equals("project_customer_repair")) {
                                 // Each count string must be a decimal integer, because
                                 // Integer.parseInt throws NumberFormatException on null or
@@ -321,13 +321,13 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 }
                 rvAdapter.updateList(rvTitleList);
             });
-            viewModel.getAuditCount().observe(this, auditDate -> {
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (myTestData.getAlias().equals("project_thing")) {
-                        for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+            viewModel.getAuditCount().observe(this, auditCount -> {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (menuGroup.getAlias().equals("project_thing")) {
+                        for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                             // Only the first approval child receives the audit count.
                             if (datum.getAlias().equals("project_thing_approval")) {
-                                datum.setCount(auditDate);
+                                datum.setCount(auditCount);
                                 break;
                             }
                         }

@@ -188,7 +188,7 @@ public class ApprovalPlanDetailActivity extends BaseHeadViewModelActivity<Activi
         binding.rvThird.setAdapter(adapter3);
         try {
             ArrayList<String> strings3 = new ArrayList<>();
-            for (CcpgApprovalFormdata.DataBean.DifferWorkOrderBean.WorkPlanBeanX workGuidanceBeanX : data.getDifferWorkOrder().getWorkPlan()) {
+            for (CcpgApprovalFormdata.DataBean.DifferWorkOrderBean.WorkPlanBeanX workPlan : data.getDifferWorkOrder().getWorkPlan()) {
                 strings3.add("");
             }
             adapter3.setDataList(strings3);

@@ -665,7 +665,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                         }
 
                         @Override
-                        public void onFaild(Throwable msg) {
+                        public void onFaild(Throwable throwable) {
 
                         }
                     }, BasicDataTypeEnum.LINE_TYPES, BasicDataTypeEnum.RESOURCE);

@@ -48,7 +48,7 @@ public class ItemDataSource extends BaseDataSource<CheckPoint> {
             }
 
             @Override
-            public void onFaild(Throwable data) {
+            public void onFaild(Throwable throwable) {
             }
         });
     }

@@ -276,8 +276,8 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
                 tv_dialog_paizhao.setOnClickListener(v -> {
 
                     if (Build.VERSION.SDK_INT >= 23) {
-                        int checkCallPhonePermission = ContextCompat.checkSelfPermission(PeriodizationWebViewActivity.this, Manifest.permission.CAMERA);
-                        if (checkCallPhonePermission != 0) {
+                        int cameraPermission = ContextCompat.checkSelfPermission(PeriodizationWebViewActivity.this, Manifest.permission.CAMERA);
+                        if (cameraPermission != 0) {
                             ActivityCompat.requestPermissions(PeriodizationWebViewActivity.this, new String[]{Manifest.permission.CAMERA}, 0);
                             return;
                         } else {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -275,9 +276,9 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
                 TextView tv_dialog_quxiao = inflate.findViewById(R.id.tv_dialog_quxiao);
                 tv_dialog_paizhao.setOnClickListener(v -> {
 
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         int cameraPermission = ContextCompat.checkSelfPermission(PeriodizationWebViewActivity.this, Manifest.permission.CAMERA);
-                        if (cameraPermission != 0) {
+                        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                             ActivityCompat.requestPermissions(PeriodizationWebViewActivity.this, new String[]{Manifest.permission.CAMERA}, 0);
                             return;
                         } else {

@@ -847,7 +847,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
         if (patrolInfo == null) return;
         saveLocalUserData();
         // The target file is kept in imageFile because the capture result arrives in
-        // onActivityResult under code 102 and reads it there.
+        // onActivityResult under CaptureUtils.REQUEST_CAPTURE and reads it there.
         imageFile = CaptureUtils.startCapture(this);
     }
 
@@ -1284,9 +1284,9 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent
             data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 102 is the camera result. Without the file recorded at capture time, nothing is
-        // added.
-        if (requestCode == 102 && resultCode == RESULT_OK) {
+        // CaptureUtils.REQUEST_CAPTURE is the camera result. Without the file recorded at capture
+        // time, nothing is added.
+        if (requestCode == CaptureUtils.REQUEST_CAPTURE && resultCode == RESULT_OK) {
             if (imageFile == null) return;
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

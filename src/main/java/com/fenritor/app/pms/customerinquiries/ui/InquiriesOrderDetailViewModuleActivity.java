@@ -117,29 +117,29 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 // reply, pass and evaluation areas are toggled only for the follow-up tab.
                 // Not while a force close waits (isCanApplyClose), whichever answer comes first.
                 if (fragment.equals("FRAGMENT_TO_FOLLOW_UP") && !Boolean.FALSE.equals(canApplyClose)) {
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llReplyContent.setVisibility(View.VISIBLE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llPass.setVisibility(View.VISIBLE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluation.setVisibility(View.GONE);
+                    binding.llReplyContent.setVisibility(View.VISIBLE);
+                    binding.llPass.setVisibility(View.VISIBLE);
+                    binding.llEvaluation.setVisibility(View.GONE);
                 }
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setText(getString(R.string.tv_dealing));
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setTextColor(getResources().getColor(R.color.greenTextColor));
+                binding.tvDealState.setText(getString(R.string.tv_dealing));
+                binding.tvDealState.setTextColor(getResources().getColor(R.color.greenTextColor));
                 break;
             case "return_visit":
                 if (fragment.equals("FRAGMENT_TO_FOLLOW_UP")) {
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llReplyContent.setVisibility(View.GONE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llPass.setVisibility(View.GONE);
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluation.setVisibility(Boolean.FALSE.equals(canApplyClose) ? View.GONE : View.VISIBLE);
+                    binding.llReplyContent.setVisibility(View.GONE);
+                    binding.llPass.setVisibility(View.GONE);
+                    binding.llEvaluation.setVisibility(Boolean.FALSE.equals(canApplyClose) ? View.GONE : View.VISIBLE);
                 }
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setText(getString(R.string.tv_for_respone));
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setTextColor(getResources().getColor(R.color.repair_detail_evaluate_color));
+                binding.tvDealState.setText(getString(R.string.tv_for_respone));
+                binding.tvDealState.setTextColor(getResources().getColor(R.color.repair_detail_evaluate_color));
                 break;
             // Any state other than "dealing" or "return_visit" is shown as finished, with the
             // evaluation result and history visible.
             default:
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setText("已完成");
-                ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluationClose.setVisibility(View.VISIBLE);
-                ((ActivityInquiriesDetailViewModuleBinding) binding).llHistory.setVisibility(View.VISIBLE);
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvDealState.setTextColor(getResources().getColor(R.color.greenTextColor));
+                binding.tvDealState.setText("已完成");
+                binding.llEvaluationClose.setVisibility(View.VISIBLE);
+                binding.llHistory.setVisibility(View.VISIBLE);
+                binding.tvDealState.setTextColor(getResources().getColor(R.color.greenTextColor));
                 break;
         }
     }
@@ -150,12 +150,12 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         binding.setBack(this);
         photoListInfoAdapter = new PhotoListAdapter(this);
         forseClosephotoListInfoAdapter = new PhotoListAdapter(this);
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listPic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listPic.addItemDecoration(new SpacesItemDecoration(18));
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listPic.setAdapter(photoListInfoAdapter);
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listApplyPic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listApplyPic.addItemDecoration(new SpacesItemDecoration(18));
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listApplyPic.setAdapter(forseClosephotoListInfoAdapter);
+        binding.listPic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.listPic.addItemDecoration(new SpacesItemDecoration(18));
+        binding.listPic.setAdapter(photoListInfoAdapter);
+        binding.listApplyPic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.listApplyPic.addItemDecoration(new SpacesItemDecoration(18));
+        binding.listApplyPic.setAdapter(forseClosephotoListInfoAdapter);
         load();
     }
 
@@ -179,10 +179,10 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                         // the evaluation result block shows; a finished order shows it either way,
                         // with the return time of its evaluation.
                         if (orderDetailInfoModule.getData().getCustomer_repair_model().getC_is_solve() == 1) {
-                            ((ActivityInquiriesDetailViewModuleBinding) binding).llEvaluationClose.setVisibility(View.VISIBLE);
+                            binding.llEvaluationClose.setVisibility(View.VISIBLE);
                         }
                         String return_time = (String) orderDetailInfoModule.getData().getCustomer_repair_model().getReturn_time();
-                        ((ActivityInquiriesDetailViewModuleBinding) binding).tvEvaluationTime.setText(return_time);
+                        binding.tvEvaluationTime.setText(return_time);
                         initHistoryList(orderDetailInfoModule);
                         isCanApplyClose(orderDetailInfoModule);
                     }
@@ -219,9 +219,9 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
                 return R.layout.item_inquirise_feedback_history_layout;
             }
         };
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listHistory
+        binding.listHistory
                 .setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityInquiriesDetailViewModuleBinding) binding).listHistory.setAdapter(adapter);
+        binding.listHistory.setAdapter(adapter);
 
         //处理记录，超过三条时先显示前三条，点击加载更多显示全部
         List<OrderDetailInfoModule.HandleListBean> handleList = orderDetailInfoModule.getHandleList();
@@ -229,25 +229,25 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         // A null list hides the whole history section. An empty list keeps the section visible
         // with no rows.
         if (handleList != null) {
-            ((ActivityInquiriesDetailViewModuleBinding) binding).llHistory.setVisibility(View.VISIBLE);
+            binding.llHistory.setVisibility(View.VISIBLE);
             // For example, 5 records show rows 0 to 2 plus the load-more button, and tapping it
             // binds all 5. Exactly 3 records show all of them with no button.
             if (handleList.size() > 3) {
-                ((ActivityInquiriesDetailViewModuleBinding) binding).rlLoadMore.setVisibility(View.VISIBLE);
+                binding.rlLoadMore.setVisibility(View.VISIBLE);
                 for (int i = 0; i < 3; i++) {
                     handleListThreeData.add(handleList.get(i));
                 }
                 adapter.setDataList(handleListThreeData);
             } else {
-                ((ActivityInquiriesDetailViewModuleBinding) binding).rlLoadMore.setVisibility(View.GONE);
+                binding.rlLoadMore.setVisibility(View.GONE);
                 adapter.setDataList(handleList);
             }
-            ((ActivityInquiriesDetailViewModuleBinding) binding).rlLoadMore.setOnClickListener(view -> {
+            binding.rlLoadMore.setOnClickListener(view -> {
                 adapter.setDataList(handleList);
-                ((ActivityInquiriesDetailViewModuleBinding) binding).rlLoadMore.setVisibility(View.GONE);
+                binding.rlLoadMore.setVisibility(View.GONE);
             });
         } else {
-            ((ActivityInquiriesDetailViewModuleBinding) binding).llHistory.setVisibility(View.GONE);
+            binding.llHistory.setVisibility(View.GONE);
         }
 
 
@@ -255,7 +255,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
 
     protected void updatePageUIState(int state) {
 
-        ((ActivityInquiriesDetailViewModuleBinding) binding).pageState.setPageState(state);
+        binding.pageState.setPageState(state);
     }
 
     private void updateUI(InquiriesDetailModule inquiriesDetailModule) {
@@ -277,10 +277,10 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
             // The closed span is written only when StringUtil.isNullStr accepts close_time.
             // Otherwise tvHandleTime keeps whatever text it had.
             if (StringUtil.isNullStr(detail.getClose_time())) {
-                ((ActivityInquiriesDetailViewModuleBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(detail.getWx_time(), detail.getClose_time()));
+                binding.tvHandleTime.setText(TimeUtil.getTimeExpend(detail.getWx_time(), detail.getClose_time()));
             }
         } else {
-            ((ActivityInquiriesDetailViewModuleBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(detail.getWx_time()));
+            binding.tvHandleTime.setText(TimeUtil.getTimeExpend(detail.getWx_time()));
             // The live timer starts only for orders that are not closed. A closed order shows a
             // fixed span from wx_time to close_time instead. A reload restarts it, not adds a second.
             handler.removeCallbacks(runnable);
@@ -311,7 +311,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
      * @param orderDetailInfoModule
      */
     public void isCanApplyClose(OrderDetailInfoModule orderDetailInfoModule) {
-        isCanApplyClose(this, viewModel, orderDetailInfoModule, ((ActivityInquiriesDetailViewModuleBinding) binding).llForseClose,
+        isCanApplyClose(this, viewModel, orderDetailInfoModule, binding.llForseClose,
                 fragment.equals("FRAGMENT_TO_FOLLOW_UP"), forseClosephotoListInfoAdapter, canApply -> canApplyClose = canApply);
     }
 
@@ -371,11 +371,11 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
         // ignored.
         if (IsFastClick.isFastDoubleClick()) {
             // An empty reply is rejected before any request is sent.
-            if (((ActivityInquiriesDetailViewModuleBinding) binding).limitInput.getString().isEmpty()) {
+            if (binding.limitInput.getString().isEmpty()) {
                 ToastUtil.show(this, getString(R.string.tv_empty_feedback_content));
             } else {
                 DealRequest dealRequest = new DealRequest();
-                dealRequest.getBizData().setHandle_cont(((ActivityInquiriesDetailViewModuleBinding) binding).limitInput.getString());
+                dealRequest.getBizData().setHandle_cont(binding.limitInput.getString());
                 dealRequest.getDoNextParam().setTaskId(mTaskID);
                 viewModel.deal(dealRequest).observe(this, new Observer<Boolean>() {
                     @Override
@@ -397,7 +397,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
 
     public void onEvaluationClick() {//满意度评价提交
         if (IsFastClick.isFastDoubleClick()) {
-            String content = ((ActivityInquiriesDetailViewModuleBinding) binding).etLimitSuggestion.getString();
+            String content = binding.etLimitSuggestion.getString();
             // evaluation is 0 both for "unsolved" and before any choice is made. Submission is
             // blocked only when that is combined with an empty suggestion. "Solved" with no text
             // is accepted.
@@ -436,12 +436,12 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
 
     public void onRejectClick() {//客户咨询详情点击暂存事件
         if (IsFastClick.isFastDoubleClick()) {
-            if (((ActivityInquiriesDetailViewModuleBinding) binding).limitInput.getString().isEmpty())
+            if (binding.limitInput.getString().isEmpty())
                 ToastUtil.show(this, getString(R.string.tv_empty_save_content));
             else {
                 // The save request carries the task id too, so the server knows the order.
                 DealSaveRequest dealRequest = new DealSaveRequest();
-                dealRequest.getBizData().setHandle_cont(((ActivityInquiriesDetailViewModuleBinding) binding).limitInput.getString());
+                dealRequest.getBizData().setHandle_cont(binding.limitInput.getString());
                 dealRequest.getDoNextParam().setTaskId(mTaskID);
                 viewModel.dealSave(dealRequest).observe(this, new Observer<Boolean>() {
                     @Override
@@ -474,16 +474,16 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
 
     //单选按钮初始化
     private void initRadioGroup() {
-        ((ActivityInquiriesDetailViewModuleBinding) binding).radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) { //评价条件设置
                 // "Solved" hides llIsSolved and "unsolved" shows it. Any other id leaves
                 // evaluation unchanged.
                 if (checkedId == R.id.rb_solve) {
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llIsSolved.setVisibility(View.GONE);
+                    binding.llIsSolved.setVisibility(View.GONE);
                     evaluation = 1;
                 } else if (checkedId == R.id.rb_un_solve) {
-                    ((ActivityInquiriesDetailViewModuleBinding) binding).llIsSolved.setVisibility(View.VISIBLE);
+                    binding.llIsSolved.setVisibility(View.VISIBLE);
                     evaluation = 0;
                 }
             }
@@ -497,7 +497,7 @@ public class InquiriesOrderDetailViewModuleActivity extends BaseHeadViewModelAct
             // Each run schedules the next run one second later, then rewrites the elapsed time
             // since createTime. The loop stops only when onDestroy clears the handler's queue.
             handler.postDelayed(runnable, 1000);
-            ((ActivityInquiriesDetailViewModuleBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(createTime));
+            binding.tvHandleTime.setText(TimeUtil.getTimeExpend(createTime));
         }
     };
 

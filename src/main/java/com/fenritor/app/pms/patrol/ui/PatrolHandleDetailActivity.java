@@ -258,7 +258,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
     private void checkForce() {
         if (mPatrolInfo == null || mPatrolInfo.getData() == null)
             return;
-        ((PatrolViewModel) viewModel).checkForceClose(ForceCloseEnum.PATROL.getTypeName(), mPatrolInfo.getData().getZyxcgd().getF_line_code()).observe(this, checkModel -> {
+        viewModel.checkForceClose(ForceCloseEnum.PATROL.getTypeName(), mPatrolInfo.getData().getZyxcgd().getF_line_code()).observe(this, checkModel -> {
             if (checkModel != null) {
                 if (checkModel.isFClose()) {
                     binding.llClose.setVisibility(View.VISIBLE);
@@ -421,23 +421,23 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
         // force-close/postpone options. A done order shows server data only, and mPatrolInfo stays
         // null for it.
         if (listType == ListType.PENDING.getType()) {
-            ((PatrolViewModel) viewModel).loadPendingDetial(orderId).observe(this, patrolInfo -> {
+            viewModel.loadPendingDetial(orderId).observe(this, patrolInfo -> {
                 currentPosition = patrolInfo.getPosition() == null ? 0 : patrolInfo.getPosition();
                 mPatrolInfo = patrolInfo;
                 updateUI(patrolInfo);
-                ((PatrolViewModel) viewModel).loadLocalUserData(orderId).observe(this, local -> {
+                viewModel.loadLocalUserData(orderId).observe(this, local -> {
                     patrolLocal = local;
                     updateLocalData(local);
                 });
                 checkForce();
             });
         } else if (listType == ListType.DONE.getType()) {
-            ((PatrolViewModel) viewModel).loadDoneDetial(orderId).observe(this, patrolInfo -> {
+            viewModel.loadDoneDetial(orderId).observe(this, patrolInfo -> {
                 updateUI(patrolInfo);
 
             });
         }
-        ((PatrolViewModel) viewModel).isClosedLiveData.observe(this, isClosedState -> {
+        viewModel.isClosedLiveData.observe(this, isClosedState -> {
             if (isClosedState == null) return;
             if (isClosedState.isClosed()) {
                 if (isClosedState.getType().equals("FORCE_CLOSE_PATROL")) {
@@ -1020,7 +1020,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             // none are returned.
             ItemNodeVpBinding binding = DataBindingUtil.bind(view);
 
-            ((PatrolViewModel) viewModel).loadCommonMsgData(workNodes.get(position).getF_RES_TYPE_ID()).observe(PatrolHandleDetailActivity.this, commonMsgList -> {
+            viewModel.loadCommonMsgData(workNodes.get(position).getF_RES_TYPE_ID()).observe(PatrolHandleDetailActivity.this, commonMsgList -> {
                 if (commonMsgList != null && commonMsgList.size() > 0) {
                     binding.commonMsgSelect.setVisibility(View.VISIBLE);
                     binding.commonMsgSelect.setCommonMessages(commonMsgList);
@@ -1345,7 +1345,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             // Code 107 comes from the force-close/postpone screens. A true option_result closes
             // this screen.
             if (result) {
-                ((PatrolViewModel) viewModel).loadPendingDetial(orderId);
+                viewModel.loadPendingDetial(orderId);
                 finish();
             }
         }
@@ -1375,7 +1375,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             }
             saveLocalUserData();
         }
-        ((PatrolViewModel) viewModel).loadLocalUserData(orderId);
+        viewModel.loadLocalUserData(orderId);
     }
 
     private void signInSuccess(String pointId, int currentPosition) {
@@ -1405,7 +1405,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
         HashMap<String, String> map = new HashMap<>();
         map.put("user_name", UserUtil.getUserName());
         MobclickAgent.onEvent(CommonApplication.getInstance(), CustomEventTypeEnum.FORCE_CLOSED_PATROL_ORDER.getTypeName(), map);
-        ((PatrolViewModel) viewModel).isClosed(new IsClosedRequest(orderId, "FORCE_CLOSE_PATROL"));
+        viewModel.isClosed(new IsClosedRequest(orderId, "FORCE_CLOSE_PATROL"));
     }
 
     public void onPostpone() {
@@ -1417,7 +1417,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
         HashMap<String, String> map = new HashMap<>();
         map.put("user_name", UserUtil.getUserName());
         MobclickAgent.onEvent(CommonApplication.getInstance(), CustomEventTypeEnum.APPLY_DEALY_PATROL_ORDER.getTypeName(), map);
-        ((PatrolViewModel) viewModel).isClosed(new IsClosedRequest(orderId, "POSTPONED_PATROL"));
+        viewModel.isClosed(new IsClosedRequest(orderId, "POSTPONED_PATROL"));
     }
 
 

@@ -235,7 +235,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
      * 查询用户自定义标签
      */
     private void queryUserLabel() {
-        ((PatrolListViewModel) viewModel).queryUserLabel().observe(this, result -> {
+        viewModel.queryUserLabel().observe(this, result -> {
             // An empty or missing result leaves the current label row unchanged, which at minimum
             // holds the edit entry.
             if (result == null || result.size() == 0) {
@@ -680,9 +680,9 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
         binding.panelCondition.setPeriodSelected(true);
         binding.panelCondition.periodSelected.setText(orgModel.getName());
         // The division id is written into the shared request before onCondition reloads with it.
-        wrapDivideId(orgModel.getId(), ((PatrolListViewModel) viewModel).request);
+        wrapDivideId(orgModel.getId(), viewModel.request);
         viewModel.onCondition();
-        BasicDataManager.getInstance().loadDivideGrid(((PatrolListViewModel) viewModel).request.getDivideId(), null);
+        BasicDataManager.getInstance().loadDivideGrid(viewModel.request.getDivideId(), null);
     }
 
     /**
@@ -698,7 +698,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
             searchFragment = new PageSearchFragment<>(this, BR.patrolWorkOrder, new PageSearchListener<ItemWorkPatrolBinding, Patrol>() {
                 @Override
                 public LiveData<PagedList<Patrol>> search(String search) {
-                    return ((PatrolListViewModel) viewModel).search(search);
+                    return viewModel.search(search);
                 }
 
                 @Override
@@ -757,7 +757,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
         } else {
             binding.panelCondition.setConditionSelected(false);
         }
-        wrapCondition(selected, ((PatrolListViewModel) viewModel).request);
+        wrapCondition(selected, viewModel.request);
         viewModel.onCondition();
     }
 

@@ -150,9 +150,9 @@ public class PatrolHandle1Activity extends PatrolDetialActivity{
         super.setOrderId(orderId);
         super.setProInsId(proInsId);
         super.setTaskId(taskId);
-        ((PatrolViewModel) viewModel).request.setProInsId(proInsId);
-        ((PatrolViewModel) viewModel).request.setTaskNodeId(taskNodeId);
-        ((PatrolViewModel) viewModel).request.setTaskId(taskId);
+        viewModel.request.setProInsId(proInsId);
+        viewModel.request.setTaskNodeId(taskNodeId);
+        viewModel.request.setTaskId(taskId);
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.fenritor.app.pms.repairs.ui;
 import android.view.View;
 
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
-import com.fenritor.app.pms.repairs.databinding.ActivityRepairsDetailBinding;
-import com.fenritor.app.pms.repairs.viewmodel.RepairDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +20,10 @@ class HandleRecordClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        ((RepairDetailViewModel) activity.viewModel).refreshUI();
-        ((ActivityRepairsDetailBinding) activity.binding).repairHandleHistory.getRoot().setVisibility(View.VISIBLE);
+        activity.viewModel.refreshUI();
+        activity.binding.repairHandleHistory.getRoot().setVisibility(View.VISIBLE);
         // Takes the result text from the reason input as it is when clicked.
-        handleListBean.setHandle_result(((ActivityRepairsDetailBinding) activity.binding).repairHandleResult.repairHandleReason.getString());
+        handleListBean.setHandle_result(activity.binding.repairHandleResult.repairHandleReason.getString());
         handleListBean.setHandle_user(activity.detialModel.getData().getCustomer_repair_model().getHandle_user());
         // There is no list until the first record exists, so create one before adding.
         if (activity.detialModel.getHandleList() == null) {

@@ -2,8 +2,6 @@ package com.fenritor.app.pms.repairs.ui;
 
 import android.view.View;
 
-import com.fenritor.app.pms.repairs.viewmodel.RepairDetailViewModel;
-
 /**
  * 刷新界面并关闭页面
  */
@@ -18,7 +16,7 @@ class RefreshFinishClickListener implements View.OnClickListener {
      * Refreshes through the view model first, then closes this page.
      */
     public void onClick(View view) {
-        ((RepairDetailViewModel) activity.viewModel).refreshUI();
+        activity.viewModel.refreshUI();
         activity.finish();
     }
 }

@@ -313,10 +313,10 @@ public class NewChartActivity
         showChart(NewChartActivity.this,mLineChart,xDataList,yDataList,yDataList1);
 
 
-        // The casts rely on showChart having just stored a LineData; on its first run it always
+        // This relies on showChart having just stored a LineData; on its first run it always
         // takes the branch that creates one. This loop then overrides showChart's styling for both
         // sets: smooth cubic curves, with no point circles and no value labels.
-        List<ILineDataSet> setsCubic = ((LineData) mLineChart.getData()).getDataSets();
+        List<ILineDataSet> setsCubic = mLineChart.getData().getDataSets();
 
         for (ILineDataSet iSet : setsCubic) {
 
@@ -455,17 +455,17 @@ public class NewChartActivity
         //已有数据时只更新数据集，否则新建数据集
 
         if (mLineChart.getData() != null &&
-                ((LineData) mLineChart.getData()).getDataSetCount() > 0) {
+                mLineChart.getData().getDataSetCount() > 0) {
             LineDataSet set1 = (LineDataSet)
-                    ((LineData) mLineChart.getData()).getDataSetByIndex(0);
+                    mLineChart.getData().getDataSetByIndex(0);
             LineDataSet set2 = (LineDataSet)
-                    ((LineData) mLineChart.getData()).getDataSetByIndex(1);
+                    mLineChart.getData().getDataSetByIndex(1);
 
             // Replacing the values alone does not redraw the chart. Both the data and the chart
             // must be notified before the invalidate below.
             set1.setValues(yDataList);
             set2.setValues(yDataList1);
-            ((LineData) mLineChart.getData()).notifyDataChanged();
+            mLineChart.getData().notifyDataChanged();
             mLineChart.notifyDataSetChanged();
         } else {
             LineDataSet set1;

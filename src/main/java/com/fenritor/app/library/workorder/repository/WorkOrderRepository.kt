@@ -65,16 +65,16 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun queryType(type: String, callBack: CallBack<MutableList<WorkOrderTypeModel>>) {
-        val list = callBack as CallBack<List<WorkOrderTypeModel>>
+        val typedCallBack = callBack as CallBack<List<WorkOrderTypeModel>>
         serviceApi.queryType(type).compose(RxSchedulers.inIoMain())
-            .subscribe(QueryTypeConsumer(list), QueryTypeErrorConsumer(list))
+            .subscribe(QueryTypeConsumer(typedCallBack), QueryTypeErrorConsumer(typedCallBack))
     }
 
     override fun getWaitHandle(orgId: String, workOrderType: String, callBack: CallBack<MutableList<WaitHandleModel>>): LiveData<List<WaitHandleModel>> {
         val liveData = MutableLiveData<List<WaitHandleModel>>()
-        val list = callBack as CallBack<List<WaitHandleModel>>
+        val typedCallBack = callBack as CallBack<List<WaitHandleModel>>
         serviceApi.getWaitHandle(orgId, workOrderType).compose(RxSchedulers.inIoMain())
-            .subscribe(WaitHandleConsumer(list, liveData), WaitHandleErrorConsumer(list))
+            .subscribe(WaitHandleConsumer(typedCallBack, liveData), WaitHandleErrorConsumer(typedCallBack))
         return liveData
     }
 
@@ -94,9 +94,9 @@ class WorkOrderRepository : WorkOrderService {
 
     override fun getReturnMethod(callBack: CallBack<MutableList<ReturnMethodModel>>): LiveData<List<ReturnMethodModel>> {
         val liveData = MutableLiveData<List<ReturnMethodModel>>()
-        val list = callBack as CallBack<List<ReturnMethodModel>?>
+        val typedCallBack = callBack as CallBack<List<ReturnMethodModel>?>
         serviceApi.getReturnMethod().compose(RxSchedulers.inIoMain())
-            .subscribe(ReturnMethodConsumer(list, liveData), ReturnMethodErrorConsumer(list))
+            .subscribe(ReturnMethodConsumer(typedCallBack, liveData), ReturnMethodErrorConsumer(typedCallBack))
         return liveData
     }
 
@@ -143,9 +143,9 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun getUserInfoByHouseId(houseId: String, callBack: CallBack<MutableList<UserInfoByHouseIdModel>>) {
-        val list = callBack as CallBack<List<UserInfoByHouseIdModel>>
+        val typedCallBack = callBack as CallBack<List<UserInfoByHouseIdModel>>
         serviceApi.getUserInfoByHouseId(houseId).compose(RxSchedulers.inIoMain())
-            .subscribe(deliver(list), UserInfoByHouseIdErrorConsumer(list))
+            .subscribe(deliver(typedCallBack), UserInfoByHouseIdErrorConsumer(typedCallBack))
     }
 
     override fun getAreaType(callBack: CallBack<AreaModel>) {
@@ -266,9 +266,9 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun typeAndLineList(callBack: CallBack<MutableList<TypeAndLine>>) {
-        val list = callBack as CallBack<List<TypeAndLine>>
+        val typedCallBack = callBack as CallBack<List<TypeAndLine>>
         serviceApi.typeAndLineList().compose(RxSchedulers.inIoMain())
-            .subscribe(deliver(list), TypeAndLineListErrorConsumer(list))
+            .subscribe(deliver(typedCallBack), TypeAndLineListErrorConsumer(typedCallBack))
     }
 
     override fun typeBigAndSmall(callBack: CallBack<TypeBigAndSmallModel>): LiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>> {
@@ -294,9 +294,9 @@ class WorkOrderRepository : WorkOrderService {
 
     override fun getMappingByUserIds(request: MutableList<String>, callBack: CallBack<MutableMap<String, GetMappingByUserIdsResponse>>): LiveData<Map<String, GetMappingByUserIdsResponse>> {
         val liveData = MutableLiveData<Map<String, GetMappingByUserIdsResponse>>()
-        val map = callBack as CallBack<Map<String, GetMappingByUserIdsResponse>>
+        val typedCallBack = callBack as CallBack<Map<String, GetMappingByUserIdsResponse>>
         serviceApi.getMappingByUserIds(request).compose(RxSchedulers.inIoMain())
-            .subscribe(MappingByUserIdsConsumer(map, liveData), MappingByUserIdsErrorConsumer(map))
+            .subscribe(MappingByUserIdsConsumer(typedCallBack, liveData), MappingByUserIdsErrorConsumer(typedCallBack))
         return liveData
     }
 

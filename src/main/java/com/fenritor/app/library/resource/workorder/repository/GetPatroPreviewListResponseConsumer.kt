@@ -8,8 +8,8 @@ import io.reactivex.functions.Consumer
 internal class GetPatroPreviewListResponseConsumer(private val callBack: CallBack<Any?>) :
     Consumer<OrderPreviewResponse> {
     @Throws(Exception::class)
-    override fun accept(orderListResponse: OrderPreviewResponse) {
-        orderListResponse.run {
+    override fun accept(response: OrderPreviewResponse) {
+        response.run {
             // Only one callback runs per response: call gets data when isState is true, otherwise
             // onFaild gets the wrapped response.
             if (isState) {

@@ -11,8 +11,8 @@ import io.reactivex.functions.Consumer
 internal class GetPlanPreviewListResponseConsumer(private val callBack: CallBack<Any?>) :
     Consumer<OrderPreviewResponse> {
     @Throws(Exception::class)
-    override fun accept(orderListResponse: OrderPreviewResponse) {
-        orderListResponse.run {
+    override fun accept(response: OrderPreviewResponse) {
+        response.run {
             // When isState is false, data is never delivered. The response goes to onFaild wrapped
             // in FenritorHttpException instead.
             if (isState) {

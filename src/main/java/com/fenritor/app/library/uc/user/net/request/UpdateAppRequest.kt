@@ -1,6 +1,5 @@
 package com.fenritor.app.library.uc.user.net.request
 
-import android.content.Context
 import com.fenritor.app.base.BasicApplication
 import com.fenritor.app.base.util.DeviceUtil
 
@@ -11,6 +10,6 @@ import com.fenritor.app.base.util.DeviceUtil
 class UpdateAppRequest {
     var type: Int? = 0
     var osVersion: String? = DeviceUtil.getSDKVersion().toString()
-    var version: String? = DeviceUtil.getVersionName(BasicApplication.getInstance() as Context?).toString()
+    var version: String? = DeviceUtil.getVersionName(BasicApplication.getInstance()).toString()
     var appCode: String? = "bms"
 }

@@ -5,17 +5,16 @@ import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.library.core.net.FenritorHttpException
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
- * liveData.element must be a MutableLiveData<Boolean>. It only receives a value when isState is
+ * liveData is a MutableLiveData<Boolean>. It only receives a value when isState is
  * true.
  */
-internal class AppendComplainSuccessConsumer<T>(val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<Any>> {
+internal class AppendComplainSuccessConsumer<T>(val callBack: CallBack<Boolean>, val liveData: MutableLiveData<Boolean>) : Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         if (it.isState) {
             callBack.call(it.isState)
-            (liveData.element as MutableLiveData<Boolean>).postValue(it.isState)
+            liveData.postValue(it.isState)
         } else {
             // A false isState is wrapped in FenritorHttpException, and the LiveData is left
             // untouched.

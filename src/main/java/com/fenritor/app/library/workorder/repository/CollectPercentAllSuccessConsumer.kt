@@ -5,15 +5,14 @@ import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.library.workorder.model.CollectPercentAllModel
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
- * liveData.element must be a MutableLiveData<CollectPercentAllModel>. Data is forwarded to the
+ * liveData is a MutableLiveData<CollectPercentAllModel>. Data is forwarded to the
  * callback and then the LiveData, whatever isState says.
  */
-internal class CollectPercentAllSuccessConsumer<T> (val callBack: CallBack<CollectPercentAllModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentAllModel>> {
+internal class CollectPercentAllSuccessConsumer<T> (val callBack: CallBack<CollectPercentAllModel>, val liveData: MutableLiveData<CollectPercentAllModel>) : Consumer<BaseResponse<CollectPercentAllModel>> {
     override fun accept(it: BaseResponse<CollectPercentAllModel>) {
         callBack.call(it.data)
-        (liveData.element as MutableLiveData<CollectPercentAllModel>).postValue(it.data)
+        liveData.postValue(it.data)
     }
 }

@@ -5,15 +5,14 @@ import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.library.workorder.model.CollectPercentModel
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
  * There is no isState check, so every response's data reaches the callback and then the LiveData.
- * liveData.element must be a MutableLiveData<CollectPercentModel>.
+ * liveData is a MutableLiveData<CollectPercentModel>.
  */
-internal class CollectPercentSuccessConsumer<T>(val callBack: CallBack<CollectPercentModel>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<CollectPercentModel>> {
+internal class CollectPercentSuccessConsumer<T>(val callBack: CallBack<CollectPercentModel>, val liveData: MutableLiveData<CollectPercentModel>) : Consumer<BaseResponse<CollectPercentModel>> {
     override fun accept(it: BaseResponse<CollectPercentModel>) {
         callBack.call(it.data)
-        (liveData.element as MutableLiveData<CollectPercentModel>).postValue(it.data)
+        liveData.postValue(it.data)
     }
 }

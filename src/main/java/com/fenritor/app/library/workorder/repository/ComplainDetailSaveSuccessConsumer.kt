@@ -5,16 +5,15 @@ import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.library.core.net.FenritorHttpException
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
- * liveData.element must hold a MutableLiveData<Boolean>, which only ever receives true here.
+ * liveData is a MutableLiveData<Boolean>, which only ever receives true here.
  */
-internal class ComplainDetailSaveSuccessConsumer<T> (val callBack: CallBack<Boolean>, val liveData: Ref.ObjectRef<*>) : Consumer<BaseResponse<Any>> {
+internal class ComplainDetailSaveSuccessConsumer<T> (val callBack: CallBack<Boolean>, val liveData: MutableLiveData<Boolean>) : Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>) {
         if (it.isState) {
             callBack.call(it.isState)
-            (liveData.element as MutableLiveData<Boolean>).postValue(it.isState)
+            liveData.postValue(it.isState)
         } else {
             // A false isState becomes an FenritorHttpException, and the LiveData is not posted.
             callBack.onFaild(FenritorHttpException(it))

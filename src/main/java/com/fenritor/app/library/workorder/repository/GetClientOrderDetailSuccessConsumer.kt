@@ -6,16 +6,15 @@ import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.library.core.net.FenritorHttpException
 import com.fenritor.app.library.workorder.model.RepairsDetailModel
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
  * The constructor takes liveData before callBack, the reverse of the sibling consumers, so
  * positional arguments must follow this order.
  */
-internal class GetClientOrderDetailSuccessConsumer<T>(val liveData: Ref.ObjectRef<*>, val callBack: CallBack<RepairsDetailModel>) : Consumer<BaseResponse<RepairsDetailModel>> {
+internal class GetClientOrderDetailSuccessConsumer<T>(val liveData: MutableLiveData<RepairsDetailModel>, val callBack: CallBack<RepairsDetailModel>) : Consumer<BaseResponse<RepairsDetailModel>> {
     override fun accept(it: BaseResponse<RepairsDetailModel>) {
         if (it.isState) {
-            (liveData.element as MutableLiveData<RepairsDetailModel>).postValue(it.data)
+            liveData.postValue(it.data)
             // postValue only queues delivery to the main thread, so observers may see it after
             // this callback.
             callBack.call(it.data)

@@ -58,10 +58,10 @@ class WorkOrderRepository : WorkOrderService {
     var serviceApi: WorkOrderServiceApi = FenritorHttpService.getInstance().getServiceApi(WorkOrderServiceApi::class.java)
 
     override fun appendComplain(request: ComplainAppendRequest, callBack: CallBack<Boolean>): LiveData<Boolean> {
-        val liveData = ref(MutableLiveData<Boolean>())
+        val liveData = MutableLiveData<Boolean>()
         serviceApi.appendComplain(request).compose(RxSchedulers.inIoMain())
             .subscribe(AppendComplainSuccessConsumer<Any>(callBack, liveData), AppendComplainErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun queryType(type: String, callBack: CallBack<MutableList<WorkOrderTypeModel>>) {
@@ -115,10 +115,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun collectPercent(collectPercentRequest: CollectPercentRequest, callBack: CallBack<CollectPercentModel>): LiveData<CollectPercentModel> {
-        val liveData = ref(MutableLiveData<CollectPercentModel>())
+        val liveData = MutableLiveData<CollectPercentModel>()
         serviceApi.collectPercent(collectPercentRequest).compose(RxSchedulers.inIoMain())
             .subscribe(CollectPercentSuccessConsumer<Any>(callBack, liveData), CollectPercentErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getRankAndRating(rankingRequest: RankingRequest, callBack: CallBack<RankAndRateModel>): LiveData<RankAndRateModel> {
@@ -129,17 +129,17 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun collectPercentAll(collectPercentRequest: CollectPercentRequest, callBack: CallBack<CollectPercentAllModel>): LiveData<CollectPercentAllModel> {
-        val liveData = ref(MutableLiveData<CollectPercentAllModel>())
+        val liveData = MutableLiveData<CollectPercentAllModel>()
         serviceApi.collectPercentAll(collectPercentRequest).compose(RxSchedulers.inIoMain())
             .subscribe(CollectPercentAllSuccessConsumer<Any>(callBack, liveData), CollectPercentAllErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun collectPercentSingle(collectPercentRequest: CollectPercentRequest, callBack: CallBack<PercentSingleModel>): LiveData<PercentSingleModel> {
-        val liveData = ref(MutableLiveData<PercentSingleModel>())
+        val liveData = MutableLiveData<PercentSingleModel>()
         serviceApi.collectPercentSingle(collectPercentRequest).compose(RxSchedulers.inIoMain())
             .subscribe(CollectPercentSingleSuccessConsumer<Any>(callBack, liveData), CollectPercentSingleErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getUserInfoByHouseId(houseId: String, callBack: CallBack<MutableList<UserInfoByHouseIdModel>>) {
@@ -159,24 +159,24 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun complainDetailSave(request: ComplainDetailCompleteRequest, callBack: CallBack<Boolean>): LiveData<Boolean> {
-        val liveData = ref(MutableLiveData<Boolean>())
+        val liveData = MutableLiveData<Boolean>()
         serviceApi.complainDetailSave(request).compose(RxSchedulers.inIoMain())
             .subscribe(ComplainDetailSaveSuccessConsumer<Any>(callBack, liveData), ComplainDetailSaveErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun complainDetailComplete(request: ComplainDetailCompleteRequest, callBack: CallBack<Boolean>): LiveData<Boolean> {
-        val liveData = ref(MutableLiveData<Boolean>())
+        val liveData = MutableLiveData<Boolean>()
         serviceApi.complainDetailComplete(request).compose(RxSchedulers.inIoMain())
             .subscribe(ComplainDetailCompleteSuccessConsumer<Any>(callBack, liveData), ComplainDetailCompleteErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getClientOrderDetail(instId: String, taskId: String, callBack: CallBack<RepairsDetailModel>): LiveData<RepairsDetailModel> {
-        val liveData = ref(MutableLiveData<RepairsDetailModel>())
+        val liveData = MutableLiveData<RepairsDetailModel>()
         serviceApi.getClientOrderDetail(instId, taskId).compose(RxSchedulers.inIoMain())
             .subscribe(GetClientOrderDetailSuccessConsumer<Any>(liveData, callBack), GetClientOrderDetailErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun complainWorkListdPage(pageBean: PageBean, mobile: String, callBack: CallBack<ComplainModelPageResult>) {

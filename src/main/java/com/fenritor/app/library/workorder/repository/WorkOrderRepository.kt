@@ -108,10 +108,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun ifPay(ifPayRequest: IfPayRequest, callBack: CallBack<CanPayModel>): LiveData<CanPayModel> {
-        val liveData = ref(MutableLiveData<CanPayModel>())
+        val liveData = MutableLiveData<CanPayModel>()
         serviceApi.ifPay(ifPayRequest).compose(RxSchedulers.inIoMain())
             .subscribe(IfPayCallConsumer(callBack, liveData), IfPayErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun collectPercent(collectPercentRequest: CollectPercentRequest, callBack: CallBack<CollectPercentModel>): LiveData<CollectPercentModel> {
@@ -185,17 +185,17 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun saveHandler(request: SaveHandleRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.saveHandler(request).compose(RxSchedulers.inIoMain())
             .subscribe(SaveHandlerConsumer(callBack, liveData), SaveHandlerErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun repaireSend(request: RepairSendOrderRequest, callBack: CallBack<BaseResponse<Any>>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.repaireSend(request).compose(RxSchedulers.inIoMain())
             .subscribe(RepaireSendConsumer(callBack, liveData), RepaireSendErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getRepairDetail(instId: String, callBack: CallBack<RepairsDetailModel>) {
@@ -211,10 +211,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun postCommunication(request: PostCommunicationRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.postCommunication(request).compose(RxSchedulers.inIoMain())
             .subscribe(PostCommunicationConsumer(callBack, liveData), PostCommunicationErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getRepairCopyMe(request: RepairsPageRequest, callBack: CallBack<RepairsPage>) {
@@ -245,10 +245,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun startRepair(request: CreateClientRepairOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.startRepair(request).compose(RxSchedulers.inIoMain())
             .subscribe(StartRepairConsumer(callBack, liveData), StartRepairErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun repairTypeList(callBack: CallBack<Door>): LiveData<Door?> {
@@ -259,10 +259,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun startComplain(request: CreateClientComplainOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.startComplain(request).compose(RxSchedulers.inIoMain())
             .subscribe(StartComplainConsumer(callBack, liveData), StartComplainErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun typeAndLineList(callBack: CallBack<MutableList<TypeAndLine>>) {
@@ -286,10 +286,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun startEnquiry(request: CreateClientEnquiryOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.startEnquiry(request).compose(RxSchedulers.inIoMain())
             .subscribe(StartEnquiryConsumer(callBack, liveData), StartEnquiryErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getMappingByUserIds(request: MutableList<String>, callBack: CallBack<MutableMap<String, GetMappingByUserIdsResponse>>): LiveData<Map<String, GetMappingByUserIdsResponse>> {

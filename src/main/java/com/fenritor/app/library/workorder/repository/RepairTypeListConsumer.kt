@@ -5,15 +5,14 @@ import com.fenritor.app.base.event.CallBack
 import com.fenritor.app.base.http.BaseResponse
 import com.fenritor.app.library.workorder.model.Door
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
-internal class RepairTypeListConsumer(private val callBack: CallBack<Door>, private val liveData: Ref.ObjectRef<MutableLiveData<Door?>>): Consumer<BaseResponse<Door?>>{
+internal class RepairTypeListConsumer(private val callBack: CallBack<Door>, private val liveData: MutableLiveData<Door?>): Consumer<BaseResponse<Door?>>{
     override fun accept(t: BaseResponse<Door?>) {
         // Only a response with isState true reaches the callback or the LiveData; a null Door is
         // posted as is.
         if (t.isState) {
             callBack.call(t.data)
-            liveData.element.postValue(t.data)
+            liveData.postValue(t.data)
         }
     }
 

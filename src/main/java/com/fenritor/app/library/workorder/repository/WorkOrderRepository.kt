@@ -252,10 +252,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun repairTypeList(callBack: CallBack<Door>): LiveData<Door?> {
-        val liveData = ref(MutableLiveData<Door?>())
+        val liveData = MutableLiveData<Door?>()
         serviceApi.repairTypeList().compose(RxSchedulers.inIoMain())
             .subscribe(RepairTypeListConsumer(callBack, liveData), RepairTypeListErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun startComplain(request: CreateClientComplainOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
@@ -272,17 +272,17 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun typeBigAndSmall(callBack: CallBack<TypeBigAndSmallModel>): LiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>> {
-        val liveData = ref(MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>())
+        val liveData = MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>()
         serviceApi.typeBigAndSmall("enquiry").compose(RxSchedulers.inIoMain())
             .subscribe(TypeBigAndSmallConsumer(callBack, liveData), TypeBigAndSmallErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun typeComplainBigAndSmall(callBack: CallBack<TypeBigAndSmallModel>): LiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>> {
-        val liveData = ref(MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>())
+        val liveData = MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>()
         serviceApi.typeBigAndSmall("complain").compose(RxSchedulers.inIoMain())
             .subscribe(TypeComplainBigAndSmallConsumer(callBack, liveData), TypeComplainBigAndSmallErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun startEnquiry(request: CreateClientEnquiryOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {

@@ -46,7 +46,6 @@ import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsRespon
 import com.fenritor.app.library.workorder.net.response.RepairGrabResponse
 import com.fenritor.app.library.workorder.net.response.TypeBigAndSmallResponse
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
  * WorkOrderService over WorkOrderServiceApi. Each call is wired to its own consumers; a call that
@@ -413,6 +412,4 @@ class WorkOrderRepository : WorkOrderService {
             callBack.onFaild(FenritorHttpException(it))
         }
     }
-
-    private fun <T> ref(liveData: MutableLiveData<T>) = Ref.ObjectRef<MutableLiveData<T>>().apply { element = liveData }
 }

@@ -104,16 +104,16 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.distributeWaitPage(request), DistributeWaitPageResponseConsumer(callBack.cast()), DistributeWaitPageErrorConsumer(callBack.cast()))
 
     override fun distributeDonePage(request: DistributePageRequest, callBack: CallBack<PageResult<DistributeWorkOrder>>) =
-        send(serviceApi.distributeDonePage(request), ResourceWorkOrderRepoDistributeDonePage1(callBack), ResourceWorkOrderRepoDistributeDonePage2(callBack))
+        send(serviceApi.distributeDonePage(request), DistributeDonePageResponseConsumer(callBack), DistributeDonePageErrorConsumer(callBack))
 
     override fun distributeWaitDetial(taskId: String, callBack: CallBack<DisttributeDetialModel>) =
         send(serviceApi.distributeWaitDetial(taskId), deliver(callBack), DistributeWaitDetialErrorConsumer(callBack.cast()))
 
     override fun distributeDetial(id: String, callBack: CallBack<DisttributeDetialModel>) =
-        send(serviceApi.distributeDetial(id), deliver(callBack), ResourceWorkOrderRepoDistributeDetial2(callBack))
+        send(serviceApi.distributeDetial(id), deliver(callBack), DistributeDetialErrorConsumer(callBack))
 
     override fun distributeDoneDetial(proInsId: String, callBack: CallBack<DisttributeDetialModel>) =
-        send(serviceApi.distributeDoneDetial(proInsId), ResourceWorkOrderRepoDistributeDoneDetial1(callBack), ResourceWorkOrderRepoDistributeDoneDetial2(callBack))
+        send(serviceApi.distributeDoneDetial(proInsId), DistributeDoneDetialResponseConsumer(callBack), DistributeDoneDetialErrorConsumer(callBack))
 
     override fun distributeResponse(request: WorkOrderHanlerRequest, callBack: CallBack<Boolean>) =
         send(serviceApi.distributeResponse(request), ResourceWorkOrderRepoDistributeResponse1(callBack), ResourceWorkOrderRepoDistributeResponse2(callBack))

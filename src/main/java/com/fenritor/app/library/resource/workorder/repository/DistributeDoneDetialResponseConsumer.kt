@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
  * Non-null response, as RxJava emits no nulls. A true isState passes data cast to T; otherwise
  * onFaild receives FenritorHttpException.
  */
-internal class ResourceWorkOrderRepoDistributeDoneDetial1<T>(private val callBack: CallBack<T>) :
+internal class DistributeDoneDetialResponseConsumer<T>(private val callBack: CallBack<T>) :
     Consumer<DistributeWorkOrderResponse> {
     override fun accept(it: DistributeWorkOrderResponse) {
         if (it.isState) {

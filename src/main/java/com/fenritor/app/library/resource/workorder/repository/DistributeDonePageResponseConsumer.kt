@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
  * Non-null response, as RxJava emits no nulls. A true isState passes the list data cast to T;
  * otherwise onFaild receives FenritorHttpException.
  */
-internal class ResourceWorkOrderRepoDistributeDonePage1<T>(private val callBack: CallBack<T>) :
+internal class DistributeDonePageResponseConsumer<T>(private val callBack: CallBack<T>) :
     Consumer<DistributeListResponse> {
 
     override fun accept(response: DistributeListResponse) {

@@ -116,16 +116,16 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.distributeDoneDetial(proInsId), DistributeDoneDetialResponseConsumer(callBack), DistributeDoneDetialErrorConsumer(callBack))
 
     override fun distributeResponse(request: WorkOrderHanlerRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeResponse(request), ResourceWorkOrderRepoDistributeResponse1(callBack), ResourceWorkOrderRepoDistributeResponse2(callBack))
+        send(serviceApi.distributeResponse(request), DistributeResponseResponseConsumer(callBack), DistributeResponseErrorConsumer(callBack))
 
     override fun distributeReply(request: PatrolSubmitRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeReply(request), ResourceWorkOrderRepoDistributeReply1(callBack), ResourceWorkOrderRepoDistributeReply2(callBack))
+        send(serviceApi.distributeReply(request), DistributeReplyResponseConsumer(callBack), DistributeReplyErrorConsumer(callBack))
 
     override fun distributeSubmit(request: PatrolSubmitRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeSubmit(request), ResourceWorkOrderRepoDistributeSubmit1(callBack), DistributeSubmitErrorConsumer(callBack.cast()))
+        send(serviceApi.distributeSubmit(request), DistributeSubmitResponseConsumer(callBack), DistributeSubmitErrorConsumer(callBack.cast()))
 
     override fun distributeCheck(request: DistributeCheckRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeCheck(request), ResourceWorkOrderRepoDistributeCheck1(callBack), ResourceWorkOrderRepoDistributeCheck2(callBack))
+        send(serviceApi.distributeCheck(request), DistributeCheckResponseConsumer(callBack), DistributeCheckErrorConsumer(callBack))
 
     override fun checkOrderListWait(request: PageRquest, callBack: CallBack<PageResult<CheckWorkOrder>>) =
         send(serviceApi.checkOrderListWait(request), ResourceWorkOrderRepoCheckOrderListWait1(callBack), ResourceWorkOrderRepoCheckOrderListWait2(callBack))

@@ -8,10 +8,9 @@ import io.reactivex.functions.Consumer
 /**
  * Always invokes call with isState, so a false result reaches call, not onFaild.
  */
-internal class ResourceWorkOrderRepoDistributeSubmit1<T>(private val callBack: CallBack<T>) :
+internal class DistributeResponseResponseConsumer<T>(private val callBack: CallBack<T>) :
     Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>?) {
         callBack.call(it!!.isState as T)
     }
-
 }

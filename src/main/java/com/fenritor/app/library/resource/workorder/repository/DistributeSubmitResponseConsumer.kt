@@ -8,9 +8,10 @@ import io.reactivex.functions.Consumer
 /**
  * Always invokes call with isState, so a false result reaches call, not onFaild.
  */
-internal class ResourceWorkOrderRepoDistributeReply1<T>(private val callBack: CallBack<T>) :
+internal class DistributeSubmitResponseConsumer<T>(private val callBack: CallBack<T>) :
     Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>?) {
         callBack.call(it!!.isState as T)
     }
+
 }

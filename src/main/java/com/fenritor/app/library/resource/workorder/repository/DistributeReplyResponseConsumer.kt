@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 /**
  * Always invokes call with isState, so a false result reaches call, not onFaild.
  */
-internal class ResourceWorkOrderRepoDistributeCheck1<T>(private val callBack: CallBack<T>) :
+internal class DistributeReplyResponseConsumer<T>(private val callBack: CallBack<T>) :
     Consumer<BaseResponse<Any>> {
     override fun accept(it: BaseResponse<Any>?) {
         callBack.call(it!!.isState as T)

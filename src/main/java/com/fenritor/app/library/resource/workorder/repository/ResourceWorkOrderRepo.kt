@@ -128,13 +128,13 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.distributeCheck(request), DistributeCheckResponseConsumer(callBack), DistributeCheckErrorConsumer(callBack))
 
     override fun checkOrderListWait(request: PageRquest, callBack: CallBack<PageResult<CheckWorkOrder>>) =
-        send(serviceApi.checkOrderListWait(request), ResourceWorkOrderRepoCheckOrderListWait1(callBack), ResourceWorkOrderRepoCheckOrderListWait2(callBack))
+        send(serviceApi.checkOrderListWait(request), CheckOrderListWaitResponseConsumer(callBack), CheckOrderListWaitErrorConsumer(callBack))
 
     override fun checkOrderListDone(request: PageRquest, callBack: CallBack<PageResult<CheckWorkOrder>>) =
-        send(serviceApi.checkOrderListDone(request), ResourceWorkOrderRepoCheckOrderListDone1(callBack), ResourceWorkOrderRepoCheckOrderListDone2(callBack))
+        send(serviceApi.checkOrderListDone(request), CheckOrderListDoneResponseConsumer(callBack), CheckOrderListDoneErrorConsumer(callBack))
 
     override fun checkOrderList(request: PageRquest, callBack: CallBack<OrderListPage>) =
-        send(serviceApi.checkOrderList(request), ResourceWorkOrderRepoCheckOrderList1(callBack), ResourceWorkOrderRepoCheckOrderList2(callBack))
+        send(serviceApi.checkOrderList(request), CheckOrderListResponseConsumer(callBack), CheckOrderListErrorConsumer(callBack))
 
     override fun getCheckOrderDetailWait(taskId: String, callBack: CallBack<CheckOrderDetailModel>) =
         send(serviceApi.getCheckOrderDetailWait(taskId), GetCheckOrderDetailWaitResponseConsumer(callBack.cast()), GetCheckOrderDetailWaitErrorConsumer(callBack.cast()))

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Expects a non-null response. On success the OrderListPage data, possibly null, is cast to T
  * unchecked; a false isState becomes an FenritorHttpException.
  */
-internal class ResourceWorkOrderRepoCheckOrderList1<T>(private val callBack: CallBack<T>) :
+internal class CheckOrderListResponseConsumer<T>(private val callBack: CallBack<T>) :
     Consumer<BaseResponse<OrderListPage>> {
     override fun accept(response: BaseResponse<OrderListPage>?) {
         if (response!!.isState) {

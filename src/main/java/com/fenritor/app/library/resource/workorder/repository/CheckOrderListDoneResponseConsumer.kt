@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * Expects a non-null response. On success the PageResult of CheckWorkOrder is passed as T; when
  * isState is false the whole response is wrapped in FenritorHttpException for onFaild.
  */
-internal class ResourceWorkOrderRepoCheckOrderListDone1<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<PageResult<CheckWorkOrder>>> {
+internal class CheckOrderListDoneResponseConsumer<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<PageResult<CheckWorkOrder>>> {
     override fun accept(response: BaseResponse<PageResult<CheckWorkOrder>>?) {
         if (response!!.isState) {
             callBack.call(response.data as T)

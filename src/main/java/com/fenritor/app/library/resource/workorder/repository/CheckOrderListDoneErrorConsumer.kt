@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Error consumer: forwards the stream error to onFaild as received, without wrapping.
  */
-internal class ResourceWorkOrderRepoCheckOrderListDone2<T> (private val callBack: CallBack<T>) : Consumer<Throwable> {
+internal class CheckOrderListDoneErrorConsumer<T> (private val callBack: CallBack<T>) : Consumer<Throwable> {
     override fun accept(error: Throwable?) {
         callBack.onFaild(error)
     }

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
  * gets an FenritorHttpException built from the response, so the caller sees both failure kinds
  * there.
  */
-internal class ResourceWorkOrderRepoCheckOrderListWait1<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<PageResult<CheckWorkOrder>>> {
+internal class CheckOrderListWaitResponseConsumer<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<PageResult<CheckWorkOrder>>> {
     override fun accept(response: BaseResponse<PageResult<CheckWorkOrder>>?) {
         if (response!!.isState) {
             callBack.call(response.data as T)

@@ -146,22 +146,22 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.getCheckOrderDelayApply(procInstId), GetCheckOrderDelayApplyResponseConsumer(callBack.cast()), GetCheckOrderDelayApplyErrorConsumer(callBack.cast()))
 
     override fun checkOrderSave(request: CheckOrderSaveRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.checkOrderSave(request), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+        send(serviceApi.checkOrderSave(request), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
 
     override fun checkOrderSubmit(request: CheckSubmitRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.checkOrderSubmit(request), ResourceWorkOrderRepoCheckOrderSubmit1(callBack), ResourceWorkOrderRepoCheckOrderSubmit2(callBack))
+        send(serviceApi.checkOrderSubmit(request), CheckOrderSubmitResponseConsumer(callBack), CheckOrderSubmitErrorConsumer(callBack))
 
     override fun checkOrderApply(request: CheckOrderApplyRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.checkOrderApply(request), ResourceWorkOrderRepoCheckOrderApply1(callBack), ResourceWorkOrderRepoCheckOrderApply2(callBack))
+        send(serviceApi.checkOrderApply(request), CheckOrderApplyResponseConsumer(callBack), CheckOrderApplyErrorConsumer(callBack))
 
     override fun deleteCheckOrderItem(id: String, callBack: CallBack<Boolean>) =
         send(serviceApi.deleteCheckOrderItem(id), ResourceWorkOrderRepoDeleteCheckOrderItem1(callBack), ResourceWorkOrderRepoDeleteCheckOrderItem2(callBack))
 
     override fun saveCheckOrderItem(request: SaveCheckWorkOrderItemRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.saveCheckOrderItem(request), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+        send(serviceApi.saveCheckOrderItem(request), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
 
     override fun createUnqualified(requests: List<CreateUnQualityRequest>, callBack: CallBack<Boolean>) =
-        send(serviceApi.createUnqualified(requests), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+        send(serviceApi.createUnqualified(requests), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
 
     override fun forceClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("forceClose", request), deliver(callBack), ForceCloseErrorConsumer(callBack))

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
  * On success the Boolean isState is sent rather than data, so T must be Boolean; failures go to
  * onFaild.
  */
-internal class ResourceWorkOrderRepoCheckOrderSubmit1<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<Any>> {
+internal class CheckOrderSaveResponseConsumer<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<Any>> {
     override fun accept(response: BaseResponse<Any>?) {
         if (response!!.isState) {
             callBack.call(response.isState as T)

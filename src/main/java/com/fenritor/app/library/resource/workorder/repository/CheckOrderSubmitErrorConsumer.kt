@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Error consumer: the Throwable, possibly null, is forwarded to onFaild unchanged.
  */
-internal class ResourceWorkOrderRepoCheckOrderSubmit2<T>(private val callBack: CallBack<T>) : Consumer<Throwable> {
+internal class CheckOrderSubmitErrorConsumer<T>(private val callBack: CallBack<T>) : Consumer<Throwable> {
     override fun accept(error: Throwable?) {
         callBack.onFaild(error)
     }

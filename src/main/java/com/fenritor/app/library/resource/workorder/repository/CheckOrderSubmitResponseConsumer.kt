@@ -7,10 +7,10 @@ import com.fenritor.app.library.core.net.FenritorHttpException
 import io.reactivex.functions.Consumer
 
 /**
- * On success the Boolean isState is sent, not data, so T must be Boolean; a false state goes to
- * onFaild instead.
+ * On success the Boolean isState is sent rather than data, so T must be Boolean; failures go to
+ * onFaild.
  */
-internal class ResourceWorkOrderRepoCheckOrderApply1<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<Any>> {
+internal class CheckOrderSubmitResponseConsumer<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<Any>> {
     override fun accept(response: BaseResponse<Any>?) {
         if (response!!.isState) {
             callBack.call(response.isState as T)

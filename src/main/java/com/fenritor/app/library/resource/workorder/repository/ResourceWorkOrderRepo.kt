@@ -98,7 +98,7 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.planSubmit(request), PlanSubmitResponseConsumer(callBack), PlanSubmitErrorConsumer(callBack))
 
     override fun createSendOrder(request: CreateSendOrderRequest, callBack: CallBack<String>) =
-        send(serviceApi.createSendOrder(request), deliver(callBack), ResourceWorkOrderRepoCreateSendOrder2(callBack))
+        send(serviceApi.createSendOrder(request), deliver(callBack), CreateSendOrderErrorConsumer(callBack))
 
     override fun distributeWaitPage(request: DistributePageRequest, callBack: CallBack<PageResult<DistributeWorkOrder>>) =
         send(serviceApi.distributeWaitPage(request), DistributeWaitPageResponseConsumer(callBack.cast()), DistributeWaitPageErrorConsumer(callBack.cast()))
@@ -155,7 +155,7 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.checkOrderApply(request), CheckOrderApplyResponseConsumer(callBack), CheckOrderApplyErrorConsumer(callBack))
 
     override fun deleteCheckOrderItem(id: String, callBack: CallBack<Boolean>) =
-        send(serviceApi.deleteCheckOrderItem(id), ResourceWorkOrderRepoDeleteCheckOrderItem1(callBack), ResourceWorkOrderRepoDeleteCheckOrderItem2(callBack))
+        send(serviceApi.deleteCheckOrderItem(id), DeleteCheckOrderItemResponseConsumer(callBack), DeleteCheckOrderItemErrorConsumer(callBack))
 
     override fun saveCheckOrderItem(request: SaveCheckWorkOrderItemRequest, callBack: CallBack<Boolean>) =
         send(serviceApi.saveCheckOrderItem(request), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
@@ -167,13 +167,13 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.apply("forceClose", request), deliver(callBack), ForceCloseErrorConsumer(callBack))
 
     override fun applyClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
-        send(serviceApi.apply("close", request), deliver(callBack), ResourceWorkOrderRepoApplyClose2(callBack))
+        send(serviceApi.apply("close", request), deliver(callBack), ApplyCloseErrorConsumer(callBack))
 
     override fun planApplyClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("planClose", request), deliver(callBack), PlanApplyCloseErrorConsumer(callBack))
 
     override fun applyCustomerClose(midUrl: String, request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
-        send(serviceApi.applyCustomerClose(midUrl, request), deliver(callBack), ResourceWorkOrderRepoApplyCustomerClose2(callBack))
+        send(serviceApi.applyCustomerClose(midUrl, request), deliver(callBack), ApplyCustomerCloseErrorConsumer(callBack))
 
     override fun postpone(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("postpone", request), deliver(callBack), PostponeErrorConsumer(callBack))
@@ -237,7 +237,7 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
     }
 
     override fun checkQrCodeModel(code: String, callBack: CallBack<ResourceChildBean>) =
-        send(serviceApi.checkQrCodeModel(code), ResourceWorkOrderRepoCheckQrCodeModel1(callBack), ResourceWorkOrderRepoCheckQrCodeModel2(callBack))
+        send(serviceApi.checkQrCodeModel(code), CheckQrCodeModelResponseConsumer(callBack), CheckQrCodeModelErrorConsumer(callBack))
 
     override fun queryUserLabel(callBack: CallBack<List<RenewRequest>>) =
         send(serviceApi.queryUserLabel(), QueryUserLabelResponseConsumer(callBack), QueryUserLabelErrorConsumer(callBack))

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Non-null Throwable parameter; the error reaches onFaild exactly as thrown.
  */
-internal class ResourceWorkOrderRepoCheckQrCodeModel2<T>(private val callBack:CallBack<T>):Consumer<Throwable> {
+internal class CheckQrCodeModelErrorConsumer<T>(private val callBack:CallBack<T>):Consumer<Throwable> {
     override fun accept(it: Throwable) {
       callBack.onFaild(it)
     }

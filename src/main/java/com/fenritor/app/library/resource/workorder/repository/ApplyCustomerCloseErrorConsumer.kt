@@ -5,9 +5,9 @@ import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
 /**
- * Error consumer: the Throwable, possibly null, is forwarded to onFaild unchanged.
+ * Error consumer: hands the stream error straight to onFaild without wrapping or logging.
  */
-internal class ResourceWorkOrderRepoDeleteCheckOrderItem2<T>(private val callBack: CallBack<T>) : Consumer<Throwable> {
+internal class ApplyCustomerCloseErrorConsumer<T>(private val callBack: CallBack<T>): Consumer<Throwable> {
     override fun accept(error: Throwable?) {
         callBack.onFaild(error)
     }

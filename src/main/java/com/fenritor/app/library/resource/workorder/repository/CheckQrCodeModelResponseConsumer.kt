@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
  * Parameter is non-null because RxJava never emits null; success forwards data cast to T, failure
  * the wrapped response.
  */
-internal class ResourceWorkOrderRepoCheckQrCodeModel1<T>(private  val callBack: CallBack<T>) : Consumer<ForseScanCodeResponse> {
+internal class CheckQrCodeModelResponseConsumer<T>(private  val callBack: CallBack<T>) : Consumer<ForseScanCodeResponse> {
     override fun accept(it: ForseScanCodeResponse) {
         if (it.isState){
             callBack.call(it.data as T)

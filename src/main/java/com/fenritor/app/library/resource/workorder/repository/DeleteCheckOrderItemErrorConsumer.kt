@@ -5,9 +5,9 @@ import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
 /**
- * Error half of the pair: passes any stream error, null included, to onFaild unchanged.
+ * Error consumer: the Throwable, possibly null, is forwarded to onFaild unchanged.
  */
-internal class ResourceWorkOrderRepoApplyClose2<T>(private val callBack: CallBack<T>): Consumer<Throwable> {
+internal class DeleteCheckOrderItemErrorConsumer<T>(private val callBack: CallBack<T>) : Consumer<Throwable> {
     override fun accept(error: Throwable?) {
         callBack.onFaild(error)
     }

@@ -5,10 +5,11 @@ import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
 /**
- * Error consumer: hands the stream error straight to onFaild without wrapping or logging.
+ * Passes the stream error to onFaild as is, without any wrapping.
  */
-internal class ResourceWorkOrderRepoApplyCustomerClose2<T>(private val callBack: CallBack<T>): Consumer<Throwable> {
+internal class CreateSendOrderErrorConsumer<T>(private val callBack: CallBack<T>) : Consumer<Throwable> {
     override fun accept(error: Throwable?) {
+        //创建出单工单异常
         callBack.onFaild(error)
     }
 }

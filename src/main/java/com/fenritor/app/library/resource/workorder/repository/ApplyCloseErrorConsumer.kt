@@ -5,11 +5,10 @@ import com.fenritor.app.base.event.CallBack
 import io.reactivex.functions.Consumer
 
 /**
- * Passes the stream error to onFaild as is, without any wrapping.
+ * Error half of the pair: passes any stream error, null included, to onFaild unchanged.
  */
-internal class ResourceWorkOrderRepoCreateSendOrder2<T>(private val callBack: CallBack<T>) : Consumer<Throwable> {
+internal class ApplyCloseErrorConsumer<T>(private val callBack: CallBack<T>): Consumer<Throwable> {
     override fun accept(error: Throwable?) {
-        //创建出单工单异常
         callBack.onFaild(error)
     }
 }

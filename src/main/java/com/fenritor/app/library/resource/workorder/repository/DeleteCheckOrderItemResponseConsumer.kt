@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
  * Expects a non-null response. Success sends isState itself, so T must be Boolean; a false state
  * goes to onFaild.
  */
-internal class ResourceWorkOrderRepoDeleteCheckOrderItem1<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<Any>> {
+internal class DeleteCheckOrderItemResponseConsumer<T>(private val callBack: CallBack<T>) : Consumer<BaseResponse<Any>> {
     override fun accept(response: BaseResponse<Any>?) {
         if (response!!.isState) {
             callBack.call(response.isState as T)

@@ -10,10 +10,13 @@ import com.fenritor.app.library.core.api.ResourceService;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
+import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
 import com.fenritor.app.library.workorder.model.AreaModel;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -76,7 +79,7 @@ public class BasicDataManager {
         for (BasicDataTypeEnum type : types) {
             switch (type) {
                 case PREVIEW_SELECT:
-                    repository.queryData(type.getTypeName(), new BasicDataManager$4(this));
+                    repository.queryData(type.getTypeName(), new PreviewSelectCache(this));
                     break;
                 case LINE_TYPES:
                     repository.queryData(type.getTypeName(), new BasicDataManager$6(this));
@@ -121,6 +124,70 @@ public class BasicDataManager {
 
     public interface OnLoadSuccess {
         void onSuccess();
+    }
+
+    /**
+     * Loads preview select options from the local store, then always refetches them from the network
+     * on the pool.
+     */
+    private static class PreviewSelectCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        PreviewSelectCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            // A usable cached copy releases its latch slot now. The network callback then does not
+            // count down again.
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // The TypeToken captures List<PreviewSelectModel> at runtime so Gson keeps the element
+                // type despite erasure.
+                manager.basicData.setPreviewSelect((List) manager.gson.fromJson(result.getBasicData().toString(), new TypeToken<List<PreviewSelectModel>>() {
+                }.getType()));
+                manager.latch.countDown();
+            }
+            manager.fixedThreadPool.execute(() -> manager.resourceWorkOrderService.getOrderPreviewSelect(new PreviewSelectRefresh(manager, result)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class PreviewSelectRefresh implements CallBack<List<PreviewSelectModel>> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+
+        PreviewSelectRefresh(BasicDataManager manager, BasicDataDb basicDataDb) {
+            this.manager = manager;
+            this.basicDataDb = basicDataDb;
+        }
+
+        /**
+         * Network result for preview select options. It is written to basicData and then persisted.
+         */
+        @Override
+        public void call(List<PreviewSelectModel> result) {
+            // store the data before releasing the latch so waiters see it
+            manager.basicData.setPreviewSelect(result);
+            // This negates the outer cache check, so the latch is counted down once per type, here
+            // only when no cached copy was used.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+            // Persisting happens after the latch is released, so the store write does not delay
+            // waiters.
+            manager.repository.insertData(BasicDataTypeEnum.PREVIEW_SELECT.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable ex) {
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+        }
     }
 
     /** The repair areas from the local store, then always from the server. */

@@ -24,6 +24,7 @@ import java.util.concurrent.Executors;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -55,10 +56,19 @@ public class BasicDataManager {
 
     public void loadBasicData(CallBack<BasicData> callBack, BasicDataTypeEnum... types) {
         load(types);
+        // Reports the whole shared basicData to the caller once the upstream emits.
         Observable.just(1).subscribeOn(Schedulers.io()).map(integer -> {
             latch.await();
             return integer;
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new BasicDataManager$5(this, callBack));
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
+            /**
+             * The emitted integer is ignored. Only its arrival matters.
+             */
+            @Override
+            public void accept(Integer integer) throws Exception {
+                callBack.call(basicData);
+            }
+        });
     }
 
     public void loadBasicData(OnLoadSuccess onLoadSuccess, BasicDataTypeEnum... types) {

@@ -10,6 +10,7 @@ import com.fenritor.app.library.core.api.ResourceService;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
+import com.fenritor.app.library.resource.model.LineType;
 import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
 import com.fenritor.app.library.workorder.model.AreaModel;
 import com.google.gson.Gson;
@@ -92,7 +93,7 @@ public class BasicDataManager {
                     repository.queryData(type.getTypeName(), new PreviewSelectCache(this));
                     break;
                 case LINE_TYPES:
-                    repository.queryData(type.getTypeName(), new BasicDataManager$6(this));
+                    repository.queryData(type.getTypeName(), new LineTypesCache(this));
                     break;
                 case INSPECT_LINE:
                     repository.queryData(type.getTypeName(), new BasicDataManager$7(this));
@@ -190,6 +191,68 @@ public class BasicDataManager {
             // Persisting happens after the latch is released, so the store write does not delay
             // waiters.
             manager.repository.insertData(BasicDataTypeEnum.PREVIEW_SELECT.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable ex) {
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+        }
+    }
+
+    /**
+     * Loads line types from the local store first. It then always refreshes them from the network on
+     * the pool.
+     */
+    private static class LineTypesCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        LineTypesCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            // A usable cached copy counts the latch down here. The network callback then skips its own
+            // count-down.
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // The TypeToken captures List<LineType> at runtime so Gson keeps the element type
+                // despite erasure.
+                manager.basicData.setListLineTypes((List) manager.gson.fromJson(result.getBasicData(), new TypeToken<List<LineType>>() {
+                }.getType()));
+                manager.latch.countDown();
+            }
+            manager.fixedThreadPool.execute(() -> manager.resourceService.getLineType(new LineTypesRefresh(manager, result)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class LineTypesRefresh implements CallBack<List<LineType>> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+
+        LineTypesRefresh(BasicDataManager manager, BasicDataDb basicDataDb) {
+            this.manager = manager;
+            this.basicDataDb = basicDataDb;
+        }
+
+        /**
+         * Network result for line types. It overwrites any cached value in basicData and is persisted
+         * afterwards.
+         */
+        @Override
+        public void call(List<LineType> result) {
+            manager.basicData.setListLineTypes(result);
+            // This negates the outer cache check, so each type counts the latch down exactly once
+            // across both callbacks.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+            manager.repository.insertData(BasicDataTypeEnum.LINE_TYPES.getTypeName(), result);
         }
 
         @Override

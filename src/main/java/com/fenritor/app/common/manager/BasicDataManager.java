@@ -12,6 +12,7 @@ import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
 import com.fenritor.app.library.resource.model.LineType;
 import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
+import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
 import com.fenritor.app.library.workorder.model.AreaModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -96,7 +97,7 @@ public class BasicDataManager {
                     repository.queryData(type.getTypeName(), new LineTypesCache(this));
                     break;
                 case INSPECT_LINE:
-                    repository.queryData(type.getTypeName(), new BasicDataManager$7(this));
+                    repository.queryData(type.getTypeName(), new InspectLineCache(this));
                     break;
                 case LINE:
                     repository.queryData(type.getTypeName(), new BasicDataManager$8(this));
@@ -253,6 +254,68 @@ public class BasicDataManager {
                 manager.latch.countDown();
             }
             manager.repository.insertData(BasicDataTypeEnum.LINE_TYPES.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable ex) {
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+        }
+    }
+
+    /**
+     * Loads inspect lines from the local store first, then refreshes them from the network on the
+     * pool.
+     */
+    private static class InspectLineCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        InspectLineCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            // A usable cached copy counts the latch down here, and the network callback then does not.
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // The TypeToken captures List<WorkOrderTypeModel> at runtime so Gson keeps the
+                // element type despite erasure.
+                manager.basicData.setInspectLines((List) manager.gson.fromJson(result.getBasicData().toString(), new TypeToken<List<WorkOrderTypeModel>>() {
+                }.getType()));
+                manager.latch.countDown();
+            }
+            // Inspect lines are fetched as the "unqualified_order_line" type.
+            manager.fixedThreadPool.execute(() -> manager.workOrderService.queryType("unqualified_order_line", new InspectLineRefresh(manager, result)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class InspectLineRefresh implements CallBack<List<WorkOrderTypeModel>> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+
+        InspectLineRefresh(BasicDataManager manager, BasicDataDb basicDataDb) {
+            this.manager = manager;
+            this.basicDataDb = basicDataDb;
+        }
+
+        /**
+         * Network result for inspect lines. It replaces any cached value in basicData and is persisted
+         * afterwards.
+         */
+        @Override
+        public void call(List<WorkOrderTypeModel> result) {
+            manager.basicData.setInspectLines(result);
+            // This negates the outer cache check, so each type counts the latch down exactly once
+            // across both callbacks.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+            manager.repository.insertData(BasicDataTypeEnum.INSPECT_LINE.getTypeName(), result);
         }
 
         @Override

@@ -100,7 +100,7 @@ public class BasicDataManager {
                     repository.queryData(type.getTypeName(), new InspectLineCache(this));
                     break;
                 case LINE:
-                    repository.queryData(type.getTypeName(), new BasicDataManager$8(this));
+                    repository.queryData(type.getTypeName(), new LineCache(this));
                     break;
                 case COMPLAIN_TYPES:
                     repository.queryData(type.getTypeName(), new BasicDataManager$13(this));
@@ -316,6 +316,65 @@ public class BasicDataManager {
                 manager.latch.countDown();
             }
             manager.repository.insertData(BasicDataTypeEnum.INSPECT_LINE.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable ex) {
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+        }
+    }
+
+    /**
+     * Loads the lines from the local store, then always refetches them from the network on the pool.
+     */
+    private static class LineCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        LineCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // The TypeToken captures List<WorkOrderTypeModel> at runtime so Gson keeps the
+                // element type despite erasure.
+                manager.basicData.setLines((List) manager.gson.fromJson(result.getBasicData(), new TypeToken<List<WorkOrderTypeModel>>() {
+                }.getType()));
+                manager.latch.countDown();
+            }
+            manager.fixedThreadPool.execute(() -> manager.workOrderService.queryType("dispatch_order_type", new LineRefresh(manager, result)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class LineRefresh implements CallBack<List<WorkOrderTypeModel>> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+
+        LineRefresh(BasicDataManager manager, BasicDataDb basicDataDb) {
+            this.manager = manager;
+            this.basicDataDb = basicDataDb;
+        }
+
+        /**
+         * Network result for lines. It replaces any cached value in basicData and is persisted under
+         * the LINE type afterwards.
+         */
+        @Override
+        public void call(List<WorkOrderTypeModel> result) {
+            manager.basicData.setLines(result);
+            // This negates the outer cache check, so each type counts the latch down exactly once
+            // across both callbacks.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+            manager.repository.insertData(BasicDataTypeEnum.LINE.getTypeName(), result);
         }
 
         @Override

@@ -14,6 +14,7 @@ import com.fenritor.app.library.resource.model.LineType;
 import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
 import com.fenritor.app.library.workorder.model.AreaModel;
+import com.fenritor.app.library.workorder.model.TypeAndLine;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -103,7 +104,7 @@ public class BasicDataManager {
                     repository.queryData(type.getTypeName(), new LineCache(this));
                     break;
                 case COMPLAIN_TYPES:
-                    repository.queryData(type.getTypeName(), new BasicDataManager$13(this));
+                    repository.queryData(type.getTypeName(), new ComplainTypesCache(this));
                     break;
                 case COMPLAIN_TYPES_CCPG:
                     repository.queryData(type.getTypeName(), new BasicDataManager$14(this));
@@ -375,6 +376,68 @@ public class BasicDataManager {
                 manager.latch.countDown();
             }
             manager.repository.insertData(BasicDataTypeEnum.LINE.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable ex) {
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+        }
+    }
+
+    /**
+     * Loads complaint types from the local store first. It then always refreshes them from the network
+     * on the thread pool.
+     */
+    private static class ComplainTypesCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        ComplainTypesCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            // A usable cached copy counts the latch down here. The network callback then skips its own
+            // count-down.
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // The TypeToken captures List<TypeAndLine> at runtime so Gson keeps the element type
+                // despite erasure.
+                manager.basicData.setComplainTypes((List) manager.gson.fromJson(result.getBasicData(), new TypeToken<List<TypeAndLine>>() {
+                }.getType()));
+                manager.latch.countDown();
+            }
+            manager.fixedThreadPool.execute(() -> manager.workOrderService.typeAndLineList(new ComplainTypesRefresh(manager, result)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class ComplainTypesRefresh implements CallBack<List<TypeAndLine>> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+
+        ComplainTypesRefresh(BasicDataManager manager, BasicDataDb basicDataDb) {
+            this.manager = manager;
+            this.basicDataDb = basicDataDb;
+        }
+
+        /**
+         * Network result for complaint types. It replaces whatever the cache put into basicData and is
+         * then persisted for the next start.
+         */
+        @Override
+        public void call(List<TypeAndLine> result) {
+            manager.basicData.setComplainTypes(result);
+            // This is the exact negation of the outer cache check, so the latch drops once per type:
+            // here only when no cached copy was used.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+            manager.repository.insertData(BasicDataTypeEnum.COMPLAIN_TYPES.getTypeName(), result);
         }
 
         @Override

@@ -15,6 +15,7 @@ import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
 import com.fenritor.app.library.workorder.model.AreaModel;
 import com.fenritor.app.library.workorder.model.TypeAndLine;
+import com.fenritor.app.library.workorder.model.TypeBigAndSmallModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -107,7 +108,7 @@ public class BasicDataManager {
                     repository.queryData(type.getTypeName(), new ComplainTypesCache(this));
                     break;
                 case COMPLAIN_TYPES_CCPG:
-                    repository.queryData(type.getTypeName(), new BasicDataManager$14(this));
+                    repository.queryData(type.getTypeName(), new ComplainCcpgTypesCache(this));
                     break;
                 case REPAIR_AREA:
                     repository.queryData(type.getTypeName(), new AreaCache(this));
@@ -438,6 +439,65 @@ public class BasicDataManager {
                 manager.latch.countDown();
             }
             manager.repository.insertData(BasicDataTypeEnum.COMPLAIN_TYPES.getTypeName(), result);
+        }
+
+        @Override
+        public void onFaild(Throwable ex) {
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+        }
+    }
+
+    private static class ComplainCcpgTypesCache implements CallBack<BasicDataDb> {
+        private final BasicDataManager manager;
+
+        ComplainCcpgTypesCache(BasicDataManager manager) {
+            this.manager = manager;
+        }
+
+        /**
+         * Cache-first load of the complain CCPG types. The network refresh runs on the pool whether or
+         * not the cache hit.
+         */
+        @Override
+        public void call(BasicDataDb result) {
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // A plain class literal is enough here because the stored JSON is one non-generic
+                // model.
+                manager.basicData.setComplainCcpgTypes(manager.gson.fromJson(result.getBasicData(), TypeBigAndSmallModel.class).getChildren());
+                manager.latch.countDown();
+            }
+            manager.fixedThreadPool.execute(() -> manager.workOrderService.typeComplainBigAndSmall(new ComplainCcpgTypesRefresh(manager, result)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class ComplainCcpgTypesRefresh implements CallBack<TypeBigAndSmallModel> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+
+        ComplainCcpgTypesRefresh(BasicDataManager manager, BasicDataDb basicDataDb) {
+            this.manager = manager;
+            this.basicDataDb = basicDataDb;
+        }
+
+        /**
+         * Only the children go into basicData, but the whole model is persisted, so the cache reader
+         * unwraps getChildren() again.
+         */
+        @Override
+        public void call(TypeBigAndSmallModel result) {
+            manager.basicData.setComplainCcpgTypes(result.getChildren());
+            // Counts down only when the outer callback did not, keeping exactly one count-down per
+            // type.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                manager.latch.countDown();
+            }
+            manager.repository.insertData(BasicDataTypeEnum.COMPLAIN_TYPES_CCPG.getTypeName(), result);
         }
 
         @Override

@@ -2,6 +2,8 @@ package com.fenritor.app.common.manager;
 
 import com.fenritor.app.base.db.entity.BasicDataDb;
 import com.fenritor.app.base.event.CallBack;
+import com.fenritor.app.base.paging.bean.PageResult;
+import com.fenritor.app.base.util.ActivityUtil;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.model.BasicData;
 import com.fenritor.app.common.model.SelectModel;
@@ -10,6 +12,8 @@ import com.fenritor.app.library.core.api.ResourceService;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
 import com.fenritor.app.library.core.api.ServiceManager;
 import com.fenritor.app.library.core.api.WorkOrderService;
+import com.fenritor.app.library.mdm.model.DivideGrid;
+import com.fenritor.app.library.mdm.model.GridModel;
 import com.fenritor.app.library.resource.model.LineType;
 import com.fenritor.app.library.resource.workorder.model.PreviewSelectModel;
 import com.fenritor.app.library.resource.workorder.model.WorkOrderTypeModel;
@@ -123,7 +127,7 @@ public class BasicDataManager {
 
     /** The grid of a divide, cached under "divideGrid" + divideId; the answer comes on the main thread. */
     public void loadDivideGrid(String divideId, CallBack callBack) {
-        repository.queryData("divideGrid" + divideId, new BasicDataManager$15(this, divideId, callBack));
+        repository.queryData("divideGrid" + divideId, new DivideGridCache(this, divideId, callBack));
     }
 
     /** What the last loads brought. */
@@ -554,6 +558,112 @@ public class BasicDataManager {
         public void onFaild(Throwable e) {
             if (!cached) {
                 manager.latch.countDown();
+            }
+        }
+    }
+
+    /**
+     * Grid lookup for one divideId. It serves the cached grid at once, then refetches the grid page on
+     * the pool and refreshes the cache.
+     */
+    private static class DivideGridCache implements CallBack<BasicDataDb> {
+        private final CallBack callBack;
+        private final String divideId;
+        private final BasicDataManager manager;
+
+        DivideGridCache(BasicDataManager manager, String divideId, CallBack callBack) {
+            this.manager = manager;
+            this.divideId = divideId;
+            this.callBack = callBack;
+        }
+
+        @Override
+        public void call(BasicDataDb result) {
+            if (result != null && StringUtil.isNullStr(String.valueOf(result.getBasicData()))) {
+                // The TypeToken is the runtime type of DivideGrid, used when parsing the cached JSON.
+                DivideGrid divideGrid = (DivideGrid) manager.gson.fromJson(result.getBasicData(), new TypeToken<DivideGrid>() {
+                }.getType());
+                manager.basicData.getDivideGridMap().put(divideId, divideGrid);
+                // The caller is notified on the UI thread of the most recent activity, not on the
+                // thread that read the cache.
+                ActivityUtil.getLastActivty().runOnUiThread(new Runnable() {
+                    /**
+                     * Delivers the cached grid to the caller on the UI thread. A null callback is skipped.
+                     */
+                    @Override
+                    public void run() {
+                        if (callBack != null) {
+                            callBack.call(divideGrid);
+                        }
+                    }
+                });
+            }
+            manager.fixedThreadPool.execute(() -> manager.mdmService.gridPage(divideId, new DivideGridRefresh(manager, divideId, result, callBack)));
+        }
+
+        @Override
+        public void onFaild(Throwable e) {
+        }
+    }
+
+    private static class DivideGridRefresh implements CallBack<PageResult<GridModel>> {
+        private final BasicDataManager manager;
+        private final BasicDataDb basicDataDb;
+        private final CallBack callBack;
+        private final String divideId;
+
+        DivideGridRefresh(BasicDataManager manager, String divideId, BasicDataDb basicDataDb, CallBack callBack) {
+            this.manager = manager;
+            this.divideId = divideId;
+            this.basicDataDb = basicDataDb;
+            this.callBack = callBack;
+        }
+
+        /**
+         * Stores the fetched page under divideId in memory and on disk. The caller is notified here
+         * only if the cache gave nothing.
+         */
+        @Override
+        public void call(PageResult<GridModel> result) {
+            DivideGrid gridData = new DivideGrid(result);
+            manager.basicData.getDivideGridMap().put(divideId, gridData);
+            // This negates the outer cache check, so the caller gets one grid rather than a cached one
+            // and then a fresh one.
+            if (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData()))) {
+                ActivityUtil.getLastActivty().runOnUiThread(new GridDelivery(callBack, gridData));
+            }
+            // The key is the prefix plus the id, e.g. divideId "12" becomes "divideGrid12".
+            manager.repository.insertData("divideGrid" + divideId, gridData);
+        }
+
+        /**
+         * On failure the caller receives a grid wrapping an empty page instead of an error, only if
+         * the cache gave nothing.
+         */
+        @Override
+        public void onFaild(Throwable ex) {
+            if (callBack != null && (basicDataDb == null || !StringUtil.isNullStr(String.valueOf(basicDataDb.getBasicData())))) {
+                ActivityUtil.getLastActivty().runOnUiThread(new GridDelivery(callBack, new DivideGrid(new PageResult<>())));
+            }
+        }
+    }
+
+    private static class GridDelivery implements Runnable {
+        private final CallBack callBack;
+        private final DivideGrid gridData;
+
+        GridDelivery(CallBack callBack, DivideGrid gridData) {
+            this.callBack = callBack;
+            this.gridData = gridData;
+        }
+
+        /**
+         * Hands the freshly fetched grid to the caller on the UI thread. A null callback is skipped.
+         */
+        @Override
+        public void run() {
+            if (callBack != null) {
+                callBack.call(gridData);
             }
         }
     }

@@ -52,7 +52,7 @@ public class BasicDataManager {
     final ResourceService resourceService = (ResourceService) ServiceManager.Companion.obtain().getService("resource");
     final WorkOrderService workOrderService = (WorkOrderService) ServiceManager.Companion.obtain().getService("work-order");
     final MdmService mdmService = (MdmService) ServiceManager.Companion.obtain().getService("mdm");
-    private final Map<String, SelectModel> selectModel = new HashMap<>();
+    private final Map<String, SelectModel> selectModels = new HashMap<>();
     CountDownLatch latch;
 
     public static synchronized BasicDataManager getInstance() {
@@ -137,7 +137,7 @@ public class BasicDataManager {
 
     /** The conditions chosen in the filters. */
     public Map<String, SelectModel> getSelectModel() {
-        return selectModel;
+        return selectModels;
     }
 
     public interface OnLoadSuccess {

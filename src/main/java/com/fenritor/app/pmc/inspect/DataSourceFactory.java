@@ -7,7 +7,7 @@ import com.fenritor.app.library.portal.dictdata.model.DictDataModel;
 import com.fenritor.app.library.resource.workorder.net.request.OrgPageRequest;
 
 /**
- * Paging calls create() again after every invalidation. Each call builds a new RepairsDataSource
+ * Paging calls create() again after every invalidation. Each call builds a new PersonDataSource
  * that shares the same request object and tag, so changes made to request are seen by the next
  * source.
  */
@@ -24,6 +24,6 @@ public class DataSourceFactory extends DataSource.Factory<Integer, DictDataModel
     @NonNull
     @Override
     public DataSource<Integer, DictDataModel> create() {
-        return new RepairsDataSource(request,tag);
+        return new PersonDataSource(request,tag);
     }
 }

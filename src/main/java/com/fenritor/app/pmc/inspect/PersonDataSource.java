@@ -17,11 +17,11 @@ import com.fenritor.app.library.resource.workorder.repository.ResourceWorkOrderR
  * Pages DictDataModel rows from getAllPerson into a PositionalDataSource. The request object is
  * kept and reused for every page load.
  */
-public class RepairsDataSource extends BaseDataSource<DictDataModel> {
+public class PersonDataSource extends BaseDataSource<DictDataModel> {
     private OrgPageRequest request;
     private String tag;
 
-    public RepairsDataSource(OrgPageRequest request, String tag) {
+    public PersonDataSource(OrgPageRequest request, String tag) {
         this.request = request;
         this.tag = tag;
     }

@@ -53,9 +53,9 @@ public class PersonDataSource extends BaseDataSource<DictDataModel> {
             }
 
             @Override
-            public void onFaild(Throwable data) {
+            public void onFaild(Throwable throwable) {
                 // On failure neither paging callback is called, and no total is posted.
-                ThrowableParser.onFailed(data);
+                ThrowableParser.onFailed(throwable);
             }
         });
 

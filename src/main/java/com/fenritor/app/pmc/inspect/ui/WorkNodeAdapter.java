@@ -116,7 +116,7 @@ class WorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkN
                         @Override
                         public void edit() {
                             //弹窗进入填写理由
-                            PopupComment Comment = new PopupComment(activity, new PopupComment.PopupCommentInterface() {
+                            PopupComment comment = new PopupComment(activity, new PopupComment.PopupCommentInterface() {
                                 @Override
                                 public void PopupCommentConfirm(String commentStr) {
                                     model.setResult(CheckOrderResultState.RESULT_FAILD);
@@ -125,9 +125,9 @@ class WorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkN
 
                                 }
                             });
-                            Comment.showPopupcomment();
+                            comment.showPopupcomment();
                             // Runs after show, to prefill the dialog with the current reason.
-                            Comment.setEditTxt(model.getTheReason());
+                            comment.setEditTxt(model.getTheReason());
                         }
 
                         @Override
@@ -195,7 +195,7 @@ class WorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkN
 
         activity.mCustomPopWindow.dissmiss();
         //弹窗进入填写理由
-        PopupComment Comment = new PopupComment(activity, new PopupComment.PopupCommentInterface() {
+        PopupComment comment = new PopupComment(activity, new PopupComment.PopupCommentInterface() {
             @Override
             public void PopupCommentConfirm(String commentStr) {
 
@@ -204,7 +204,7 @@ class WorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkN
                 onReject(binding, model);
             }
         });
-        Comment.showPopupcomment();
+        comment.showPopupcomment();
     }
 
     protected void agree(ItemInspectWorkNodeBinding binding, WorkNode model) {

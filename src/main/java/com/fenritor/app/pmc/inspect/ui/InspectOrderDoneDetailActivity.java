@@ -176,18 +176,18 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // The done tab never edits, so the result editor, operate card and submit button are
         // hidden from the start.
         if ("FRAGMENT_CHECK_OWRKORDER_DONE".equals(fragmentTag)) {
-            ((ActivityInspectOrderDetailBinding) binding).cvResultEdit.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).cvOperate.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setVisibility(View.GONE);
+            binding.cvResultEdit.setVisibility(View.GONE);
+            binding.cvOperate.setVisibility(View.GONE);
+            binding.btnSubmit.setVisibility(View.GONE);
 
         }
 
         // The layout's callBack is typed InspectOrderDetailActivity: this screen's buttons reach its own handlers.
         binding.executePendingBindings();
-        ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setOnClickListener(v -> onSubmitClick());
-        ((ActivityInspectOrderDetailBinding) binding).llDealy.setOnClickListener(v -> applyPostpone());
-        ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
-        ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
+        binding.btnSubmit.setOnClickListener(v -> onSubmitClick());
+        binding.llDealy.setOnClickListener(v -> applyPostpone());
+        binding.itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
+        binding.itemCloseOrderInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
 
 
         ((InspectOrderDetailViewModel) viewModel).isClosedLiveData.observe(this, aBoolean -> {
@@ -207,9 +207,9 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                         //关闭 待点检  未关闭
                     {
                         isCloseClose = aBoolean.isClosed();
-                        ((ActivityInspectOrderDetailBinding) binding).cvResultEdit.setVisibility(View.GONE);
-                        ((ActivityInspectOrderDetailBinding) binding).cvOperate.setVisibility(View.GONE);
-                        ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setVisibility(View.GONE);
+                        binding.cvResultEdit.setVisibility(View.GONE);
+                        binding.cvOperate.setVisibility(View.GONE);
+                        binding.btnSubmit.setVisibility(View.GONE);
                         nodesAdapter.notifyDataSetChanged();
                     } else {
                         ToastUtil.show(CommonApplication.getInstance(), R.string.text_applying_wait);
@@ -246,20 +246,20 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
     @Override
     protected void initData() {
         super.initData();
-        ((ActivityInspectOrderDetailBinding) binding).btnCache.setVisibility(View.GONE);
+        binding.btnCache.setVisibility(View.GONE);
         photoSelectAdapter = new PhotoSelectAdapter(this);
-        ((ActivityInspectOrderDetailBinding) binding).pointCkImglist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.pointCkImglist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        ((ActivityInspectOrderDetailBinding) binding).pointCkImglist.addItemDecoration(new SpacesItemDecoration(5));
-        ((ActivityInspectOrderDetailBinding) binding).pointCkImglist.setAdapter(photoSelectAdapter);
+        binding.pointCkImglist.addItemDecoration(new SpacesItemDecoration(5));
+        binding.pointCkImglist.setAdapter(photoSelectAdapter);
         // Also passes the count label and photo list to MaxNumsUtils along with the type name.
-        MAX_PHOTO_SIZE = MaxNumsUtils.getMaxNums(PicTypeNumsEnum.CHECK_DEAL.getTypeName(), ((ActivityInspectOrderDetailBinding) binding).tvPlanNums, ((ActivityInspectOrderDetailBinding) binding).pointCkImglist);
+        MAX_PHOTO_SIZE = MaxNumsUtils.getMaxNums(PicTypeNumsEnum.CHECK_DEAL.getTypeName(), binding.tvPlanNums, binding.pointCkImglist);
 
         // Kept across calls so the node list and any edits survive a second initData.
         if (nodesAdapter == null) {
             nodesAdapter = new WorkNodeAdapter(this, this, BR.node);
         }
-        ((ActivityInspectOrderDetailBinding) binding).rvNodes.setAdapter(nodesAdapter);
+        binding.rvNodes.setAdapter(nodesAdapter);
         requestData();
     }
 
@@ -275,10 +275,10 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                 if (forceCloseModel != null) {
                     //如果需要延期
                     if (forceCloseModel.isDelay()) {
-                        ((ActivityInspectOrderDetailBinding) binding).llDealy.setVisibility(View.VISIBLE);
+                        binding.llDealy.setVisibility(View.VISIBLE);
                     } else {
                         //不需要延期
-                        ((ActivityInspectOrderDetailBinding) binding).llDealy.setVisibility(View.GONE);
+                        binding.llDealy.setVisibility(View.GONE);
                     }
 
                 }
@@ -367,11 +367,11 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             createTime = checkOrderDetailModel.getData().getJcgdjm().getCreation_date();
             if (checkOrderDetailModel.getData().getJcgdjm().getWork_order_state().equals(String.valueOf(CheckOrderState.CLOSED.getState()))) {
                 if (StringUtil.isNullStr(checkOrderDetailModel.getData().getJcgdjm().getActual_completion_time())) {
-                    ((ActivityInspectOrderDetailBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date(), checkOrderDetailModel.getData().getJcgdjm().getActual_completion_time()));
+                    binding.tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date(), checkOrderDetailModel.getData().getJcgdjm().getActual_completion_time()));
                 }
 
             } else {
-                ((ActivityInspectOrderDetailBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date()));
+                binding.tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date()));
                 // Starts the one-second loop. Each call to run() schedules the next.
                 runnable.run();
             }
@@ -388,7 +388,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         public void run() {
             handler.postDelayed(runnable, 1000);
 
-            ((ActivityInspectOrderDetailBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(createTime));
+            binding.tvHandleTime.setText(TimeUtil.getTimeExpend(createTime));
         }
     };
 
@@ -469,14 +469,14 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // use the snake_case ones.
         if ("FRAGMENT_CHECK_OWRKORDER_DONE".equals(fragmentTag)) {
 
-            ((ActivityInspectOrderDetailBinding) binding).tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionDepartName());
-            ((ActivityInspectOrderDetailBinding) binding).tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClassName());
-            ((ActivityInspectOrderDetailBinding) binding).tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionLevelName());
+            binding.tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionDepartName());
+            binding.tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClassName());
+            binding.tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionLevelName());
 
         } else {
-            ((ActivityInspectOrderDetailBinding) binding).tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_depart_name());
-            ((ActivityInspectOrderDetailBinding) binding).tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClass_name());
-            ((ActivityInspectOrderDetailBinding) binding).tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_level_name());
+            binding.tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_depart_name());
+            binding.tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClass_name());
+            binding.tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_level_name());
 
         }
 
@@ -484,7 +484,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
     }
 
     protected void updatePageUIState(int loadinging) {
-        ((ActivityInspectOrderDetailBinding) binding).pageState.setPageState(loadinging);
+        binding.pageState.setPageState(loadinging);
     }
 
 
@@ -497,9 +497,9 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // button "提交".
         if (String.valueOf(CheckOrderState.CLOSED.getState()).equals(checkOrderDetailModel.getData().getJcgdjm().getWork_order_state())) {//已关闭
 
-            ((ActivityInspectOrderDetailBinding) binding).cvResultEdit.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).cvOperate.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setVisibility(View.GONE);
+            binding.cvResultEdit.setVisibility(View.GONE);
+            binding.cvOperate.setVisibility(View.GONE);
+            binding.btnSubmit.setVisibility(View.GONE);
 
             //显示图片
             if (jcgdjm.getAttachment() != null) {
@@ -512,7 +512,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
 
         } else {//未关闭
 
-            ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setText("提交");
+            binding.btnSubmit.setText("提交");
         }
 
 
@@ -525,19 +525,19 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // Null when the detail carries no postpone entry, and the card is then hidden.
         ExtensionApplication extPostpone = checkOrderDetailModel.getExt(ApplyType.POSTPONE.getState());
         if (extPostpone != null) {
-            ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.cv.setVisibility(View.VISIBLE);
-            ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.setExt(extPostpone);
+            binding.itemApplyLateInfo.cv.setVisibility(View.VISIBLE);
+            binding.itemApplyLateInfo.setExt(extPostpone);
 
             if (extPostpone.getApplyFiles() != null) {
                 PhotoListAdapter mAdapter = new PhotoListAdapter(this);
-                ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-                ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.setAdapter(mAdapter);
+                binding.itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
+                binding.itemApplyLateInfo.imgList.setAdapter(mAdapter);
                 PicUrlModelConvert converter = new PicUrlModelConvert();
                 List<PicUrlModel> modelList = converter.stringToSomeObjectList(extPostpone.getApplyFiles());
                 mAdapter.updateList(modelList);
             }
         } else {
-            ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.cv.setVisibility(View.GONE);
+            binding.itemApplyLateInfo.cv.setVisibility(View.GONE);
         }
     }
 
@@ -549,18 +549,18 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         ExtensionApplication extForceClose = checkOrderDetailModel.getExt(ApplyType.FORCECLOSE.getState());
 
         if (extForceClose != null) {
-            ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.cv.setVisibility(View.VISIBLE);
-            ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.setExt(extForceClose);
+            binding.itemCloseOrderInfo.cv.setVisibility(View.VISIBLE);
+            binding.itemCloseOrderInfo.setExt(extForceClose);
             if (extForceClose.getApplyFiles() != null) {
                 PhotoListAdapter mAdapter = new PhotoListAdapter(this);
-                ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-                ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.setAdapter(mAdapter);
+                binding.itemCloseOrderInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
+                binding.itemCloseOrderInfo.imgList.setAdapter(mAdapter);
                 PicUrlModelConvert converter = new PicUrlModelConvert();
                 List<PicUrlModel> modelList = converter.stringToSomeObjectList(extForceClose.getApplyFiles());
                 mAdapter.updateList(modelList);
             }
         } else {
-            ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.cv.setVisibility(View.GONE);
+            binding.itemCloseOrderInfo.cv.setVisibility(View.GONE);
         }
     }
 

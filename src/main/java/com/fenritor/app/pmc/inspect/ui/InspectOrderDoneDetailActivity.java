@@ -190,7 +190,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         binding.itemCloseOrderInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
 
 
-        ((InspectOrderDetailViewModel) viewModel).isClosedLiveData.observe(this, aBoolean -> {
+        viewModel.isClosedLiveData.observe(this, aBoolean -> {
             // Answers the isClosed request sent from requestData once a delay record exists.
             if (aBoolean != null) {
                 //根据类型延期关闭不同状态界面
@@ -269,7 +269,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
      */
     private void checkForce() {
         if (checkOrderDetailModel == null) return;
-        ((InspectOrderDetailViewModel) viewModel).checkForceClose(ForceCloseEnum.PLAN.getTypeName(), checkOrderDetailModel.getData().getJcgdjm().getLine_code()).observe(this, new Observer<ForceCloseModel>() {
+        viewModel.checkForceClose(ForceCloseEnum.PLAN.getTypeName(), checkOrderDetailModel.getData().getJcgdjm().getLine_code()).observe(this, new Observer<ForceCloseModel>() {
             @Override
             public void onChanged(ForceCloseModel forceCloseModel) {
                 if (forceCloseModel != null) {
@@ -294,7 +294,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
      */
     private void requestData() {
         //加载巡检工单
-        ((InspectOrderDetailViewModel) viewModel).loadDetail(orderId, taskId,fragmentTag).observe(this, new Observer<CheckOrderDetailModel>() {
+        viewModel.loadDetail(orderId, taskId,fragmentTag).observe(this, new Observer<CheckOrderDetailModel>() {
             @Override
             public void onChanged(CheckOrderDetailModel checkOrderDetailModel) {
                 if (checkOrderDetailModel == null || checkOrderDetailModel.getData() == null) {
@@ -310,7 +310,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                         orderId = checkOrderDetailModel.getData().getJcgdjm().getId_();
                     }
                     Log.e(TAG, "requestData: id==" + orderId);
-                    ((InspectOrderDetailViewModel) viewModel).getDelay(checkOrderDetailModel.getData().getJcgdjm().getProc_inst_id_()).observe(InspectOrderDoneDetailActivity.this, new Observer<CheckOrderDelayModel>() {
+                    viewModel.getDelay(checkOrderDetailModel.getData().getJcgdjm().getProc_inst_id_()).observe(InspectOrderDoneDetailActivity.this, new Observer<CheckOrderDelayModel>() {
                         @Override
                         public void onChanged(CheckOrderDelayModel checkOrderDelayModel) {
                             if (checkOrderDelayModel != null) {
@@ -318,7 +318,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                                 IsClosedRequest request = new IsClosedRequest();
                                 request.setId(orderId);
                                 request.setType("FORCE_CLOSE_CHECK");
-                                ((InspectOrderDetailViewModel) viewModel).isClosed(request);
+                                viewModel.isClosed(request);
                                 // formData is a JSON string holding the reason and the pictures of
                                 // the delay request.
                                 DelayInfo delayInfo = new Gson().fromJson(checkOrderDelayModel.getFormData(), DelayInfo.class);
@@ -453,7 +453,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // Nodes are built only on the first successful load. Later loads keep the existing rows
         // and the results the user entered.
         if (nodes.size() < 1) {
-            nodes = ((InspectOrderDetailViewModel) viewModel).loadNodes(checkOrderDetailModel);
+            nodes = viewModel.loadNodes(checkOrderDetailModel);
             WorkNode workNode = new WorkNode();
             //增加列头空白说明
             nodes.add(0, workNode);
@@ -669,7 +669,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             return;
         }
 
-        ((InspectOrderDetailViewModel) viewModel).uploadImages(photoSelectAdapter.getSelectedPhotos())
+        viewModel.uploadImages(photoSelectAdapter.getSelectedPhotos())
                 .observe(this, picUrls -> {
                     // Wrap must come first, since acceptForm encodes the fields that wrapFormData
                     // sets.
@@ -746,7 +746,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                 .setPositiveButton("是", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((InspectOrderDetailViewModel) viewModel).submit(checkSubmitRequest).observe(InspectOrderDoneDetailActivity.this, aBoolean -> {
+                        viewModel.submit(checkSubmitRequest).observe(InspectOrderDoneDetailActivity.this, aBoolean -> {
                             // On false nothing happens, so the user stays on the screen and can
                             // retry.
                             if (aBoolean) {

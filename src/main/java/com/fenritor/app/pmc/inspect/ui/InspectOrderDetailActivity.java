@@ -678,8 +678,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
     @NotNull
     protected List<WorkNode> getWorkNodes() {
 
-        List<WorkNode> all = nodesAdapter.getDataList();
-        return all;
+        return nodesAdapter.getDataList();
     }
 
     /**
@@ -910,8 +909,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         Date d1 = new Date(time);
-        String t1 = format.format(d1);
-        return t1;
+        return format.format(d1);
     }
 
     /**

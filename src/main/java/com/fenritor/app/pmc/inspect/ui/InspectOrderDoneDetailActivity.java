@@ -774,8 +774,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // Local time zone, second precision, e.g. "2021-03-04 09:05:07".
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date d1 = new Date(time);
-        String t1 = format.format(d1);
-        return t1;
+        return format.format(d1);
     }
 
     /**

@@ -847,7 +847,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             Uri uri;
             // From API 24 a content URI from the FileProvider is used; older versions take a plain
             // file URI.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
             } else {
                 uri = Uri.fromFile(imageFile);

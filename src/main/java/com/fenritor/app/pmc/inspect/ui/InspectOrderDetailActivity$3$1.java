@@ -6,9 +6,9 @@ import com.fenritor.app.common.ui.component.photo.PhotoSelectAdapter;
 
 class InspectOrderDetailActivity$3$1 implements PhotoSelectAdapter.RemovePhotoListener {
   final int position;
-  final InspectOrderDetailActivity$3 this$1;
+  final InspectWorkNodeAdapter this$1;
 
-  InspectOrderDetailActivity$3$1(InspectOrderDetailActivity$3 this$1, int position) {
+  InspectOrderDetailActivity$3$1(InspectWorkNodeAdapter this$1, int position) {
     this.this$1 = this$1;
     this.position = position;
   }

@@ -14,9 +14,9 @@ class InspectOrderDetailActivity$3$2 implements View.OnClickListener {
   final WorkNode val$model;
   final ItemInspectWorkNodeBinding val$binding;
 
-  final InspectOrderDetailActivity$3 this$1;
+  final InspectWorkNodeAdapter this$1;
 
-  InspectOrderDetailActivity$3$2(InspectOrderDetailActivity$3 this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
+  InspectOrderDetailActivity$3$2(InspectWorkNodeAdapter this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
     this.this$1 = this$1;
     this.val$model = val$model;
     this.val$binding = val$binding;

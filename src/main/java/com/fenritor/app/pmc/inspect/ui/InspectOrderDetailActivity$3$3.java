@@ -13,9 +13,9 @@ class InspectOrderDetailActivity$3$3 implements SelectTxtPopWindow.OnItemClickLi
   final WorkNode val$model;
   final ItemInspectWorkNodeBinding val$binding;
 
-  final InspectOrderDetailActivity$3 this$1;
+  final InspectWorkNodeAdapter this$1;
 
-  InspectOrderDetailActivity$3$3(InspectOrderDetailActivity$3 this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
+  InspectOrderDetailActivity$3$3(InspectWorkNodeAdapter this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
     this.this$1 = this$1;
     this.val$model = val$model;
     this.val$binding = val$binding;

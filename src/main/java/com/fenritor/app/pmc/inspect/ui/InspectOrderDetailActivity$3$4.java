@@ -9,9 +9,9 @@ class InspectOrderDetailActivity$3$4 implements View.OnClickListener {
   final ItemInspectWorkNodeBinding val$binding;
   final WorkNode val$model;
 
-  final InspectOrderDetailActivity$3 this$1;
+  final InspectWorkNodeAdapter this$1;
 
-  InspectOrderDetailActivity$3$4(InspectOrderDetailActivity$3 this$1, ItemInspectWorkNodeBinding val$binding, WorkNode val$model) {
+  InspectOrderDetailActivity$3$4(InspectWorkNodeAdapter this$1, ItemInspectWorkNodeBinding val$binding, WorkNode val$model) {
     this.this$1 = this$1;
     this.val$binding = val$binding;
     this.val$model = val$model;

@@ -326,7 +326,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
 
         // The adapter is created only once, so a repeated initData keeps the same instance.
         if (nodesAdapter == null) {
-            nodesAdapter = new InspectOrderDetailActivity$3(this, this, BR.node);
+            nodesAdapter = new InspectWorkNodeAdapter(this, this, BR.node);
         }
         binding.rvNodes.setAdapter(nodesAdapter);
         requestData();

@@ -40,11 +40,11 @@ import java.util.List;
 /*
 * 巡检单工作节点列表adapter
 * */
-class InspectOrderDetailActivity$3 extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkNode> {
+class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkNode> {
     final InspectOrderDetailActivity inspectActivity;
     final InspectOrderDetailActivity this$0;
 
-    InspectOrderDetailActivity$3(InspectOrderDetailActivity inspectActivity, Context context, int brId) {
+    InspectWorkNodeAdapter(InspectOrderDetailActivity inspectActivity, Context context, int brId) {
         super(context, brId);
         this.inspectActivity = inspectActivity;
         this.this$0 = inspectActivity;

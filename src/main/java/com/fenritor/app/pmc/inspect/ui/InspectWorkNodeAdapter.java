@@ -59,9 +59,8 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
     }
 
     public void onBindItem(ItemInspectWorkNodeBinding binding, WorkNode model, int position) {
-        // 0 and 8 are View.VISIBLE and View.GONE. Delete is offered only for items whose source is
-        // "tmp".
-        binding.tvDelete.setVisibility("tmp".equals(model.getItemResouce()) ? 0 : 8);
+        // Delete is offered only for items whose source is "tmp".
+        binding.tvDelete.setVisibility("tmp".equals(model.getItemResouce()) ? View.VISIBLE : View.GONE);
         binding.tvDelete.setOnClickListener(view -> new AlertDialog(inspectActivity).builder()
                 .setMsg("确认删除？")
                 .setPositiveButton("确定",

@@ -29,7 +29,6 @@ import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.resource.workorder.model.CheckOrderState;
 import com.fenritor.app.pmc.inspect.R;
 import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
-import com.fenritor.app.pmc.inspect.viewmodel.InspectOrderDetailViewModel;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
@@ -64,7 +63,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         binding.tvDelete.setOnClickListener(view -> new AlertDialog(inspectActivity).builder()
                 .setMsg("确认删除？")
                 .setPositiveButton("确定",
-                        view1 -> ((InspectOrderDetailViewModel) inspectActivity.viewModel).deleteCheckOrderItem(model.getId_())
+                        view1 -> inspectActivity.viewModel.deleteCheckOrderItem(model.getId_())
                                 .observe(inspectActivity, aBoolean -> inspectActivity.requestData()))
                 .setNegativeButton("取消", view1 -> {})
                 .show());

@@ -18,6 +18,6 @@ class InspectOrderDetailActivity$3$1 implements PhotoSelectAdapter.RemovePhotoLi
    * time.
    */
   public void onRemoveCLick(Uri uri) {
-    this$1.this$0.removeImgIfexist(uri,this$1.this$0.nodes,position);
+    this$1.inspectActivity.removeImgIfexist(uri,this$1.inspectActivity.nodes,position);
   }
 }

@@ -14,11 +14,11 @@ class InspectOrderDetailActivity$3$2$1 implements PopupComment.PopupCommentInter
     // parseDouble throws on empty or non-numeric text. Values over 100 or exactly 0 get a toast
     // and are not stored.
     if (Double.parseDouble(commentStr)>100){
-      ToastUtil.show(this$2.this$1.this$0,"扣减分数不可以大于100");
+      ToastUtil.show(this$2.this$1.inspectActivity,"扣减分数不可以大于100");
       return;
     }
     if(Double.parseDouble(commentStr)==0){
-      ToastUtil.show(this$2.this$1.this$0,"扣减分数不可以为0");
+      ToastUtil.show(this$2.this$1.inspectActivity,"扣减分数不可以为0");
       return;
     }
     // Stores the negated parsed value, so "5" becomes "-5.0" in both the model and the label.

@@ -26,7 +26,7 @@ class InspectOrderDetailActivity$3$2 implements View.OnClickListener {
   public void onClick(View v) {
     // A new popup and handler are built on every click, and the confirm handler writes into this
     // row only.
-    PopupComment popupComment=new PopupComment(this$1.this$0, new InspectOrderDetailActivity$3$2$1(this),PopupComment.TYPE_NUMBER);
+    PopupComment popupComment=new PopupComment(this$1.inspectActivity, new InspectOrderDetailActivity$3$2$1(this),PopupComment.TYPE_NUMBER);
     popupComment.showPopupcomment();
   }
 }

@@ -23,7 +23,7 @@ class InspectOrderDetailActivity$3$3 implements SelectTxtPopWindow.OnItemClickLi
 
   @Override
   public void edit() {
-    PopupComment popupComment=new PopupComment(this$1.this$0, new InspectOrderDetailActivity$3$3$1(this));
+    PopupComment popupComment=new PopupComment(this$1.inspectActivity, new InspectOrderDetailActivity$3$3$1(this));
     popupComment.showPopupcomment();
     // Fills the popup with the current reason so editing starts from it.
     popupComment.setEditTxt(val$model.getTheReason());

@@ -19,7 +19,7 @@ class InspectOrderDetailActivity$3$4 implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    this$1.this$0.selectSerios(val$binding,val$model);
+    this$1.inspectActivity.selectSerios(val$binding,val$model);
 
   }
 }

@@ -41,12 +41,10 @@ import java.util.List;
 * */
 class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding, WorkNode> {
     final InspectOrderDetailActivity inspectActivity;
-    final InspectOrderDetailActivity this$0;
 
     InspectWorkNodeAdapter(InspectOrderDetailActivity inspectActivity, Context context, int brId) {
         super(context, brId);
         this.inspectActivity = inspectActivity;
-        this.this$0 = inspectActivity;
     }
 
     public void onBindViewHolder(BaseBindingViewHolder holder, int position) {

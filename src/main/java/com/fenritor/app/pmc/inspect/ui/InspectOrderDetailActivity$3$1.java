@@ -6,10 +6,10 @@ import com.fenritor.app.common.ui.component.photo.PhotoSelectAdapter;
 
 class InspectOrderDetailActivity$3$1 implements PhotoSelectAdapter.RemovePhotoListener {
   final int position;
-  final InspectWorkNodeAdapter this$1;
+  final InspectWorkNodeAdapter adapter;
 
-  InspectOrderDetailActivity$3$1(InspectWorkNodeAdapter this$1, int position) {
-    this.this$1 = this$1;
+  InspectOrderDetailActivity$3$1(InspectWorkNodeAdapter adapter, int position) {
+    this.adapter = adapter;
     this.position = position;
   }
 
@@ -18,6 +18,6 @@ class InspectOrderDetailActivity$3$1 implements PhotoSelectAdapter.RemovePhotoLi
    * time.
    */
   public void onRemoveCLick(Uri uri) {
-    this$1.inspectActivity.removeImgIfexist(uri,this$1.inspectActivity.nodes,position);
+    adapter.inspectActivity.removeImgIfexist(uri,adapter.inspectActivity.nodes,position);
   }
 }

@@ -11,22 +11,22 @@ import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
  * handler.
  */
 class InspectOrderDetailActivity$3$2 implements View.OnClickListener {
-  final WorkNode val$model;
-  final ItemInspectWorkNodeBinding val$binding;
+  final WorkNode model;
+  final ItemInspectWorkNodeBinding binding;
 
-  final InspectWorkNodeAdapter this$1;
+  final InspectWorkNodeAdapter adapter;
 
-  InspectOrderDetailActivity$3$2(InspectWorkNodeAdapter this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
-    this.this$1 = this$1;
-    this.val$model = val$model;
-    this.val$binding = val$binding;
+  InspectOrderDetailActivity$3$2(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+    this.adapter = adapter;
+    this.model = model;
+    this.binding = binding;
   }
 
   @Override
   public void onClick(View v) {
     // A new popup and handler are built on every click, and the confirm handler writes into this
     // row only.
-    PopupComment popupComment=new PopupComment(this$1.inspectActivity, new InspectOrderDetailActivity$3$2$1(this),PopupComment.TYPE_NUMBER);
+    PopupComment popupComment=new PopupComment(adapter.inspectActivity, new InspectOrderDetailActivity$3$2$1(this),PopupComment.TYPE_NUMBER);
     popupComment.showPopupcomment();
   }
 }

@@ -10,30 +10,30 @@ import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
  * Edit and delete actions for the reason text of one row.
  */
 class InspectOrderDetailActivity$3$3 implements SelectTxtPopWindow.OnItemClickListener {
-  final WorkNode val$model;
-  final ItemInspectWorkNodeBinding val$binding;
+  final WorkNode model;
+  final ItemInspectWorkNodeBinding binding;
 
-  final InspectWorkNodeAdapter this$1;
+  final InspectWorkNodeAdapter adapter;
 
-  InspectOrderDetailActivity$3$3(InspectWorkNodeAdapter this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
-    this.this$1 = this$1;
-    this.val$model = val$model;
-    this.val$binding = val$binding;
+  InspectOrderDetailActivity$3$3(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+    this.adapter = adapter;
+    this.model = model;
+    this.binding = binding;
   }
 
   @Override
   public void edit() {
-    PopupComment popupComment=new PopupComment(this$1.inspectActivity, new InspectOrderDetailActivity$3$3$1(this));
+    PopupComment popupComment=new PopupComment(adapter.inspectActivity, new InspectOrderDetailActivity$3$3$1(this));
     popupComment.showPopupcomment();
     // Fills the popup with the current reason so editing starts from it.
-    popupComment.setEditTxt(val$model.getTheReason());
+    popupComment.setEditTxt(model.getTheReason());
   }
 
   @Override
   public void delete() {
     // Delete clears the reason to an empty string rather than null.
-    val$model.setTheReason("");
+    model.setTheReason("");
     // Refreshes the label with the same isNullStr rule the edit confirm uses.
-    val$binding.tvRejectResult.setText("说明："+(StringUtil.isNullStr(val$model.getTheReason())?val$model.getTheReason():""));
+    binding.tvRejectResult.setText("说明："+(StringUtil.isNullStr(model.getTheReason())?model.getTheReason():""));
   }
 }

@@ -6,15 +6,15 @@ import com.fenritor.app.common.ui.widget.PopupComment;
 import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
 
 class InspectOrderDetailActivity$3$5 implements PopupComment.PopupCommentInterface {
-  final WorkNode val$model;
-  final ItemInspectWorkNodeBinding val$binding;
+  final WorkNode model;
+  final ItemInspectWorkNodeBinding binding;
 
-  final InspectWorkNodeAdapter this$1;
+  final InspectWorkNodeAdapter adapter;
 
-  InspectOrderDetailActivity$3$5(InspectWorkNodeAdapter this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
-    this.this$1 = this$1;
-    this.val$model = val$model;
-    this.val$binding = val$binding;
+  InspectOrderDetailActivity$3$5(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+    this.adapter = adapter;
+    this.model = model;
+    this.binding = binding;
   }
 
   /**
@@ -22,8 +22,8 @@ class InspectOrderDetailActivity$3$5 implements PopupComment.PopupCommentInterfa
    * both.
    */
   public void PopupCommentConfirm(String commentStr) {
-    val$model.setResult(CheckOrderResultState.RESULT_FAILD);
-    val$model.setTheReason(commentStr);
-    this$1.onReject(val$binding,val$model);
+    model.setResult(CheckOrderResultState.RESULT_FAILD);
+    model.setTheReason(commentStr);
+    adapter.onReject(binding,model);
   }
 }

@@ -5,22 +5,22 @@ import com.fenritor.app.common.ui.widget.PopupComment;
 import com.fenritor.app.pmc.inspect.databinding.ItemInspectWorkNodeBinding;
 
 class InspectOrderDetailActivity$3$7 implements PopupComment.PopupCommentInterface {
-  final WorkNode val$model;
-  final ItemInspectWorkNodeBinding val$binding;
+  final WorkNode model;
+  final ItemInspectWorkNodeBinding binding;
 
-  final InspectWorkNodeAdapter this$1;
+  final InspectWorkNodeAdapter adapter;
 
-  InspectOrderDetailActivity$3$7(InspectWorkNodeAdapter this$1, WorkNode val$model, ItemInspectWorkNodeBinding val$binding) {
-    this.this$1 = this$1;
-    this.val$model = val$model;
-    this.val$binding = val$binding;
+  InspectOrderDetailActivity$3$7(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+    this.adapter = adapter;
+    this.model = model;
+    this.binding = binding;
   }
 
   /**
    * Stores the reason before calling onUnCorrelated. This handler does not set a result.
    */
   public void PopupCommentConfirm(String commentStr) {
-    val$model.setTheReason(commentStr);
-    this$1.onUnCorrelated(val$binding,val$model);
+    model.setTheReason(commentStr);
+    adapter.onUnCorrelated(binding,model);
   }
 }

@@ -165,7 +165,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         }
         // The remove listener gets this row's position so it can tell which item the photo belongs
         // to.
-        photoSelectAdapter.setRemovePhotoListener(new InspectOrderDetailActivity$3$1(this, position));
+        photoSelectAdapter.setRemovePhotoListener(new RowPhotoRemoveListener(this, position));
         photoSelectAdapter.setAddListener(selectedSize -> {
             // The limit counts photos already in the adapter. With MAX_PHOTO_SIZE 4 and 1 photo
             // selected, the picker allows 3 more. At 4 it shows a toast and never opens.
@@ -259,7 +259,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         });
         // Severity can be changed only outside the done tab.
         if (! inspectActivity.fragmentTag.equals("FRAGMENT_CHECK_OWRKORDER_DONE")) {
-            binding.llSerious.setOnClickListener(new InspectOrderDetailActivity$3$4(this, binding, model));
+            binding.llSerious.setOnClickListener(new SeverityClickListener(this, binding, model));
         }
     }
 
@@ -398,5 +398,42 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
 
     public int getLayoutId() {
         return R.layout.item_inspect_work_node;
+    }
+
+    private static class RowPhotoRemoveListener implements PhotoSelectAdapter.RemovePhotoListener {
+        final int position;
+        final InspectWorkNodeAdapter adapter;
+
+        RowPhotoRemoveListener(InspectWorkNodeAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        /**
+         * Uses the row position captured when this listener was created, not one looked up at click
+         * time.
+         */
+        public void onRemoveCLick(Uri uri) {
+            adapter.inspectActivity.removeImgIfexist(uri,adapter.inspectActivity.nodes,position);
+        }
+    }
+
+    private static class SeverityClickListener implements View.OnClickListener {
+        final ItemInspectWorkNodeBinding binding;
+        final WorkNode model;
+
+        final InspectWorkNodeAdapter adapter;
+
+        SeverityClickListener(InspectWorkNodeAdapter adapter, ItemInspectWorkNodeBinding binding, WorkNode model) {
+            this.adapter = adapter;
+            this.binding = binding;
+            this.model = model;
+        }
+
+        @Override
+        public void onClick(View v) {
+            adapter.inspectActivity.selectSerios(binding,model);
+
+        }
     }
 }

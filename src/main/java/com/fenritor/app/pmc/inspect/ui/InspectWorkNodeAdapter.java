@@ -226,7 +226,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
                 }
             }
             binding.ivOperate.setVisibility(View.VISIBLE);
-            binding.tvNum.setOnClickListener(new InspectOrderDetailActivity$3$2(this, model, binding));
+            binding.tvNum.setOnClickListener(new ScoreClickListener(this, model, binding));
             binding.tvRejectResult.setOnClickListener(v -> {
                 SelectTxtPopWindow selectTxtPopWindow = new SelectTxtPopWindow(inspectActivity);
                 selectTxtPopWindow.setOnItemClickListener(new InspectOrderDetailActivity$3$3(this, model, binding));
@@ -434,6 +434,55 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         public void onClick(View v) {
             adapter.inspectActivity.selectSerios(binding,model);
 
+        }
+    }
+
+    /**
+     * Opens the deduction popup for one row and keeps that row's model and binding for the confirm
+     * handler.
+     */
+    private static class ScoreClickListener implements View.OnClickListener {
+        final WorkNode model;
+        final ItemInspectWorkNodeBinding binding;
+
+        final InspectWorkNodeAdapter adapter;
+
+        ScoreClickListener(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+            this.adapter = adapter;
+            this.model = model;
+            this.binding = binding;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // A new popup and handler are built on every click, and the confirm handler writes into this
+            // row only.
+            PopupComment popupComment=new PopupComment(adapter.inspectActivity, new ScoreConfirmListener(this),PopupComment.TYPE_NUMBER);
+            popupComment.showPopupcomment();
+        }
+    }
+
+    private static class ScoreConfirmListener implements PopupComment.PopupCommentInterface {
+        final ScoreClickListener scoreClick;
+
+        ScoreConfirmListener(ScoreClickListener scoreClick) {
+            this.scoreClick = scoreClick;
+        }
+
+        public void PopupCommentConfirm(String commentStr) {
+            // parseDouble throws on empty or non-numeric text. Values over 100 or exactly 0 get a toast
+            // and are not stored.
+            if (Double.parseDouble(commentStr)>100){
+                ToastUtil.show(scoreClick.adapter.inspectActivity,"扣减分数不可以大于100");
+                return;
+            }
+            if(Double.parseDouble(commentStr)==0){
+                ToastUtil.show(scoreClick.adapter.inspectActivity,"扣减分数不可以为0");
+                return;
+            }
+            // Stores the negated parsed value, so "5" becomes "-5.0" in both the model and the label.
+            scoreClick.model.setScore_reduce("-"+Double.parseDouble(commentStr));
+            scoreClick.binding.tvNum.setText("-"+Double.parseDouble(commentStr));
         }
     }
 }

@@ -229,7 +229,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
             binding.tvNum.setOnClickListener(new ScoreClickListener(this, model, binding));
             binding.tvRejectResult.setOnClickListener(v -> {
                 SelectTxtPopWindow selectTxtPopWindow = new SelectTxtPopWindow(inspectActivity);
-                selectTxtPopWindow.setOnItemClickListener(new InspectOrderDetailActivity$3$3(this, model, binding));
+                selectTxtPopWindow.setOnItemClickListener(new ReasonActionsListener(this, model, binding));
                 selectTxtPopWindow.showAtLocation(inspectActivity.headBinding.tvHeaderTitle, Gravity.BOTTOM, 0, 0);
             });
         }else {
@@ -483,6 +483,54 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
             // Stores the negated parsed value, so "5" becomes "-5.0" in both the model and the label.
             scoreClick.model.setScore_reduce("-"+Double.parseDouble(commentStr));
             scoreClick.binding.tvNum.setText("-"+Double.parseDouble(commentStr));
+        }
+    }
+
+    /**
+     * Edit and delete actions for the reason text of one row.
+     */
+    private static class ReasonActionsListener implements SelectTxtPopWindow.OnItemClickListener {
+        final WorkNode model;
+        final ItemInspectWorkNodeBinding binding;
+
+        final InspectWorkNodeAdapter adapter;
+
+        ReasonActionsListener(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+            this.adapter = adapter;
+            this.model = model;
+            this.binding = binding;
+        }
+
+        @Override
+        public void edit() {
+            PopupComment popupComment=new PopupComment(adapter.inspectActivity, new ReasonEditConfirmListener(this));
+            popupComment.showPopupcomment();
+            // Fills the popup with the current reason so editing starts from it.
+            popupComment.setEditTxt(model.getTheReason());
+        }
+
+        @Override
+        public void delete() {
+            // Delete clears the reason to an empty string rather than null.
+            model.setTheReason("");
+            // Refreshes the label with the same isNullStr rule the edit confirm uses.
+            binding.tvRejectResult.setText("说明："+(StringUtil.isNullStr(model.getTheReason())?model.getTheReason():""));
+        }
+    }
+
+    private static class ReasonEditConfirmListener implements PopupComment.PopupCommentInterface {
+        final ReasonActionsListener reasonActions;
+
+        ReasonEditConfirmListener(ReasonActionsListener reasonActions) {
+            this.reasonActions = reasonActions;
+        }
+
+        public void PopupCommentConfirm(String commentStr) {
+            reasonActions.model.setTheReason(commentStr);
+            // The reason is shown only when StringUtil.isNullStr returns true for it. Otherwise the label
+            // shows just the prefix.
+            reasonActions.binding.tvRejectResult.setText("说明："+(StringUtil.isNullStr(reasonActions.model.getTheReason())?reasonActions.model.getTheReason():""));
+
         }
     }
 }

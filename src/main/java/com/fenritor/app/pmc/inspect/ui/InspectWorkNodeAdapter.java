@@ -330,7 +330,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         matter.setResult(CheckOrderResultState.RESULT_FAILD);
         onReject(binding, matter);
         inspectActivity.mCustomPopWindow.dissmiss();
-        PopupComment popupComment = new PopupComment(inspectActivity, new InspectOrderDetailActivity$3$5(this, matter, binding));
+        PopupComment popupComment = new PopupComment(inspectActivity, new RejectReasonListener(this, matter, binding));
         popupComment.showPopupcomment();
     }
 
@@ -344,7 +344,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         matter.setTheReason("");
         matter.setScore_reduce("");
         inspectActivity.mCustomPopWindow.dissmiss();
-        PopupComment popupComment = new PopupComment(inspectActivity, new InspectOrderDetailActivity$3$6(this, matter, binding));
+        PopupComment popupComment = new PopupComment(inspectActivity, new AgreeReasonListener(this, matter, binding));
         popupComment.showPopupcomment();
     }
 
@@ -359,7 +359,7 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
         matter.setResult(CheckOrderResultState.RESULT_UNCORRELATED);
         matter.setTheReason("");
         matter.setScore_reduce("");
-        PopupComment popupComment = new PopupComment(inspectActivity, new InspectOrderDetailActivity$3$7(this, matter, binding));
+        PopupComment popupComment = new PopupComment(inspectActivity, new UnCorrelatedReasonListener(this, matter, binding));
         popupComment.showPopupcomment();
     }
 
@@ -531,6 +531,71 @@ class InspectWorkNodeAdapter extends RVBindingAdapter<ItemInspectWorkNodeBinding
             // shows just the prefix.
             reasonActions.binding.tvRejectResult.setText("说明："+(StringUtil.isNullStr(reasonActions.model.getTheReason())?reasonActions.model.getTheReason():""));
 
+        }
+    }
+
+    private static class RejectReasonListener implements PopupComment.PopupCommentInterface {
+        final WorkNode model;
+        final ItemInspectWorkNodeBinding binding;
+
+        final InspectWorkNodeAdapter adapter;
+
+        RejectReasonListener(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+            this.adapter = adapter;
+            this.model = model;
+            this.binding = binding;
+        }
+
+        /**
+         * The result is set to RESULT_FAILD and the reason stored before onReject runs, so onReject sees
+         * both.
+         */
+        public void PopupCommentConfirm(String commentStr) {
+            model.setResult(CheckOrderResultState.RESULT_FAILD);
+            model.setTheReason(commentStr);
+            adapter.onReject(binding,model);
+        }
+    }
+
+    private static class AgreeReasonListener implements PopupComment.PopupCommentInterface {
+        final WorkNode model;
+        final ItemInspectWorkNodeBinding binding;
+
+        final InspectWorkNodeAdapter adapter;
+
+        AgreeReasonListener(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+            this.adapter = adapter;
+            this.model = model;
+            this.binding = binding;
+        }
+
+        /**
+         * Stores the reason before calling onAgree. Unlike reject, this handler does not set a result.
+         */
+        public void PopupCommentConfirm(String commentStr) {
+            model.setTheReason(commentStr);
+            adapter.onAgree(binding,model);
+        }
+    }
+
+    private static class UnCorrelatedReasonListener implements PopupComment.PopupCommentInterface {
+        final WorkNode model;
+        final ItemInspectWorkNodeBinding binding;
+
+        final InspectWorkNodeAdapter adapter;
+
+        UnCorrelatedReasonListener(InspectWorkNodeAdapter adapter, WorkNode model, ItemInspectWorkNodeBinding binding) {
+            this.adapter = adapter;
+            this.model = model;
+            this.binding = binding;
+        }
+
+        /**
+         * Stores the reason before calling onUnCorrelated. This handler does not set a result.
+         */
+        public void PopupCommentConfirm(String commentStr) {
+            model.setTheReason(commentStr);
+            adapter.onUnCorrelated(binding,model);
         }
     }
 }

@@ -5,7 +5,7 @@ import static com.fenritor.stub.server.Envelope.ok;
 
 /**
  * File upload (FileResServiceApi): keeps the "file" part in memory and answers its address,
- * where a GET returns the bytes.
+ * where a GET returns the bytes; a missing or empty file is refused.
  */
 final class UploadEndpoints {
     private static final String DOWNLOAD = "portal/system/file/v1/download/";
@@ -16,7 +16,7 @@ final class UploadEndpoints {
     static void register(Router r, Store s) {
         Router.Handler upload = q -> {
             byte[] file = q.part("file");
-            if (file == null) {
+            if (file == null || file.length == 0) {
                 return fail("400", "没有上传文件");
             }
             String id = s.newId("f");

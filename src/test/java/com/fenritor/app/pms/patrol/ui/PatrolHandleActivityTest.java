@@ -207,6 +207,15 @@ public class PatrolHandleActivityTest {
         }
         Shadows.shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
         waitFor(() -> screen.nodePageAdapter.getWorkNodes().get(1).getCachedImages().size() == 1);
+        // a photo the server refuses (its file left empty): the submit says so and the order stays open
+        java.nio.file.Path photo = java.nio.file.Paths.get(android.net.Uri.parse(screen.nodePageAdapter.getWorkNodes().get(1).getCachedImages().get(0)).getPath());
+        byte[] taken = java.nio.file.Files.readAllBytes(photo);
+        java.nio.file.Files.write(photo, new byte[0]);
+        screen.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null || screen.patrolInfo == null);
+        assertEquals(2, serverOrder("wo21").getData().getZyxcgd().getF_plan_work_order_state());
+        assertEquals(screen.getString(R.string.upload_failed), ShadowToast.getTextOfLatestToast());
+        java.nio.file.Files.write(photo, taken);
         screen.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> screen.patrolInfo == null);
         assertEquals(4, serverOrder("wo21").getData().getZyxcgd().getF_plan_work_order_state());

@@ -100,14 +100,21 @@ public class PlanOrderTest {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         Shadows.shadowOf(again).receiveResult(gallery, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        // and one the picker gives as content, which is no file: it is read through the resolver
+        tap(again, "iv_photo", 2);
+        android.content.Intent picker = Shadows.shadowOf(again).getNextStartedActivityForResult().intent;
+        android.net.Uri content = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
+        byte[] bytes = java.nio.file.Files.readAllBytes(picture.toPath());
+        Shadows.shadowOf(again.getContentResolver()).registerInputStreamSupplier(content, () -> new java.io.ByteArrayInputStream(bytes));
+        Shadows.shadowOf(again).receiveResult(picker, Activity.RESULT_OK, new android.content.Intent().setData(content));
         again.onSubmitClick();
         waitFor(again::isFinishing);
         assertEquals("工单提交成功", ShadowToast.getTextOfLatestToast());
-        // the done order shows the photo it was submitted with
+        // the done order shows the photos it was submitted with
         PlanOrderDetailActivity done = start(ARouter.getInstance().build("/plan/PlanOrderDetailActivity")
                 .withString("orderId", "wo7").withString("fragmentTag", "FRAGMENT_PLAN_OWRKORDER_DONE"), PlanOrderDetailActivity.class);
         RecyclerView photos = DataBindingUtil.<ActivityPlanOrderDetailBinding>findBinding(done.findViewById(R.id.rv_nodes)).itemAlreadyResult.imgList;
-        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1);
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 2);
         assertEquals(true, photos.isShown());
         org.junit.Assert.assertNotNull(withText(done.getWindow().getDecorView(), "照片"));
         assertBelow(done.getWindow().getDecorView(), "单号", "照片");

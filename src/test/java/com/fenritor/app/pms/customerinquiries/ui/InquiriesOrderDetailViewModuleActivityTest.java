@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -188,7 +189,8 @@ public class InquiriesOrderDetailViewModuleActivityTest {
         signIn("staff", "staff123");
         ApprovalDetailViewModuleActivity approval = start(ARouter.getInstance().build("/approval/ApprovalDetailActivity")
                 .withString("proInsId", "wo10:0").withString("userState", "0").withInt("tabId", 0), ApprovalDetailViewModuleActivity.class);
-        waitFor(() -> withText(approval.getWindow().getDecorView(), "ZX-wo10") != null);
+        waitFor(() -> withText(approval.getWindow().getDecorView(), "ZX-wo10") != null
+                && ((ListView) approval.findViewById(com.fenritor.app.pms.approval.R.id.listview)).getAdapter() != null);
         assertNamed(approval.getWindow().getDecorView(), "工单内容", "门禁卡如何补办");
     }
 

@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The base of the application forms (postponement, force-close): the pictures of the form, and
@@ -75,12 +76,25 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
         new Thread(() -> {
             List<String> paths = new ArrayList<>();
             for (Uri uri : photos) {
-                paths.add(copyToCache(uri));
+                String path = copyToCache(uri);
+                if (path == null) {
+                    runOnUiThread(() -> {
+                        hideLoading();
+                        ToastUtil.show(BaseApplyPostPoneActivity.this, "图片上传失败");
+                    });
+                    return;
+                }
+                paths.add(path);
             }
             UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
+            // After a failed picture, told below, the application is not sent.
+            boolean[] failed = {false};
             upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
                 @Override
                 public void call(List<PicUrl> result) {
+                    if (failed[0]) {
+                        return;
+                    }
                     GetUploadJson json = new GetUploadJson(result).invoke();
                     String attachment = json.getGson().toJson(json.getPicUrlModels());
                     runOnUiThread(() -> postApply(attachment));
@@ -88,6 +102,7 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
 
                 @Override
                 public void onFaild(Throwable throwable) {
+                    failed[0] = true;
                     runOnUiThread(() -> {
                         hideLoading();
                         ToastUtil.show(BaseApplyPostPoneActivity.this, "图片上传失败");
@@ -101,7 +116,7 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        File file = new File(FileUtil.getCachePath(this), System.currentTimeMillis() + ".jpg");
+        File file = new File(FileUtil.getCachePath(this), System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg");
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
@@ -110,6 +125,7 @@ public abstract class BaseApplyPostPoneActivity<B extends ViewDataBinding> exten
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file.getPath();
     }

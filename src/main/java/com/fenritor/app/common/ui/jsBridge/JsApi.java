@@ -1,5 +1,6 @@
 package com.fenritor.app.common.ui.jsBridge;
 
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import com.fenritor.app.base.util.ToastUtil;
@@ -64,6 +65,8 @@ public class JsApi {
         String method = jsonObject.optString("method");
         if (queryParameters != null) {
             mapQueryParameters=new Gson().fromJson(queryParameters.toString(), Map.class);
+        } else {
+            mapQueryParameters = new HashMap();
         }
         if ("post".equals(method)) {
             okhttpPost(url, data != null ? data.toString() : "", handler);
@@ -82,12 +85,12 @@ public class JsApi {
         Set<String> stringQuerys = queryMaps.keySet();
         if (stringQuerys != null && stringQuerys.size() > 0) {
             StringBuffer sb = new StringBuffer();
-            sb.append("?");
+            sb.append(url.contains("?") ? "&" : "?");
 
             for (String string : stringQuerys) {
-                sb.append(string);
+                sb.append(Uri.encode(string));
                 sb.append("=");
-                sb.append(String.valueOf(queryMaps.get(string)));
+                sb.append(Uri.encode(String.valueOf(queryMaps.get(string))));
                 sb.append("&");
             }
             // drop the trailing '&'

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -198,7 +199,7 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
         //初始化webView参数
         webSettings = binding.webview.getWebView().getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setAppCacheEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);  //支持通过js打开新窗口
@@ -275,9 +276,9 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
                 TextView tv_dialog_quxiao = inflate.findViewById(R.id.tv_dialog_quxiao);
                 tv_dialog_paizhao.setOnClickListener(v -> {
 
-                    if (Build.VERSION.SDK_INT >= 23) {
-                        int checkCallPhonePermission = ContextCompat.checkSelfPermission(PeriodizationWebViewActivity.this, Manifest.permission.CAMERA);
-                        if (checkCallPhonePermission != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        int cameraPermission = ContextCompat.checkSelfPermission(PeriodizationWebViewActivity.this, Manifest.permission.CAMERA);
+                        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                             ActivityCompat.requestPermissions(PeriodizationWebViewActivity.this, new String[]{Manifest.permission.CAMERA}, 0);
                             return;
                         } else {
@@ -438,7 +439,7 @@ public class PeriodizationWebViewActivity extends BaseSkinViewModelActivity<Acti
 
                             } else if (type.equals("inspection_order_flow")) {//巡查单
 
-                                if (!TextUtils.isEmpty(jsonObject.getString("F_patrol_line_id"))){
+                                if (!TextUtils.isEmpty(jsonObject.optString("F_patrol_line_id"))){
                                     ARouter.getInstance()
                                             .build("/patrol/PatrolTimeDtialActivity")
                                             .withString("taskId",jsonObject.getString("taskId"))

@@ -46,7 +46,6 @@ import com.fenritor.app.library.workorder.net.response.GetMappingByUserIdsRespon
 import com.fenritor.app.library.workorder.net.response.RepairGrabResponse
 import com.fenritor.app.library.workorder.net.response.TypeBigAndSmallResponse
 import io.reactivex.functions.Consumer
-import kotlin.jvm.internal.Ref
 
 /**
  * WorkOrderService over WorkOrderServiceApi. Each call is wired to its own consumers; a call that
@@ -58,23 +57,23 @@ class WorkOrderRepository : WorkOrderService {
     var serviceApi: WorkOrderServiceApi = FenritorHttpService.getInstance().getServiceApi(WorkOrderServiceApi::class.java)
 
     override fun appendComplain(request: ComplainAppendRequest, callBack: CallBack<Boolean>): LiveData<Boolean> {
-        val liveData = ref(MutableLiveData<Boolean>())
+        val liveData = MutableLiveData<Boolean>()
         serviceApi.appendComplain(request).compose(RxSchedulers.inIoMain())
             .subscribe(AppendComplainSuccessConsumer<Any>(callBack, liveData), AppendComplainErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun queryType(type: String, callBack: CallBack<MutableList<WorkOrderTypeModel>>) {
-        val list = callBack as CallBack<List<WorkOrderTypeModel>>
+        val typedCallBack = callBack as CallBack<List<WorkOrderTypeModel>>
         serviceApi.queryType(type).compose(RxSchedulers.inIoMain())
-            .subscribe(QueryTypeConsumer(list), QueryTypeErrorConsumer(list))
+            .subscribe(QueryTypeConsumer(typedCallBack), QueryTypeErrorConsumer(typedCallBack))
     }
 
     override fun getWaitHandle(orgId: String, workOrderType: String, callBack: CallBack<MutableList<WaitHandleModel>>): LiveData<List<WaitHandleModel>> {
         val liveData = MutableLiveData<List<WaitHandleModel>>()
-        val list = callBack as CallBack<List<WaitHandleModel>>
+        val typedCallBack = callBack as CallBack<List<WaitHandleModel>>
         serviceApi.getWaitHandle(orgId, workOrderType).compose(RxSchedulers.inIoMain())
-            .subscribe(WaitHandleConsumer(list, liveData), WaitHandleErrorConsumer(list))
+            .subscribe(WaitHandleConsumer(typedCallBack, liveData), WaitHandleErrorConsumer(typedCallBack))
         return liveData
     }
 
@@ -94,9 +93,9 @@ class WorkOrderRepository : WorkOrderService {
 
     override fun getReturnMethod(callBack: CallBack<MutableList<ReturnMethodModel>>): LiveData<List<ReturnMethodModel>> {
         val liveData = MutableLiveData<List<ReturnMethodModel>>()
-        val list = callBack as CallBack<List<ReturnMethodModel>?>
+        val typedCallBack = callBack as CallBack<List<ReturnMethodModel>?>
         serviceApi.getReturnMethod().compose(RxSchedulers.inIoMain())
-            .subscribe(ReturnMethodConsumer(list, liveData), ReturnMethodErrorConsumer(list))
+            .subscribe(ReturnMethodConsumer(typedCallBack, liveData), ReturnMethodErrorConsumer(typedCallBack))
         return liveData
     }
 
@@ -108,17 +107,17 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun ifPay(ifPayRequest: IfPayRequest, callBack: CallBack<CanPayModel>): LiveData<CanPayModel> {
-        val liveData = ref(MutableLiveData<CanPayModel>())
+        val liveData = MutableLiveData<CanPayModel>()
         serviceApi.ifPay(ifPayRequest).compose(RxSchedulers.inIoMain())
             .subscribe(IfPayCallConsumer(callBack, liveData), IfPayErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun collectPercent(collectPercentRequest: CollectPercentRequest, callBack: CallBack<CollectPercentModel>): LiveData<CollectPercentModel> {
-        val liveData = ref(MutableLiveData<CollectPercentModel>())
+        val liveData = MutableLiveData<CollectPercentModel>()
         serviceApi.collectPercent(collectPercentRequest).compose(RxSchedulers.inIoMain())
             .subscribe(CollectPercentSuccessConsumer<Any>(callBack, liveData), CollectPercentErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getRankAndRating(rankingRequest: RankingRequest, callBack: CallBack<RankAndRateModel>): LiveData<RankAndRateModel> {
@@ -129,23 +128,23 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun collectPercentAll(collectPercentRequest: CollectPercentRequest, callBack: CallBack<CollectPercentAllModel>): LiveData<CollectPercentAllModel> {
-        val liveData = ref(MutableLiveData<CollectPercentAllModel>())
+        val liveData = MutableLiveData<CollectPercentAllModel>()
         serviceApi.collectPercentAll(collectPercentRequest).compose(RxSchedulers.inIoMain())
             .subscribe(CollectPercentAllSuccessConsumer<Any>(callBack, liveData), CollectPercentAllErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun collectPercentSingle(collectPercentRequest: CollectPercentRequest, callBack: CallBack<PercentSingleModel>): LiveData<PercentSingleModel> {
-        val liveData = ref(MutableLiveData<PercentSingleModel>())
+        val liveData = MutableLiveData<PercentSingleModel>()
         serviceApi.collectPercentSingle(collectPercentRequest).compose(RxSchedulers.inIoMain())
             .subscribe(CollectPercentSingleSuccessConsumer<Any>(callBack, liveData), CollectPercentSingleErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getUserInfoByHouseId(houseId: String, callBack: CallBack<MutableList<UserInfoByHouseIdModel>>) {
-        val list = callBack as CallBack<List<UserInfoByHouseIdModel>>
+        val typedCallBack = callBack as CallBack<List<UserInfoByHouseIdModel>>
         serviceApi.getUserInfoByHouseId(houseId).compose(RxSchedulers.inIoMain())
-            .subscribe(deliver(list), UserInfoByHouseIdErrorConsumer(list))
+            .subscribe(deliver(typedCallBack), UserInfoByHouseIdErrorConsumer(typedCallBack))
     }
 
     override fun getAreaType(callBack: CallBack<AreaModel>) {
@@ -159,24 +158,24 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun complainDetailSave(request: ComplainDetailCompleteRequest, callBack: CallBack<Boolean>): LiveData<Boolean> {
-        val liveData = ref(MutableLiveData<Boolean>())
+        val liveData = MutableLiveData<Boolean>()
         serviceApi.complainDetailSave(request).compose(RxSchedulers.inIoMain())
             .subscribe(ComplainDetailSaveSuccessConsumer<Any>(callBack, liveData), ComplainDetailSaveErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun complainDetailComplete(request: ComplainDetailCompleteRequest, callBack: CallBack<Boolean>): LiveData<Boolean> {
-        val liveData = ref(MutableLiveData<Boolean>())
+        val liveData = MutableLiveData<Boolean>()
         serviceApi.complainDetailComplete(request).compose(RxSchedulers.inIoMain())
             .subscribe(ComplainDetailCompleteSuccessConsumer<Any>(callBack, liveData), ComplainDetailCompleteErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getClientOrderDetail(instId: String, taskId: String, callBack: CallBack<RepairsDetailModel>): LiveData<RepairsDetailModel> {
-        val liveData = ref(MutableLiveData<RepairsDetailModel>())
+        val liveData = MutableLiveData<RepairsDetailModel>()
         serviceApi.getClientOrderDetail(instId, taskId).compose(RxSchedulers.inIoMain())
             .subscribe(GetClientOrderDetailSuccessConsumer<Any>(liveData, callBack), GetClientOrderDetailErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun complainWorkListdPage(pageBean: PageBean, mobile: String, callBack: CallBack<ComplainModelPageResult>) {
@@ -185,17 +184,17 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun saveHandler(request: SaveHandleRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.saveHandler(request).compose(RxSchedulers.inIoMain())
             .subscribe(SaveHandlerConsumer(callBack, liveData), SaveHandlerErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun repaireSend(request: RepairSendOrderRequest, callBack: CallBack<BaseResponse<Any>>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.repaireSend(request).compose(RxSchedulers.inIoMain())
             .subscribe(RepaireSendConsumer(callBack, liveData), RepaireSendErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getRepairDetail(instId: String, callBack: CallBack<RepairsDetailModel>) {
@@ -211,10 +210,10 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun postCommunication(request: PostCommunicationRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.postCommunication(request).compose(RxSchedulers.inIoMain())
             .subscribe(PostCommunicationConsumer(callBack, liveData), PostCommunicationErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getRepairCopyMe(request: RepairsPageRequest, callBack: CallBack<RepairsPage>) {
@@ -245,58 +244,58 @@ class WorkOrderRepository : WorkOrderService {
     }
 
     override fun startRepair(request: CreateClientRepairOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.startRepair(request).compose(RxSchedulers.inIoMain())
             .subscribe(StartRepairConsumer(callBack, liveData), StartRepairErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun repairTypeList(callBack: CallBack<Door>): LiveData<Door?> {
-        val liveData = ref(MutableLiveData<Door?>())
+        val liveData = MutableLiveData<Door?>()
         serviceApi.repairTypeList().compose(RxSchedulers.inIoMain())
             .subscribe(RepairTypeListConsumer(callBack, liveData), RepairTypeListErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun startComplain(request: CreateClientComplainOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.startComplain(request).compose(RxSchedulers.inIoMain())
             .subscribe(StartComplainConsumer(callBack, liveData), StartComplainErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun typeAndLineList(callBack: CallBack<MutableList<TypeAndLine>>) {
-        val list = callBack as CallBack<List<TypeAndLine>>
+        val typedCallBack = callBack as CallBack<List<TypeAndLine>>
         serviceApi.typeAndLineList().compose(RxSchedulers.inIoMain())
-            .subscribe(deliver(list), TypeAndLineListErrorConsumer(list))
+            .subscribe(deliver(typedCallBack), TypeAndLineListErrorConsumer(typedCallBack))
     }
 
     override fun typeBigAndSmall(callBack: CallBack<TypeBigAndSmallModel>): LiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>> {
-        val liveData = ref(MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>())
+        val liveData = MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>()
         serviceApi.typeBigAndSmall("enquiry").compose(RxSchedulers.inIoMain())
             .subscribe(TypeBigAndSmallConsumer(callBack, liveData), TypeBigAndSmallErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun typeComplainBigAndSmall(callBack: CallBack<TypeBigAndSmallModel>): LiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>> {
-        val liveData = ref(MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>())
+        val liveData = MutableLiveData<List<TypeBigAndSmallResponse.TypeBigAndSmall?>>()
         serviceApi.typeBigAndSmall("complain").compose(RxSchedulers.inIoMain())
             .subscribe(TypeComplainBigAndSmallConsumer(callBack, liveData), TypeComplainBigAndSmallErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun startEnquiry(request: CreateClientEnquiryOrderRequest, callBack: CallBack<Boolean>): LiveData<Any> {
-        val liveData = ref(MutableLiveData<Any>())
+        val liveData = MutableLiveData<Any>()
         serviceApi.startEnquiry(request).compose(RxSchedulers.inIoMain())
             .subscribe(StartEnquiryConsumer(callBack, liveData), StartEnquiryErrorConsumer(callBack))
-        return liveData.element
+        return liveData
     }
 
     override fun getMappingByUserIds(request: MutableList<String>, callBack: CallBack<MutableMap<String, GetMappingByUserIdsResponse>>): LiveData<Map<String, GetMappingByUserIdsResponse>> {
         val liveData = MutableLiveData<Map<String, GetMappingByUserIdsResponse>>()
-        val map = callBack as CallBack<Map<String, GetMappingByUserIdsResponse>>
+        val typedCallBack = callBack as CallBack<Map<String, GetMappingByUserIdsResponse>>
         serviceApi.getMappingByUserIds(request).compose(RxSchedulers.inIoMain())
-            .subscribe(MappingByUserIdsConsumer(map, liveData), MappingByUserIdsErrorConsumer(map))
+            .subscribe(MappingByUserIdsConsumer(typedCallBack, liveData), MappingByUserIdsErrorConsumer(typedCallBack))
         return liveData
     }
 
@@ -413,6 +412,4 @@ class WorkOrderRepository : WorkOrderService {
             callBack.onFaild(FenritorHttpException(it))
         }
     }
-
-    private fun <T> ref(liveData: MutableLiveData<T>) = Ref.ObjectRef<MutableLiveData<T>>().apply { element = liveData }
 }

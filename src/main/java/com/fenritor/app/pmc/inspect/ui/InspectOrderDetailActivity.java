@@ -27,6 +27,7 @@ import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.util.Base64Util;
 import com.fenritor.app.base.util.BitmapUtil;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.JsonUtil;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.base.util.TimeUtil;
@@ -325,7 +326,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
 
         // The adapter is created only once, so a repeated initData keeps the same instance.
         if (nodesAdapter == null) {
-            nodesAdapter = new InspectOrderDetailActivity$3(this, this, BR.node);
+            nodesAdapter = new InspectWorkNodeAdapter(this, this, BR.node);
         }
         binding.rvNodes.setAdapter(nodesAdapter);
         requestData();
@@ -543,7 +544,6 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
                 // 初始化图片列表
                 binding.itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this,
                         4, GridLayoutManager.VERTICAL, false));
-                binding.itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
                 binding.itemApplyLateInfo.imgList.setAdapter(adapter);
                 PicUrlModelConvert convert = new PicUrlModelConvert();
                 List<PicUrlModel> modelList =
@@ -678,8 +678,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
     @NotNull
     protected List<WorkNode> getWorkNodes() {
 
-        List<WorkNode> all = nodesAdapter.getDataList();
-        return all;
+        return nodesAdapter.getDataList();
     }
 
     /**
@@ -910,8 +909,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         Date d1 = new Date(time);
-        String t1 = format.format(d1);
-        return t1;
+        return format.format(d1);
     }
 
     /**
@@ -1005,7 +1003,7 @@ public class InspectOrderDetailActivity extends BaseHeadViewModelActivity<Activi
                 List<String> pathS = new ArrayList<>();
                 pathS.clear();
                 for (Uri uri : uris) {
-                    pathS.add(uri.getPath());
+                    pathS.add(FileUtil.localPath(this, uri));
                 }
                 nodes.get(selectPos).getPaths().addAll(pathS);
                 nodesAdapter.notifyItemChanged(selectPos, false);

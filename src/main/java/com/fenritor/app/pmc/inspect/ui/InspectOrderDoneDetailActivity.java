@@ -176,21 +176,21 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // The done tab never edits, so the result editor, operate card and submit button are
         // hidden from the start.
         if ("FRAGMENT_CHECK_OWRKORDER_DONE".equals(fragmentTag)) {
-            ((ActivityInspectOrderDetailBinding) binding).cvResultEdit.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).cvOperate.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setVisibility(View.GONE);
+            binding.cvResultEdit.setVisibility(View.GONE);
+            binding.cvOperate.setVisibility(View.GONE);
+            binding.btnSubmit.setVisibility(View.GONE);
 
         }
 
         // The layout's callBack is typed InspectOrderDetailActivity: this screen's buttons reach its own handlers.
         binding.executePendingBindings();
-        ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setOnClickListener(v -> onSubmitClick());
-        ((ActivityInspectOrderDetailBinding) binding).llDealy.setOnClickListener(v -> applyPostpone());
-        ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
-        ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
+        binding.btnSubmit.setOnClickListener(v -> onSubmitClick());
+        binding.llDealy.setOnClickListener(v -> applyPostpone());
+        binding.itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
+        binding.itemCloseOrderInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
 
 
-        ((InspectOrderDetailViewModel) viewModel).isClosedLiveData.observe(this, aBoolean -> {
+        viewModel.isClosedLiveData.observe(this, aBoolean -> {
             // Answers the isClosed request sent from requestData once a delay record exists.
             if (aBoolean != null) {
                 //根据类型延期关闭不同状态界面
@@ -207,9 +207,9 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                         //关闭 待点检  未关闭
                     {
                         isCloseClose = aBoolean.isClosed();
-                        ((ActivityInspectOrderDetailBinding) binding).cvResultEdit.setVisibility(View.GONE);
-                        ((ActivityInspectOrderDetailBinding) binding).cvOperate.setVisibility(View.GONE);
-                        ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setVisibility(View.GONE);
+                        binding.cvResultEdit.setVisibility(View.GONE);
+                        binding.cvOperate.setVisibility(View.GONE);
+                        binding.btnSubmit.setVisibility(View.GONE);
                         nodesAdapter.notifyDataSetChanged();
                     } else {
                         ToastUtil.show(CommonApplication.getInstance(), R.string.text_applying_wait);
@@ -246,20 +246,20 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
     @Override
     protected void initData() {
         super.initData();
-        ((ActivityInspectOrderDetailBinding) binding).btnCache.setVisibility(View.GONE);
+        binding.btnCache.setVisibility(View.GONE);
         photoSelectAdapter = new PhotoSelectAdapter(this);
-        ((ActivityInspectOrderDetailBinding) binding).pointCkImglist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.pointCkImglist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        ((ActivityInspectOrderDetailBinding) binding).pointCkImglist.addItemDecoration(new SpacesItemDecoration(5));
-        ((ActivityInspectOrderDetailBinding) binding).pointCkImglist.setAdapter(photoSelectAdapter);
+        binding.pointCkImglist.addItemDecoration(new SpacesItemDecoration(5));
+        binding.pointCkImglist.setAdapter(photoSelectAdapter);
         // Also passes the count label and photo list to MaxNumsUtils along with the type name.
-        MAX_PHOTO_SIZE = MaxNumsUtils.getMaxNums(PicTypeNumsEnum.CHECK_DEAL.getTypeName(), ((ActivityInspectOrderDetailBinding) binding).tvPlanNums, ((ActivityInspectOrderDetailBinding) binding).pointCkImglist);
+        MAX_PHOTO_SIZE = MaxNumsUtils.getMaxNums(PicTypeNumsEnum.CHECK_DEAL.getTypeName(), binding.tvPlanNums, binding.pointCkImglist);
 
         // Kept across calls so the node list and any edits survive a second initData.
         if (nodesAdapter == null) {
             nodesAdapter = new WorkNodeAdapter(this, this, BR.node);
         }
-        ((ActivityInspectOrderDetailBinding) binding).rvNodes.setAdapter(nodesAdapter);
+        binding.rvNodes.setAdapter(nodesAdapter);
         requestData();
     }
 
@@ -269,16 +269,16 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
      */
     private void checkForce() {
         if (checkOrderDetailModel == null) return;
-        ((InspectOrderDetailViewModel) viewModel).checkForceClose(ForceCloseEnum.PLAN.getTypeName(), checkOrderDetailModel.getData().getJcgdjm().getLine_code()).observe(this, new Observer<ForceCloseModel>() {
+        viewModel.checkForceClose(ForceCloseEnum.PLAN.getTypeName(), checkOrderDetailModel.getData().getJcgdjm().getLine_code()).observe(this, new Observer<ForceCloseModel>() {
             @Override
             public void onChanged(ForceCloseModel forceCloseModel) {
                 if (forceCloseModel != null) {
                     //如果需要延期
                     if (forceCloseModel.isDelay()) {
-                        ((ActivityInspectOrderDetailBinding) binding).llDealy.setVisibility(View.VISIBLE);
+                        binding.llDealy.setVisibility(View.VISIBLE);
                     } else {
                         //不需要延期
-                        ((ActivityInspectOrderDetailBinding) binding).llDealy.setVisibility(View.GONE);
+                        binding.llDealy.setVisibility(View.GONE);
                     }
 
                 }
@@ -294,7 +294,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
      */
     private void requestData() {
         //加载巡检工单
-        ((InspectOrderDetailViewModel) viewModel).loadDetail(orderId, taskId,fragmentTag).observe(this, new Observer<CheckOrderDetailModel>() {
+        viewModel.loadDetail(orderId, taskId,fragmentTag).observe(this, new Observer<CheckOrderDetailModel>() {
             @Override
             public void onChanged(CheckOrderDetailModel checkOrderDetailModel) {
                 if (checkOrderDetailModel == null || checkOrderDetailModel.getData() == null) {
@@ -310,7 +310,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                         orderId = checkOrderDetailModel.getData().getJcgdjm().getId_();
                     }
                     Log.e(TAG, "requestData: id==" + orderId);
-                    ((InspectOrderDetailViewModel) viewModel).getDelay(checkOrderDetailModel.getData().getJcgdjm().getProc_inst_id_()).observe(InspectOrderDoneDetailActivity.this, new Observer<CheckOrderDelayModel>() {
+                    viewModel.getDelay(checkOrderDetailModel.getData().getJcgdjm().getProc_inst_id_()).observe(InspectOrderDoneDetailActivity.this, new Observer<CheckOrderDelayModel>() {
                         @Override
                         public void onChanged(CheckOrderDelayModel checkOrderDelayModel) {
                             if (checkOrderDelayModel != null) {
@@ -318,7 +318,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                                 IsClosedRequest request = new IsClosedRequest();
                                 request.setId(orderId);
                                 request.setType("FORCE_CLOSE_CHECK");
-                                ((InspectOrderDetailViewModel) viewModel).isClosed(request);
+                                viewModel.isClosed(request);
                                 // formData is a JSON string holding the reason and the pictures of
                                 // the delay request.
                                 DelayInfo delayInfo = new Gson().fromJson(checkOrderDelayModel.getFormData(), DelayInfo.class);
@@ -367,11 +367,11 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             createTime = checkOrderDetailModel.getData().getJcgdjm().getCreation_date();
             if (checkOrderDetailModel.getData().getJcgdjm().getWork_order_state().equals(String.valueOf(CheckOrderState.CLOSED.getState()))) {
                 if (StringUtil.isNullStr(checkOrderDetailModel.getData().getJcgdjm().getActual_completion_time())) {
-                    ((ActivityInspectOrderDetailBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date(), checkOrderDetailModel.getData().getJcgdjm().getActual_completion_time()));
+                    binding.tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date(), checkOrderDetailModel.getData().getJcgdjm().getActual_completion_time()));
                 }
 
             } else {
-                ((ActivityInspectOrderDetailBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date()));
+                binding.tvHandleTime.setText(TimeUtil.getTimeExpend(checkOrderDetailModel.getData().getJcgdjm().getCreation_date()));
                 // Starts the one-second loop. Each call to run() schedules the next.
                 runnable.run();
             }
@@ -388,7 +388,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         public void run() {
             handler.postDelayed(runnable, 1000);
 
-            ((ActivityInspectOrderDetailBinding) binding).tvHandleTime.setText(TimeUtil.getTimeExpend(createTime));
+            binding.tvHandleTime.setText(TimeUtil.getTimeExpend(createTime));
         }
     };
 
@@ -453,7 +453,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // Nodes are built only on the first successful load. Later loads keep the existing rows
         // and the results the user entered.
         if (nodes.size() < 1) {
-            nodes = ((InspectOrderDetailViewModel) viewModel).loadNodes(checkOrderDetailModel);
+            nodes = viewModel.loadNodes(checkOrderDetailModel);
             WorkNode workNode = new WorkNode();
             //增加列头空白说明
             nodes.add(0, workNode);
@@ -469,14 +469,14 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // use the snake_case ones.
         if ("FRAGMENT_CHECK_OWRKORDER_DONE".equals(fragmentTag)) {
 
-            ((ActivityInspectOrderDetailBinding) binding).tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionDepartName());
-            ((ActivityInspectOrderDetailBinding) binding).tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClassName());
-            ((ActivityInspectOrderDetailBinding) binding).tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionLevelName());
+            binding.tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionDepartName());
+            binding.tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClassName());
+            binding.tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspectionLevelName());
 
         } else {
-            ((ActivityInspectOrderDetailBinding) binding).tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_depart_name());
-            ((ActivityInspectOrderDetailBinding) binding).tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClass_name());
-            ((ActivityInspectOrderDetailBinding) binding).tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_level_name());
+            binding.tvPart.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_depart_name());
+            binding.tvType.setText(checkOrderDetailModel.getData().getJcgdjm().getClass_name());
+            binding.tvLevel.setText(checkOrderDetailModel.getData().getJcgdjm().getInspection_level_name());
 
         }
 
@@ -484,7 +484,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
     }
 
     protected void updatePageUIState(int loadinging) {
-        ((ActivityInspectOrderDetailBinding) binding).pageState.setPageState(loadinging);
+        binding.pageState.setPageState(loadinging);
     }
 
 
@@ -497,9 +497,9 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // button "提交".
         if (String.valueOf(CheckOrderState.CLOSED.getState()).equals(checkOrderDetailModel.getData().getJcgdjm().getWork_order_state())) {//已关闭
 
-            ((ActivityInspectOrderDetailBinding) binding).cvResultEdit.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).cvOperate.setVisibility(View.GONE);
-            ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setVisibility(View.GONE);
+            binding.cvResultEdit.setVisibility(View.GONE);
+            binding.cvOperate.setVisibility(View.GONE);
+            binding.btnSubmit.setVisibility(View.GONE);
 
             //显示图片
             if (jcgdjm.getAttachment() != null) {
@@ -512,7 +512,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
 
         } else {//未关闭
 
-            ((ActivityInspectOrderDetailBinding) binding).btnSubmit.setText("提交");
+            binding.btnSubmit.setText("提交");
         }
 
 
@@ -525,20 +525,19 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // Null when the detail carries no postpone entry, and the card is then hidden.
         ExtensionApplication extPostpone = checkOrderDetailModel.getExt(ApplyType.POSTPONE.getState());
         if (extPostpone != null) {
-            ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.cv.setVisibility(View.VISIBLE);
-            ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.setExt(extPostpone);
+            binding.itemApplyLateInfo.cv.setVisibility(View.VISIBLE);
+            binding.itemApplyLateInfo.setExt(extPostpone);
 
             if (extPostpone.getApplyFiles() != null) {
                 PhotoListAdapter mAdapter = new PhotoListAdapter(this);
-                ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-                ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.addItemDecoration(new SpacesItemDecoration(5));
-                ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.imgList.setAdapter(mAdapter);
+                binding.itemApplyLateInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
+                binding.itemApplyLateInfo.imgList.setAdapter(mAdapter);
                 PicUrlModelConvert converter = new PicUrlModelConvert();
                 List<PicUrlModel> modelList = converter.stringToSomeObjectList(extPostpone.getApplyFiles());
                 mAdapter.updateList(modelList);
             }
         } else {
-            ((ActivityInspectOrderDetailBinding) binding).itemApplyLateInfo.cv.setVisibility(View.GONE);
+            binding.itemApplyLateInfo.cv.setVisibility(View.GONE);
         }
     }
 
@@ -550,18 +549,18 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         ExtensionApplication extForceClose = checkOrderDetailModel.getExt(ApplyType.FORCECLOSE.getState());
 
         if (extForceClose != null) {
-            ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.cv.setVisibility(View.VISIBLE);
-            ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.setExt(extForceClose);
+            binding.itemCloseOrderInfo.cv.setVisibility(View.VISIBLE);
+            binding.itemCloseOrderInfo.setExt(extForceClose);
             if (extForceClose.getApplyFiles() != null) {
                 PhotoListAdapter mAdapter = new PhotoListAdapter(this);
-                ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-                ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.imgList.setAdapter(mAdapter);
+                binding.itemCloseOrderInfo.imgList.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
+                binding.itemCloseOrderInfo.imgList.setAdapter(mAdapter);
                 PicUrlModelConvert converter = new PicUrlModelConvert();
                 List<PicUrlModel> modelList = converter.stringToSomeObjectList(extForceClose.getApplyFiles());
                 mAdapter.updateList(modelList);
             }
         } else {
-            ((ActivityInspectOrderDetailBinding) binding).itemCloseOrderInfo.cv.setVisibility(View.GONE);
+            binding.itemCloseOrderInfo.cv.setVisibility(View.GONE);
         }
     }
 
@@ -648,10 +647,13 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
 
     @NotNull
     protected List<WorkNode> getWorkNodes() {
-        // The list must hold at least the header, because subList(1, 0) on an empty list throws.
+        // An empty list, before any load, gives no rows, because subList(1, 0) would throw.
         // The returned view is backed by the adapter's list, so changes made through it reach the
         // rows.
         List<WorkNode> all = nodesAdapter.getDataList();
+        if (all == null || all.isEmpty()) {
+            return new ArrayList<>();
+        }
         return all.subList(1, all.size());
     }
 
@@ -667,7 +669,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             return;
         }
 
-        ((InspectOrderDetailViewModel) viewModel).uploadImages(photoSelectAdapter.getSelectedPhotos())
+        viewModel.uploadImages(photoSelectAdapter.getSelectedPhotos())
                 .observe(this, picUrls -> {
                     // Wrap must come first, since acceptForm encodes the fields that wrapFormData
                     // sets.
@@ -744,7 +746,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
                 .setPositiveButton("是", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((InspectOrderDetailViewModel) viewModel).submit(checkSubmitRequest).observe(InspectOrderDoneDetailActivity.this, aBoolean -> {
+                        viewModel.submit(checkSubmitRequest).observe(InspectOrderDoneDetailActivity.this, aBoolean -> {
                             // On false nothing happens, so the user stays on the screen and can
                             // retry.
                             if (aBoolean) {
@@ -772,8 +774,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
         // Local time zone, second precision, e.g. "2021-03-04 09:05:07".
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date d1 = new Date(time);
-        String t1 = format.format(d1);
-        return t1;
+        return format.format(d1);
     }
 
     /**
@@ -846,7 +847,7 @@ public class InspectOrderDoneDetailActivity extends BaseHeadViewModelActivity<Ac
             Uri uri;
             // From API 24 a content URI from the FileProvider is used; older versions take a plain
             // file URI.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
             } else {
                 uri = Uri.fromFile(imageFile);

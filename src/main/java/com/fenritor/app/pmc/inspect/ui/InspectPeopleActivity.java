@@ -8,6 +8,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +47,7 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
     RVPageListAdapter<ItemChoosePersonCuBinding, OrgModel> adapter;
     private OrgModel nowSelectOrgModel;
     OrgPageRequest request = new OrgPageRequest();
+    private LiveData<?> pagingLiveData;
     /**
      * Used until initData swaps in the cached organisation or the user picks one in the period
      * dialog.
@@ -187,8 +190,16 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
         request.setMobile(binding.etSearch.getText().toString());
         // Every reload sends the current organisation id and search text together. Changing either
         // one calls this again.
-        viewModel.loadPagingData(request, "0").observe(this, dataBeans ->
+        observeLatest(viewModel.loadPagingData(request, "0"), dataBeans ->
                 adapter.submitList(dataBeans));
+    }
+
+    private <T> void observeLatest(LiveData<T> data, Observer<T> observer) {
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
+        pagingLiveData = data;
+        data.observe(this, observer);
     }
 
     @Override
@@ -219,9 +230,9 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
      */
     public String phoneMask(String phone) {
         String res = "";
-        if (!TextUtils.isEmpty(phone)) {
-            // Masks characters 3 to 6, so "12345678901" becomes "123****8901". Empty or null input
-            // returns an empty string.
+        if (!TextUtils.isEmpty(phone) && phone.length() > 7) {
+            // Masks characters 3 to 6, so "12345678901" becomes "123****8901". Empty, null or
+            // shorter input returns an empty string, as in the project's contacts.
             res = new StringBuilder(phone).replace(3, 7, "****").toString();
         }
         return res;

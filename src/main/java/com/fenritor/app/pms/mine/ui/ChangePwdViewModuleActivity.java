@@ -71,9 +71,9 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
                 return;
             }
 
-            // Emptiness is tested on trimmed text but length on raw text. For example "  abcd" is
-            // not empty after trimming and its raw length is 6, so it passes both.
-            if (binding.newPwdEt.getText().length() < 6) {
+            // Emptiness and length are both tested on trimmed text. For example "  abcd" is
+            // not empty after trimming but its trimmed length is 4, so it fails the length check.
+            if (binding.newPwdEt.getText().toString().trim().length() < 6) {
                 ToastUtil.show(this, "新密码至少六位");
                 return;
             }
@@ -83,7 +83,7 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
                 return;
             }
 
-            if (binding.newPwdConfirmEt.getText().length() < 6) {
+            if (binding.newPwdConfirmEt.getText().toString().trim().length() < 6) {
                 ToastUtil.show(this, "确认新密码至少六位");
                 return;
             }
@@ -236,15 +236,15 @@ public class ChangePwdViewModuleActivity extends BaseHeadViewModelActivity<Activ
     private void sendVerifyCode(String phoneStr) {
         viewModel.sendVerifyCode(new VerifyCodeRequest(phoneStr)).observe(this, new Observer<VerifyCodeSendModel>() {
             @Override
-            public void onChanged(VerifyCodeSendModel taskDetailBaseResponse) {
+            public void onChanged(VerifyCodeSendModel sendResult) {
                 // Data and message are checked separately, so one response can both set msgId and
                 // show a toast.
-                if (StringUtil.isNullStr(taskDetailBaseResponse.getData())) {
-                    msgId = taskDetailBaseResponse.getData();
+                if (StringUtil.isNullStr(sendResult.getData())) {
+                    msgId = sendResult.getData();
                 }
 
-                if (StringUtil.isNullStr(taskDetailBaseResponse.getMsg())) {
-                    ToastUtil.show(ChangePwdViewModuleActivity.this, taskDetailBaseResponse.getMsg());
+                if (StringUtil.isNullStr(sendResult.getMsg())) {
+                    ToastUtil.show(ChangePwdViewModuleActivity.this, sendResult.getMsg());
                 }
             }
         });

@@ -9,6 +9,7 @@ import com.fenritor.app.base.db.entity.Patrol;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.paging.bean.PageBean;
 import com.fenritor.app.base.paging.datasource.BaseDataSource;
+import com.fenritor.app.common.application.ThrowableParser;
 import com.fenritor.app.common.model.ListType;
 import com.fenritor.app.common.utils.LiveDataBusUtils;
 import com.fenritor.app.library.core.api.ResourceWorkOrderService;
@@ -40,23 +41,24 @@ public class ItemDataSource extends BaseDataSource<Patrol> {
             public void call(PatrolWorkOrderPage data) {
                 PatrolListTypeStaticConvert convert = new PatrolListTypeStaticConvert();
                 String jsonData = new Gson().toJson(data.getRows());
-                List<Patrol> userDicts = convert.stringToSomeObject(jsonData);
-                wrapList(userDicts);
+                List<Patrol> patrols = convert.stringToSomeObject(jsonData);
+                wrapList(patrols);
                 // The initial load reports position 0 and the server total so the list can size
                 // itself. Range loads pass only the items.
                 if (callback instanceof PositionalDataSource.LoadInitialCallback) {
-                    PositionalDataSource.LoadInitialCallback loadRangeCallback = (PositionalDataSource.LoadInitialCallback) callback;
+                    PositionalDataSource.LoadInitialCallback loadInitialCallback = (PositionalDataSource.LoadInitialCallback) callback;
 
                     // 加载数据回调
                     try {
                     // The total is narrowed to int for the paging API.
-                    loadRangeCallback.onResult(userDicts, 0, data.getTotal().intValue());
+                    loadInitialCallback.onResult(patrols, 0, data.getTotal().intValue());
                 } catch (Exception e) {
-                    Log.d("test", e.getMessage());
+                    Log.d("test", String.valueOf(e));
+                    loadInitialCallback.onResult(patrols, 0, patrols.size());
                 }
                 } else if (callback instanceof PositionalDataSource.LoadRangeCallback) {
                     PositionalDataSource.LoadRangeCallback loadRangeCallback = (PositionalDataSource.LoadRangeCallback) callback;
-                    loadRangeCallback.onResult(userDicts);
+                    loadRangeCallback.onResult(patrols);
                 }
                 // The total is posted after every load, both initial and range, not just the
                 // first.
@@ -65,7 +67,9 @@ public class ItemDataSource extends BaseDataSource<Patrol> {
 
             @Override
             public void onFaild(Throwable throwable) {
-
+                // No paging callback: an empty page would not fit the list's tiles. A pull loads
+                // again.
+                ThrowableParser.onFailed(throwable);
             }
         });
     }

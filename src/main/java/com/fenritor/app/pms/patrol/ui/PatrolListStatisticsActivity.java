@@ -235,7 +235,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
      * 查询用户自定义标签
      */
     private void queryUserLabel() {
-        ((PatrolListViewModel) viewModel).queryUserLabel().observe(this, result -> {
+        viewModel.queryUserLabel().observe(this, result -> {
             // An empty or missing result leaves the current label row unchanged, which at minimum
             // holds the edit entry.
             if (result == null || result.size() == 0) {
@@ -319,6 +319,10 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                                                     // encoding, so the resend screen receives the
                                                     // uploaded results.
                                                     patrolViewModel.uploadWorkNodesImages(patrolLocal.getNodes()).observe(PatrolListStatisticsActivity.this, nodes -> {
+                                                        if (nodes == null) {
+                                                            ToastCustom.show(CommonApplication.getInstance(), R.string.upload_failed);
+                                                            return;
+                                                        }
                                                         patrolInfo.getData().getZyxcgd().setF_actual_completion_time(TimeUtil.Now());
                                                         patrolInfo.getData().getZyxcgd().setF_principal_id(patrolViewModel.getUserService().getUserId());
                                                         patrolInfo.getData().getZyxcgd().setF_principal_name(patrolViewModel.getUserService().getRealName());
@@ -661,7 +665,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                         }
 
                         @Override
-                        public void onFaild(Throwable msg) {
+                        public void onFaild(Throwable throwable) {
 
                         }
                     }, BasicDataTypeEnum.LINE_TYPES, BasicDataTypeEnum.RESOURCE);
@@ -676,9 +680,9 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
         binding.panelCondition.setPeriodSelected(true);
         binding.panelCondition.periodSelected.setText(orgModel.getName());
         // The division id is written into the shared request before onCondition reloads with it.
-        wrapDivideId(orgModel.getId(), ((PatrolListViewModel) viewModel).request);
+        wrapDivideId(orgModel.getId(), viewModel.request);
         viewModel.onCondition();
-        BasicDataManager.getInstance().loadDivideGrid(((PatrolListViewModel) viewModel).request.getDivideId(), null);
+        BasicDataManager.getInstance().loadDivideGrid(viewModel.request.getDivideId(), null);
     }
 
     /**
@@ -694,7 +698,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
             searchFragment = new PageSearchFragment<>(this, BR.patrolWorkOrder, new PageSearchListener<ItemWorkPatrolBinding, Patrol>() {
                 @Override
                 public LiveData<PagedList<Patrol>> search(String search) {
-                    return ((PatrolListViewModel) viewModel).search(search);
+                    return viewModel.search(search);
                 }
 
                 @Override
@@ -753,7 +757,7 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
         } else {
             binding.panelCondition.setConditionSelected(false);
         }
-        wrapCondition(selected, ((PatrolListViewModel) viewModel).request);
+        wrapCondition(selected, viewModel.request);
         viewModel.onCondition();
     }
 
@@ -815,11 +819,11 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
             if (dadaList != null && dadaList.size() > 0) {
                 int index = 0;
                 while (index < dadaList.size()) {
-                    // The loop stops at the first row that has no type or no time, so rows after
-                    // that one are not updated on this tick.
+                    // A row that has no type or no time is skipped; the rows after it still tick.
                     if (StringUtil.isEmpty(dadaList.get(index).getHandleType())
                             || StringUtil.isEmpty(dadaList.get(index).getHandleTime())) {
-                        break;
+                        index++;
+                        continue;
                     }
                     // Example: type "1" with time "3" goes 2, 1, 0. At 0 the type becomes "2" with
                     // time "0", and from then on it counts up: 1, 2, and so on.
@@ -908,6 +912,14 @@ public class PatrolListStatisticsActivity extends BaseHeadViewModelActivity<Acti
                 List<WorkNode> workNodes = viewModel.loadNodes(patrol);
                 //上传图片
                 viewModel.uploadWorkNodesImages(workNodes).observe(PatrolListStatisticsActivity.this, nodes -> {
+                    if (nodes == null) {
+                        // As a failed submit: the batch stops.
+                        flag = false;
+                        promptDialog.dismiss();
+                        fixedThreadPool.shutdownNow();
+                        ToastCustom.show(CommonApplication.getInstance(), R.string.upload_failed);
+                        return;
+                    }
                     //处理流程关联数据
                     acceptForm(patrol, workNodes, nodes);
                 });

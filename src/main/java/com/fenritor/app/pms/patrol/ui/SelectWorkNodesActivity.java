@@ -47,7 +47,7 @@ public class SelectWorkNodesActivity extends BaseHeadViewModelActivity<ActivityS
      * Only failed nodes are kept here after initViews. onActivityResult replaces this list with a
      * new one rather than changing it in place.
      */
-    List<WorkNode> nodes;
+    List<WorkNode> nodes = new ArrayList<>();
     @Autowired(name = "proInsId")
     String proInsId;
     @Autowired(name = "taskId")
@@ -561,6 +561,7 @@ public class SelectWorkNodesActivity extends BaseHeadViewModelActivity<ActivityS
                 }
             }
             binding.isCheck.setImageDrawable(getResources().getDrawable(com.fenritor.app.pms.patrol.R.drawable.iv_uncheck));
+            isAllCheck();
             // Rebinds the adapter to the reduced list, which is a new instance after the loop.
             nodesAdapter.setDataList(nodes);
         }

@@ -17,6 +17,7 @@ import com.fenritor.app.base.db.entity.PatrolLocal;
 import com.fenritor.app.base.db.entity.PlanInfo;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.StringUtil;
 import com.fenritor.app.common.application.CommonApplication;
 import com.fenritor.app.common.manager.GetUploadJson;
@@ -213,7 +214,10 @@ public class PatrolViewModel extends BaseViewModel {
         }
     }
 
-    /** Uploads the nodes' local photos; the nodes come back with the uploaded ones (pic_url). */
+    /**
+     * Uploads the nodes' local photos; the nodes come back with the uploaded ones (pic_url), or
+     * null when they could not be uploaded.
+     */
     public LiveData<List<WorkNode>> uploadWorkNodesImages(List<WorkNode> workNodes) {
         MutableLiveData<List<WorkNode>> liveData = new MutableLiveData<>();
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
@@ -228,6 +232,7 @@ public class PatrolViewModel extends BaseViewModel {
                 if (paths.isEmpty()) {
                     continue;
                 }
+                boolean[] failed = {false};
                 List<PicUrl> urls = new ArrayList<>();
                 upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
                     @Override
@@ -237,8 +242,13 @@ public class PatrolViewModel extends BaseViewModel {
 
                     @Override
                     public void onFaild(Throwable throwable) {
+                        failed[0] = true;
                     }
                 });
+                if (failed[0]) {
+                    liveData.postValue(null);
+                    return;
+                }
                 GetUploadJson json = new GetUploadJson(urls).invoke();
                 node.setPic_url(json.getGson().toJson(json.getPicUrlModels()));
             }
@@ -253,7 +263,7 @@ public class PatrolViewModel extends BaseViewModel {
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
         List<String> paths = new ArrayList<>();
         for (Uri uri : images) {
-            paths.add(uri.getPath());
+            paths.add(FileUtil.localPath(CommonApplication.getInstance(), uri));
         }
         new Thread(() -> {
             boolean[] failed = {false};

@@ -18,6 +18,7 @@ import com.fenritor.app.base.db.AppDatabase;
 import com.fenritor.app.base.db.bean.WorkNode;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.util.Base64Util;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.SPUtils;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.application.ThrowableParser;
@@ -109,6 +110,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     private final java.util.Set<String> scanned = new java.util.HashSet<>();
     private String scanning;
     private final Gson gson = new Gson();
+    private static final java.util.concurrent.ExecutorService CACHE_SAVER = Executors.newSingleThreadExecutor();
 
     @Override
     public int getLayoutId() {
@@ -298,7 +300,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
     void saveLocalData() {
         SPUtils.put(this, localKey(), gson.toJson(nodes.subList(1, nodes.size())));
         String userId = userModuleService.getUserId();
-        Executors.newSingleThreadExecutor().execute(() -> AppDatabase.getInstance(getApplicationContext()).planDao().updateCachedState(id, userId));
+        CACHE_SAVER.execute(() -> AppDatabase.getInstance(getApplicationContext()).planDao().updateCachedState(id, userId));
     }
 
     public void showOrHideOrderInfo() {
@@ -356,7 +358,7 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         }
         List<String> paths = new ArrayList<>();
         for (Uri uri : photoSelectAdapter.getSelectedPhotos()) {
-            paths.add(uri.getPath());
+            paths.add(FileUtil.localPath(this, uri));
         }
         if (paths.isEmpty()) {
             submit(new ArrayList<>());
@@ -364,14 +366,19 @@ public class PlanOrderDetailActivity extends BaseHeadViewModelActivity<ActivityP
         }
         showLoading();
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
+        // After a failed photo, told below, the order is not submitted.
+        boolean[] failed = {false};
         upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
             @Override
             public void call(List<PicUrl> data) {
-                submit(data);
+                if (!failed[0]) {
+                    submit(data);
+                }
             }
 
             @Override
             public void onFaild(Throwable throwable) {
+                failed[0] = true;
                 hideLoading();
                 ThrowableParser.onFailed(throwable);
             }

@@ -14,6 +14,7 @@ import com.fenritor.app.base.BaseViewModel;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.base.http.RxSchedulers;
+import com.fenritor.app.base.util.FileUtil;
 import com.fenritor.app.base.util.ToastUtil;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
 import com.fenritor.app.common.ui.component.photo.PhotoSelectAdapter;
@@ -142,6 +143,7 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         binding.tvCheckProject.setText(null);
         binding.setItemSelected(false);
         itemsAdapter.setDataList(new ArrayList<>());
+        projects = new ArrayList<>();
         api.projects(chosen.getProjectIds()).compose(RxSchedulers.inIoMain()).subscribe(response ->
                 projects = response.getData() == null ? new ArrayList<>() : response.getData(), Throwable::printStackTrace);
     }
@@ -191,16 +193,21 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
         request.remark = binding.etLimitInput.getString();
         List<String> paths = new ArrayList<>();
         for (android.net.Uri uri : photoSelectAdapter.getSelectedPhotos()) {
-            paths.add(uri.getPath());
+            paths.add(FileUtil.localPath(this, uri));
         }
         if (paths.isEmpty()) {
             send(request);
             return;
         }
         UploadService upload = (UploadService) ServiceManager.Companion.obtain().getService("upload");
+        // After a failed photo, told below, the record is not sent.
+        boolean[] failed = {false};
         upload.uploadImageList(paths, new CallBack<List<PicUrl>>() {
             @Override
             public void call(List<PicUrl> data) {
+                if (failed[0]) {
+                    return;
+                }
                 request.pics = new ArrayList<>();
                 for (PicUrl pic : data) {
                     request.pics.add(pic.getUploaded());
@@ -211,7 +218,8 @@ public class CreatePointCheckActivity extends BaseHeadViewModelActivity<Activity
 
             @Override
             public void onFaild(Throwable throwable) {
-                ToastUtil.show(CreatePointCheckActivity.this, throwable.getMessage());
+                failed[0] = true;
+                runOnUiThread(() -> ToastUtil.show(CreatePointCheckActivity.this, throwable.getMessage()));
             }
         });
     }

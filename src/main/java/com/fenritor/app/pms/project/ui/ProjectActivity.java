@@ -347,12 +347,12 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                 // Only the first "project_thing" group is updated, then the loop stops. Counts are
                 // set on the shared model objects, and the whole list is then pushed back to the
                 // adapter.
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (!myTestData.getAlias().equals("project_thing")) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (!menuGroup.getAlias().equals("project_thing")) {
                         continue;
                     }
 
-                    for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                    for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                         if (datum.getAlias().equals("project_thing_dispatch")) {
                             datum.setCount(waitData.getDispatchOrderCount());
                         }
@@ -377,11 +377,11 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                     return;
                 }
 
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (!myTestData.getAlias().equals("project_customer")) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (!menuGroup.getAlias().equals("project_customer")) {
                         continue;
                     }
-                    for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                    for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                         if (datum.getAlias().equals("project_customer_repair")) {
                             datum.setCount(Integer.parseInt(blockData.getRepairNum()));
                         }
@@ -397,16 +397,16 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
                 rvAdapter.updateList(rvTitleList);
             });
 
-            viewModel.getAuditCount().observe(this, auditDate -> {
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (!myTestData.getAlias().equals("project_thing")) {
+            viewModel.getAuditCount().observe(this, auditCount -> {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (!menuGroup.getAlias().equals("project_thing")) {
                         continue;
                     }
-                    for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                    for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                         // Stops at the first approval child; any later child with the same alias
                         // keeps its old count.
                         if (datum.getAlias().equals("project_thing_approval")) {
-                            datum.setCount(auditDate);
+                            datum.setCount(auditCount);
                             break;
                         }
                     }
@@ -762,7 +762,7 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
             if (oneList.size()>0) {
                 binding.statistics.tabLnOne.setVisibility(View.VISIBLE);
                 binding.statistics.vpOne.setVisibility(View.VISIBLE);
-                this.oneAdapter = new VPAdapter(oneList, mTitlesOne);
+                this.oneAdapter = new VPAdapter(new ArrayList<>(oneList), mTitlesOne);
                 binding.statistics.vpOne.setAdapter(oneAdapter);
                 binding.statistics.tabOne.setupWithViewPager(binding.statistics.vpOne);
                 binding.statistics.vpOne.setBackground(getResources().getDrawable(R.drawable.statistics_vp_red_bg));
@@ -773,7 +773,7 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
             if (twoList.size()>0) {
                 binding.statistics.tabLnTwo.setVisibility(View.VISIBLE);
                 binding.statistics.vpTwo.setVisibility(View.VISIBLE);
-                this.twoAdapter = new VPAdapter(twoList, mTitlesTwo);
+                this.twoAdapter = new VPAdapter(new ArrayList<>(twoList), mTitlesTwo);
                 binding.statistics.vpTwo.setAdapter(twoAdapter);
                 binding.statistics.tabTwo.setupWithViewPager(binding.statistics.vpTwo);
                 binding.statistics.vpTwo.setBackground(getResources().getDrawable(R.drawable.statistics_vp_blue_bg));
@@ -1024,9 +1024,10 @@ public class ProjectActivity extends BaseSkinViewModelActivity<ActivityProjectBi
         @Override
         public CharSequence getPageTitle(int position) {
 
-            // title has two entries, so this relies on the list holding no more than two models,
-            // which oneData and twoData keep to.
-            return title[position];
+            // title has two entries: the first for patrol or repairs orders, the second for
+            // dispatch or complaint orders, so the title follows the page's order type.
+            String type = mList.get(position).getWorkOrderType();
+            return title["patrol_order".equals(type) || "repairs_order".equals(type) ? 0 : 1];
         }
     }
 }

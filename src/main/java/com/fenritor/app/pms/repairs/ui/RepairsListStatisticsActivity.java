@@ -369,6 +369,7 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
      * Holds the last list given to the adapter, so the timer can update its items.
      */
     private PagedList<RepairsModel> beanList;
+    private LiveData<PagedList<RepairsModel>> pagingLiveData;
 
     /**
      * 加载分页数据
@@ -376,7 +377,11 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
     public void loadPagingData() {
         // The click listener is reassigned on each load. Reassigning replaces the earlier one, so
         // search opens once per click.
-        viewModel.loadPagingData(request, state).observe(this, dataBeans -> {
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
+        pagingLiveData = viewModel.loadPagingData(request, state);
+        pagingLiveData.observe(this, dataBeans -> {
             beanList = dataBeans;
             adapter.submitList(dataBeans);
         });
@@ -549,11 +554,12 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
             // and picks up data once it arrives.
             handler.postDelayed(this, 1000);
             if (beanList == null || beanList.size() <= 0) {
+                searchTimer();
                 return;
             }
             for (int i = 0; i < beanList.size(); i++) {
                 if (StringUtil.isEmpty(beanList.get(i).getHandleType()) || StringUtil.isEmpty(beanList.get(i).getHandleTime())) {
-                    break;
+                    continue;
                 }
                 if (beanList.get(i).getHandleType().equals("1")) {
                     // Type "1" counts down one unit per tick. For example, time "1" becomes "0",
@@ -594,7 +600,7 @@ public class RepairsListStatisticsActivity extends BaseHeadViewModelActivity<Rep
             }
             for (int i = 0; i < list.size(); i++) {
                 if (StringUtil.isEmpty(list.get(i).getHandleType()) || StringUtil.isEmpty(list.get(i).getHandleTime())) {
-                    break;
+                    continue;
                 }
                 if (list.get(i).getHandleType().equals("1")) {
                     long time = Long.parseLong(list.get(i).getHandleTime());

@@ -412,6 +412,7 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
     //待分派已分派
     int listType;
     private PagedList<Distribute> beanList;
+    private LiveData<PagedList<Distribute>> pagingLiveData;
 
     /**
      * 顶部筛选
@@ -466,16 +467,21 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
      */
     private void loadPagingData() {
         showLoading();
+        if (pagingLiveData != null) {
+            pagingLiveData.removeObservers(this);
+        }
         // beanList keeps the list last delivered, and the per-second timer ticks that list.
         if (listType == ListType.PENDING.getType()) {
-            viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_PENDING").observe(this, dataBeans -> {
+            pagingLiveData = viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_PENDING");
+            pagingLiveData.observe(this, dataBeans -> {
                 hideLoading();
                 beanList = dataBeans;
                 adapter.submitList(dataBeans);
                 adapter.notifyDataSetChanged();
             });
         } else {
-            viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_DONE").observe(this, dataBeans -> {
+            pagingLiveData = viewModel.loadPadingNet(requestGlobal, "SEND_WORKORDER_DONE");
+            pagingLiveData.observe(this, dataBeans -> {
                 hideLoading();
                 beanList = dataBeans;
                 adapter.submitList(dataBeans);
@@ -623,7 +629,7 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
             if (beanList != null && beanList.size() > 0) {
                 for (int i = 0; i < beanList.size(); i++) {
                     if (StringUtil.isEmpty(beanList.get(i).getHandleType()) || StringUtil.isEmpty(beanList.get(i).getHandleTime())) {
-                        break;
+                        continue;
                     }
                     // Type "1" counts the remaining seconds down. When the count reaches zero the
                     // item becomes type "2" and counts up from there. For example, "1"/"1" becomes
@@ -646,10 +652,9 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
                 // rebind and show the new times.
                 adapter.submitList(beanList);
                 adapter.notifyDataSetChanged();
-                // Open search results tick on the same timer, but only on seconds when the main
-                // list has items.
-                searchTimer();
             }
+            // Open search results tick on the same timer.
+            searchTimer();
         }
     };
 
@@ -666,7 +671,7 @@ public class SendOrderListStatisticsActivity extends BaseHeadViewModelActivity<A
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         if (StringUtil.isEmpty(list.get(i).getHandleType()) || StringUtil.isEmpty(list.get(i).getHandleTime())) {
-                            break;
+                            continue;
                         }
                         if (list.get(i).getHandleType().equals("1")) {
                             long time = Long.parseLong(list.get(i).getHandleTime());

@@ -98,43 +98,43 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.planSubmit(request), PlanSubmitResponseConsumer(callBack), PlanSubmitErrorConsumer(callBack))
 
     override fun createSendOrder(request: CreateSendOrderRequest, callBack: CallBack<String>) =
-        send(serviceApi.createSendOrder(request), deliver(callBack), ResourceWorkOrderRepoCreateSendOrder2(callBack))
+        send(serviceApi.createSendOrder(request), deliver(callBack), CreateSendOrderErrorConsumer(callBack))
 
     override fun distributeWaitPage(request: DistributePageRequest, callBack: CallBack<PageResult<DistributeWorkOrder>>) =
         send(serviceApi.distributeWaitPage(request), DistributeWaitPageResponseConsumer(callBack.cast()), DistributeWaitPageErrorConsumer(callBack.cast()))
 
     override fun distributeDonePage(request: DistributePageRequest, callBack: CallBack<PageResult<DistributeWorkOrder>>) =
-        send(serviceApi.distributeDonePage(request), ResourceWorkOrderRepoDistributeDonePage1(callBack), ResourceWorkOrderRepoDistributeDonePage2(callBack))
+        send(serviceApi.distributeDonePage(request), DistributeDonePageResponseConsumer(callBack), DistributeDonePageErrorConsumer(callBack))
 
     override fun distributeWaitDetial(taskId: String, callBack: CallBack<DisttributeDetialModel>) =
         send(serviceApi.distributeWaitDetial(taskId), deliver(callBack), DistributeWaitDetialErrorConsumer(callBack.cast()))
 
     override fun distributeDetial(id: String, callBack: CallBack<DisttributeDetialModel>) =
-        send(serviceApi.distributeDetial(id), deliver(callBack), ResourceWorkOrderRepoDistributeDetial2(callBack))
+        send(serviceApi.distributeDetial(id), deliver(callBack), DistributeDetialErrorConsumer(callBack))
 
     override fun distributeDoneDetial(proInsId: String, callBack: CallBack<DisttributeDetialModel>) =
-        send(serviceApi.distributeDoneDetial(proInsId), ResourceWorkOrderRepoDistributeDoneDetial1(callBack), ResourceWorkOrderRepoDistributeDoneDetial2(callBack))
+        send(serviceApi.distributeDoneDetial(proInsId), DistributeDoneDetialResponseConsumer(callBack), DistributeDoneDetialErrorConsumer(callBack))
 
     override fun distributeResponse(request: WorkOrderHanlerRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeResponse(request), ResourceWorkOrderRepoDistributeResponse1(callBack), ResourceWorkOrderRepoDistributeResponse2(callBack))
+        send(serviceApi.distributeResponse(request), DistributeResponseResponseConsumer(callBack), DistributeResponseErrorConsumer(callBack))
 
     override fun distributeReply(request: PatrolSubmitRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeReply(request), ResourceWorkOrderRepoDistributeReply1(callBack), ResourceWorkOrderRepoDistributeReply2(callBack))
+        send(serviceApi.distributeReply(request), DistributeReplyResponseConsumer(callBack), DistributeReplyErrorConsumer(callBack))
 
     override fun distributeSubmit(request: PatrolSubmitRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeSubmit(request), ResourceWorkOrderRepoDistributeSubmit1(callBack), DistributeSubmitErrorConsumer(callBack.cast()))
+        send(serviceApi.distributeSubmit(request), DistributeSubmitResponseConsumer(callBack), DistributeSubmitErrorConsumer(callBack.cast()))
 
     override fun distributeCheck(request: DistributeCheckRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.distributeCheck(request), ResourceWorkOrderRepoDistributeCheck1(callBack), ResourceWorkOrderRepoDistributeCheck2(callBack))
+        send(serviceApi.distributeCheck(request), DistributeCheckResponseConsumer(callBack), DistributeCheckErrorConsumer(callBack))
 
     override fun checkOrderListWait(request: PageRquest, callBack: CallBack<PageResult<CheckWorkOrder>>) =
-        send(serviceApi.checkOrderListWait(request), ResourceWorkOrderRepoCheckOrderListWait1(callBack), ResourceWorkOrderRepoCheckOrderListWait2(callBack))
+        send(serviceApi.checkOrderListWait(request), CheckOrderListWaitResponseConsumer(callBack), CheckOrderListWaitErrorConsumer(callBack))
 
     override fun checkOrderListDone(request: PageRquest, callBack: CallBack<PageResult<CheckWorkOrder>>) =
-        send(serviceApi.checkOrderListDone(request), ResourceWorkOrderRepoCheckOrderListDone1(callBack), ResourceWorkOrderRepoCheckOrderListDone2(callBack))
+        send(serviceApi.checkOrderListDone(request), CheckOrderListDoneResponseConsumer(callBack), CheckOrderListDoneErrorConsumer(callBack))
 
     override fun checkOrderList(request: PageRquest, callBack: CallBack<OrderListPage>) =
-        send(serviceApi.checkOrderList(request), ResourceWorkOrderRepoCheckOrderList1(callBack), ResourceWorkOrderRepoCheckOrderList2(callBack))
+        send(serviceApi.checkOrderList(request), CheckOrderListResponseConsumer(callBack), CheckOrderListErrorConsumer(callBack))
 
     override fun getCheckOrderDetailWait(taskId: String, callBack: CallBack<CheckOrderDetailModel>) =
         send(serviceApi.getCheckOrderDetailWait(taskId), GetCheckOrderDetailWaitResponseConsumer(callBack.cast()), GetCheckOrderDetailWaitErrorConsumer(callBack.cast()))
@@ -146,34 +146,34 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
         send(serviceApi.getCheckOrderDelayApply(procInstId), GetCheckOrderDelayApplyResponseConsumer(callBack.cast()), GetCheckOrderDelayApplyErrorConsumer(callBack.cast()))
 
     override fun checkOrderSave(request: CheckOrderSaveRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.checkOrderSave(request), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+        send(serviceApi.checkOrderSave(request), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
 
     override fun checkOrderSubmit(request: CheckSubmitRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.checkOrderSubmit(request), ResourceWorkOrderRepoCheckOrderSubmit1(callBack), ResourceWorkOrderRepoCheckOrderSubmit2(callBack))
+        send(serviceApi.checkOrderSubmit(request), CheckOrderSubmitResponseConsumer(callBack), CheckOrderSubmitErrorConsumer(callBack))
 
     override fun checkOrderApply(request: CheckOrderApplyRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.checkOrderApply(request), ResourceWorkOrderRepoCheckOrderApply1(callBack), ResourceWorkOrderRepoCheckOrderApply2(callBack))
+        send(serviceApi.checkOrderApply(request), CheckOrderApplyResponseConsumer(callBack), CheckOrderApplyErrorConsumer(callBack))
 
     override fun deleteCheckOrderItem(id: String, callBack: CallBack<Boolean>) =
-        send(serviceApi.deleteCheckOrderItem(id), ResourceWorkOrderRepoDeleteCheckOrderItem1(callBack), ResourceWorkOrderRepoDeleteCheckOrderItem2(callBack))
+        send(serviceApi.deleteCheckOrderItem(id), DeleteCheckOrderItemResponseConsumer(callBack), DeleteCheckOrderItemErrorConsumer(callBack))
 
     override fun saveCheckOrderItem(request: SaveCheckWorkOrderItemRequest, callBack: CallBack<Boolean>) =
-        send(serviceApi.saveCheckOrderItem(request), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+        send(serviceApi.saveCheckOrderItem(request), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
 
     override fun createUnqualified(requests: List<CreateUnQualityRequest>, callBack: CallBack<Boolean>) =
-        send(serviceApi.createUnqualified(requests), ResourceWorkOrderRepoCheckOrderSave1(callBack), ResourceWorkOrderRepoCheckOrderSave2(callBack))
+        send(serviceApi.createUnqualified(requests), CheckOrderSaveResponseConsumer(callBack), CheckOrderSaveErrorConsumer(callBack))
 
     override fun forceClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("forceClose", request), deliver(callBack), ForceCloseErrorConsumer(callBack))
 
     override fun applyClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
-        send(serviceApi.apply("close", request), deliver(callBack), ResourceWorkOrderRepoApplyClose2(callBack))
+        send(serviceApi.apply("close", request), deliver(callBack), ApplyCloseErrorConsumer(callBack))
 
     override fun planApplyClose(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("planClose", request), deliver(callBack), PlanApplyCloseErrorConsumer(callBack))
 
     override fun applyCustomerClose(midUrl: String, request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
-        send(serviceApi.applyCustomerClose(midUrl, request), deliver(callBack), ResourceWorkOrderRepoApplyCustomerClose2(callBack))
+        send(serviceApi.applyCustomerClose(midUrl, request), deliver(callBack), ApplyCustomerCloseErrorConsumer(callBack))
 
     override fun postpone(request: PatrolSubmitRequest, callBack: CallBack<Any?>) =
         send(serviceApi.apply("postpone", request), deliver(callBack), PostponeErrorConsumer(callBack))
@@ -237,7 +237,7 @@ class ResourceWorkOrderRepo : ResourceWorkOrderService {
     }
 
     override fun checkQrCodeModel(code: String, callBack: CallBack<ResourceChildBean>) =
-        send(serviceApi.checkQrCodeModel(code), ResourceWorkOrderRepoCheckQrCodeModel1(callBack), ResourceWorkOrderRepoCheckQrCodeModel2(callBack))
+        send(serviceApi.checkQrCodeModel(code), CheckQrCodeModelResponseConsumer(callBack), CheckQrCodeModelErrorConsumer(callBack))
 
     override fun queryUserLabel(callBack: CallBack<List<RenewRequest>>) =
         send(serviceApi.queryUserLabel(), QueryUserLabelResponseConsumer(callBack), QueryUserLabelErrorConsumer(callBack))

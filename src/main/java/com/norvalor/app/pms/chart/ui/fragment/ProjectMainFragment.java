@@ -271,9 +271,9 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 if (waitData == null) {
                     return;
                 }
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (myTestData.getAlias().equals("project_thing")) {
-                        for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (menuGroup.getAlias().equals("project_thing")) {
+                        for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                             if (datum.getAlias().equals("project_thing_dispatch")) {
                                 datum.setCount(waitData.getDispatchOrderCount());
                             }
@@ -300,9 +300,9 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 if (blockData == null) {
                     return;
                 }
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (myTestData.getAlias().equals("project_customer")) {
-                        for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (menuGroup.getAlias().equals("project_customer")) {
+                        for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                             if (datum.getAlias().equals("project_customer_repair")) {
                                 // Each count string must be a decimal integer, because
                                 // Integer.parseInt throws NumberFormatException on null or
@@ -321,13 +321,13 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 }
                 rvAdapter.updateList(rvTitleList);
             });
-            viewModel.getAuditCount().observe(this, auditDate -> {
-                for (CurrentUserMenuModel myTestData : rvTitleList) {
-                    if (myTestData.getAlias().equals("project_thing")) {
-                        for (CurrentUserMenuModel.ChildrenBean datum : myTestData.getChildren()) {
+            viewModel.getAuditCount().observe(this, auditCount -> {
+                for (CurrentUserMenuModel menuGroup : rvTitleList) {
+                    if (menuGroup.getAlias().equals("project_thing")) {
+                        for (CurrentUserMenuModel.ChildrenBean datum : menuGroup.getChildren()) {
                             // Only the first approval child receives the audit count.
                             if (datum.getAlias().equals("project_thing_approval")) {
-                                datum.setCount(auditDate);
+                                datum.setCount(auditCount);
                                 break;
                             }
                         }
@@ -653,7 +653,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
             }
         });
 
-        binding.vpSendWork.setAdapter(new FragmentStatePagerAdapter(getActivity().getSupportFragmentManager()) {
+        binding.vpSendWork.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
                 return fragments.get(i);
@@ -732,7 +732,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 binding.statistics.tabLnOne.setVisibility(View.VISIBLE);
                 binding.statistics.vpOne.setVisibility(View.VISIBLE);
 
-                oneAdapter = new VPAdapter(oneList, mTitlesOne);
+                oneAdapter = new VPAdapter(new ArrayList<>(oneList), mTitlesOne);
                 binding.statistics.vpOne.setAdapter(oneAdapter);
                 binding.statistics.tabOne.setupWithViewPager(binding.statistics.vpOne);
                 binding.statistics.vpOne.setBackground(getResources().getDrawable(com.fenritor.app.pms.project.R.drawable.statistics_vp_red_bg));
@@ -745,7 +745,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
                 binding.statistics.tabLnTwo.setVisibility(View.VISIBLE);
                 binding.statistics.vpTwo.setVisibility(View.VISIBLE);
 
-                twoAdapter = new VPAdapter(twoList, mTitlesTwo);
+                twoAdapter = new VPAdapter(new ArrayList<>(twoList), mTitlesTwo);
                 binding.statistics.vpTwo.setAdapter(twoAdapter);
                 binding.statistics.tabTwo.setupWithViewPager(binding.statistics.vpTwo);
                 binding.statistics.vpTwo.setBackground(getResources().getDrawable(com.fenritor.app.pms.project.R.drawable.statistics_vp_blue_bg));
@@ -792,7 +792,7 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
 
     /**
      * One page view per model is inflated up front and reused. Pages are keyed by the view itself,
-     * and titles come from the title array by position.
+     * and the title follows the page's order type: dispatch and complaint take the second.
      */
     public class VPAdapter extends PagerAdapter {
         List<View> views = new ArrayList<>();
@@ -1002,7 +1002,8 @@ public class ProjectMainFragment extends BaseViewModelFragment<FragmentProjectMa
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return title[position];
+            String type = mList.get(position).getWorkOrderType();
+            return title[("dispatch_order".equals(type) || "complain_order".equals(type)) ? 1 : 0];
         }
     }
 }

@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -47,7 +47,7 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
     RVPageListAdapter<ItemChoosePersonCuBinding, OrgModel> adapter;
     private OrgModel nowSelectOrgModel;
     OrgPageRequest request = new OrgPageRequest();
-    private LiveData<?> pagingLiveData;
+    private LiveData<PagedList<OrgModel>> pagingLiveData;
     /**
      * Used until initData swaps in the cached organisation or the user picks one in the period
      * dialog.
@@ -190,16 +190,12 @@ public class InspectPeopleActivity extends BaseHeadViewModelActivity<ActivityIns
         request.setMobile(binding.etSearch.getText().toString());
         // Every reload sends the current organisation id and search text together. Changing either
         // one calls this again.
-        observeLatest(viewModel.loadPagingData(request, "0"), dataBeans ->
-                adapter.submitList(dataBeans));
-    }
-
-    private <T> void observeLatest(LiveData<T> data, Observer<T> observer) {
         if (pagingLiveData != null) {
             pagingLiveData.removeObservers(this);
         }
-        pagingLiveData = data;
-        data.observe(this, observer);
+        pagingLiveData = viewModel.loadPagingData(request, "0");
+        pagingLiveData.observe(this, dataBeans ->
+                adapter.submitList(dataBeans));
     }
 
     @Override

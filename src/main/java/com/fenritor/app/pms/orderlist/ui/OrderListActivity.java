@@ -3,7 +3,6 @@ package com.fenritor.app.pms.orderlist.ui;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenritor.app.base.adapter.RVBindingAdapter;
 import com.fenritor.app.common.service.RouterUtils;
 import com.fenritor.app.common.ui.activity.BaseHeadViewModelActivity;
+import com.fenritor.app.library.resource.workorder.model.OrderListModel;
 import com.fenritor.app.library.uc.usercenter.model.CurrentUserMenuModel;
 import com.fenritor.app.pms.orderlist.BR;
 import com.fenritor.app.pms.orderlist.R;
@@ -36,7 +36,7 @@ public class OrderListActivity extends BaseHeadViewModelActivity<ActivityOrderLi
     List<CurrentUserMenuModel.ChildrenBean> children;
 
     private OrderRows rows;
-    private LiveData<?> current;
+    private LiveData<List<OrderListModel>> current;
 
     @Override
     public int getLayoutId() {
@@ -95,12 +95,8 @@ public class OrderListActivity extends BaseHeadViewModelActivity<ActivityOrderLi
         if (current != null) {
             current.removeObservers(this);
         }
-        current = watch(viewModel.load(kind(menu.getAlias()), ""), rows::setDataList);
-    }
-
-    private <T> LiveData<T> watch(LiveData<T> data, Observer<T> observer) {
-        data.observe(this, observer);
-        return data;
+        current = viewModel.load(kind(menu.getAlias()), "");
+        current.observe(this, rows::setDataList);
     }
 
     /** The list of a menu, by the kind its alias names. */

@@ -15,14 +15,20 @@ import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.fenritor.app.base.http.BaseResponse;
 import com.fenritor.app.common.utils.IsFastClick;
+import com.fenritor.app.library.core.net.FenritorHttpService;
 import com.fenritor.app.library.uc.user.model.UserInfoModel;
 import com.fenritor.app.pms.user.core.viewmodel.UserViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * What the common tests share: signing in as the sign-in screen does, starting a screen the way
@@ -61,6 +67,20 @@ public final class CommonTestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Runs the main looper until no request to the server has been in flight for a while, so that
+     * no answer of this test lands in the next one's setup, where no application exists yet.
+     */
+    public static void settle() throws InterruptedException {
+        Retrofit retrofit = ReflectionHelpers.getField(FenritorHttpService.getInstance(), "retrofit");
+        Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+        for (int quiet = 0; quiet < 10; quiet = calls.runningCallsCount() == 0 ? quiet + 1 : 0) {
+            waitFor(() -> true);
+            Thread.sleep(10);
+        }
+        waitFor(() -> true);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.norvalor.app.pms.chart.ui;
 
+import static com.fenritor.app.common.CommonTestSupport.settle;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.start;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
@@ -37,6 +38,7 @@ import com.norvalor.app.pms.chart.ui.fragment.MineFragment;
 import com.norvalor.app.pms.chart.ui.fragment.ProjectDongChaFragment;
 import com.norvalor.app.pms.chart.ui.fragment.ProjectMainFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,12 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartMainActivityTest {
+
+    /** The work bench loads much at once; its late answers stay in this test. */
+    @After
+    public void settleLoads() throws InterruptedException {
+        settle();
+    }
 
     private static ShangshiMainActivity open() {
         return start(ARouter.getInstance().build("/chart/ShangshiMainActivity"), ShangshiMainActivity.class);

@@ -63,10 +63,13 @@ public class BasicDataManager {
     }
 
     public void loadBasicData(CallBack<BasicData> callBack, BasicDataTypeEnum... types) {
-        load(types);
-        // Reports the whole shared basicData to the caller once the upstream emits.
+        // Reports the whole shared basicData to the caller once the upstream emits. One load runs
+        // at a time, so that the latch it waits for is not replaced by another caller's.
         Observable.just(1).subscribeOn(Schedulers.io()).map(integer -> {
-            latch.await();
+            synchronized (this) {
+                load(types);
+                latch.await();
+            }
             return integer;
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
             /**

@@ -10,6 +10,7 @@ import com.fenritor.app.base.db.entity.BasicDataDb;
 import com.fenritor.app.base.event.CallBack;
 import com.fenritor.app.common.application.CommonApplication;
 import com.fenritor.app.common.model.BasicData;
+import com.fenritor.app.library.TestCallBack;
 import com.fenritor.app.library.resource.model.LineType;
 
 import org.junit.Test;
@@ -52,5 +53,17 @@ public class BasicDataManagerTest {
         BasicData data = BasicDataManager.getInstance().basicData;
         assertEquals("工程", data.getListLineTypes().get(0).getName());
         assertTrue(data.getRepairArea().getName().size() > 0);
+    }
+
+    /** Two screens that load at once are each told once the lists they asked for have come. */
+    @Test
+    public void loadsAtOnceAreEachToldOfTheirOwnLists() throws Exception {
+        signIn("admin", "admin123");
+        TestCallBack<BasicData> first = new TestCallBack<>();
+        TestCallBack<BasicData> second = new TestCallBack<>();
+        BasicDataManager.getInstance().loadBasicData(first, BasicDataTypeEnum.LINE_TYPES, BasicDataTypeEnum.COMPLAIN_TYPES);
+        BasicDataManager.getInstance().loadBasicData(second, BasicDataTypeEnum.REPAIR_AREA);
+        assertEquals("工程", first.get().getListLineTypes().get(0).getName());
+        assertTrue(second.get().getRepairArea().getName().size() > 0);
     }
 }

@@ -99,8 +99,10 @@ public class JsApi {
         }
 
         builder.url(url);
-        builder.addHeader("Authorization", "Bearer "+ CommonHttpService.getInstance().getToken());
-        builder.addHeader("tenant-id",CommonHttpService.getInstance().getTenantId());
+        if (CommonHttpService.getInstance().isOwnServer(url)) {
+            builder.addHeader("Authorization", "Bearer "+ CommonHttpService.getInstance().getToken());
+            builder.addHeader("tenant-id",CommonHttpService.getInstance().getTenantId());
+        }
         Request request = builder.get().build();
         OkHttpClient okHttpClient = new OkHttpClient();
         Call call = okHttpClient.newCall(request);
@@ -122,8 +124,10 @@ public class JsApi {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         Request.Builder builder = new Request.Builder();
         builder.url(url);
-        builder.addHeader("Authorization", "Bearer "+ CommonHttpService.getInstance().getToken());
-        builder.addHeader("tenant-id", CommonHttpService.getInstance().getTenantId());
+        if (CommonHttpService.getInstance().isOwnServer(url)) {
+            builder.addHeader("Authorization", "Bearer "+ CommonHttpService.getInstance().getToken());
+            builder.addHeader("tenant-id", CommonHttpService.getInstance().getTenantId());
+        }
         builder.addHeader("Content-Type", "application/json;charset=UTF-8");
 
         Request request = builder.post(body).build();

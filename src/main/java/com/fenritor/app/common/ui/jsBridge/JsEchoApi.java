@@ -135,13 +135,10 @@ public class JsEchoApi {
         // 构建请求体
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         // 构建请求
-        Request request = new Request.Builder()
+        // 设定请求认证令牌和租户id
+        Request request = session(new Request.Builder(), url)
                 // 设定 URL
                 .url(url)
-                // 设定请求认证令牌
-                .addHeader("Authorization", CommonHttpService.getInstance().getToken())
-                // 设定请求租户id
-                .addHeader("tenant-id", CommonHttpService.getInstance().getTenantId())
                 .addHeader("Content-Type", "application/json;charset=UTF-8")
                 .addHeader("api-response-handler","true")
                 // 设定请求方法
@@ -176,6 +173,15 @@ public class JsEchoApi {
         });
     }
 
+    /** The session (token and tenant) goes with a request to the app's own server only. */
+    private static Request.Builder session(Request.Builder builder, String url) {
+        if (CommonHttpService.getInstance().isOwnServer(url)) {
+            builder.addHeader("Authorization", CommonHttpService.getInstance().getToken());
+            builder.addHeader("tenant-id", CommonHttpService.getInstance().getTenantId());
+        }
+        return builder;
+    }
+
     private void okhttpGet(String url, Map<String, Object> queryMaps, CompletionHandler handler) {
         Request.Builder builder = new Request.Builder();
         Set<String> stringQuerys = null;
@@ -200,8 +206,7 @@ public class JsEchoApi {
 
         builder.url(url);
         Request request;
-        builder.addHeader("Authorization", CommonHttpService.getInstance().getToken());
-        builder.addHeader("tenant-id", CommonHttpService.getInstance().getTenantId());
+        session(builder, url);
         builder.addHeader("api-response-handler","true");
         request = builder.get().build();
         // 构建 HTTP 客户端
@@ -240,8 +245,7 @@ public class JsEchoApi {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         Request.Builder builder = new Request.Builder();
         builder.url(url);
-        builder.addHeader("Authorization", CommonHttpService.getInstance().getToken());
-        builder.addHeader("tenant-id", CommonHttpService.getInstance().getTenantId());
+        session(builder, url);
         builder.addHeader("Content-Type", "application/json;charset=UTF-8");
         builder.addHeader("api-response-handler","true");
         Request request = builder.post(body).build();

@@ -28,8 +28,16 @@ public class PeriodizationWebView extends DialogFragment {
     private final String url;
     private OnPeriodSelectListener periodListener;
 
+    public PeriodizationWebView() {
+        this(null);
+    }
+
     public PeriodizationWebView(String url) {
         this.url = url;
+        // kept with the page, so that the picker the system makes again (a rotation, a restart) loads it
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        setArguments(args);
     }
 
     public void setPeriodListener(OnPeriodSelectListener periodListener) {
@@ -54,7 +62,7 @@ public class PeriodizationWebView extends DialogFragment {
                 periodListener.onPeriodSelectListener(org);
             }
         });
-        binding.webview.loadUrl(url);
+        binding.webview.loadUrl(getArguments().getString("url"));
         return binding.getRoot();
     }
 

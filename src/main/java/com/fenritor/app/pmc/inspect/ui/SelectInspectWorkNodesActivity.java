@@ -354,10 +354,14 @@ public class SelectInspectWorkNodesActivity extends BaseHeadViewModelActivity<Ac
         //单条，子流程
         if (arr.size() == 1) {
 
-            // The single node takes its local picture data from the first of the passed-in nodes,
-            // not from the node it matches.
+            // The single node takes its local picture data from the passed-in node it matches (by
+            // id_, as the order's items are matched above).
             if (originalNodes != null && originalNodes.size() > 0) {
-                arr.get(0).setPicture_data_local(originalNodes.get(0).getPicture_data_local());
+                for (WorkNode original : originalNodes) {
+                    if (arr.get(0).getId_() != null && arr.get(0).getId_().equals(original.getId_())) {
+                        arr.get(0).setPicture_data_local(original.getPicture_data_local());
+                    }
+                }
             }
             //Arouter 的withObject 需要序列化
             ARouter.getInstance().build("/property/CreateActivity")

@@ -121,7 +121,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
     @Autowired(name = "listType")
     protected int listType = ListType.PENDING.getType();
     protected PatrolInfo patrolInfo;
-    protected PhotoListAdapter photoListAdapter;
+    protected PhotoListAdapter photoListAdapter = new PhotoListAdapter(this);
     protected PhotoSelectAdapter photoSelectAdapter;
     protected RVBindingAdapter nodesAdapter;
     protected TipDialog tipDialog;
@@ -470,7 +470,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
 
         // When opened without an order id, the id is taken from the loaded order, so drafts and
         // later requests use it.
-        if (orderId.isEmpty())
+        if (TextUtils.isEmpty(orderId))
             orderId = patrol.getData().getZyxcgd().getId_();
         this.patrolInfo = patrol;
 
@@ -878,7 +878,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
     protected void setPassOrNo(ItemNodeVpBinding binding, WorkNode data, int position) {
         // Marking pass or fail first checks validateFormData. Nodes without sign type "1" get
         // their process time now. Sign-in nodes get it in signInSuccess. The schedule chip is
-        // updated, then the pager moves one page on.
+        // updated, then the pager moves one page on, unless this is the last page.
         setPassStatus(binding, data.getResult());
         binding.noPassBtn.setOnClickListener(v -> {
             if (!validateFormData(data, "noPassBtn")) return;
@@ -889,7 +889,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             data.setResult(ResultState.RESULT_FAILD);
             scheduleList.get(position).setStatus(2);
             scheduleAdapter.notifyItemChanged(position);
-            if (currentPosition < scheduleList.size()) {
+            if (currentPosition < scheduleList.size() - 1) {
                 currentPosition += 1;
                 changePageTo(currentPosition);
             }
@@ -903,7 +903,7 @@ public class PatrolHandleDetailActivity extends BaseHeadViewModelActivity<Activi
             data.setResult(ResultState.RESULT_SUCCESS);
             scheduleList.get(position).setStatus(1);
             scheduleAdapter.notifyItemChanged(position);
-            if (currentPosition < scheduleList.size()) {
+            if (currentPosition < scheduleList.size() - 1) {
                 currentPosition += 1;
                 changePageTo(currentPosition);
             }

@@ -104,11 +104,8 @@ public class RepairsScanPayActivity extends BaseHeadViewModelActivity<ActivitySc
                 }
             };
         }
-        try {
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // connects on the client's own thread: the screen does not wait for the server
+        client.connect();
     }
 
     JWebSocketClient client = null;

@@ -3,6 +3,7 @@ package com.fenritor.app.common.ui.jsBridge;
 import static com.fenritor.app.common.CommonTestSupport.signIn;
 import static com.fenritor.app.common.CommonTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import wendu.dsbridge.DWebView;
 
@@ -89,5 +99,36 @@ public class JsBridgeTest {
         JSONObject otherTenant = new JSONObject(callAsync("requestData", request("/uc/api/user/v1/user/isAdmin", "get")));
         assertEquals(false, otherTenant.getBoolean("state"));
         assertEquals("未登录", otherTenant.getString("msg"));
+    }
+
+    /** A request of the page to another server goes there without the user's session, through either bridge. */
+    @Test
+    public void aRequestToAnotherServerCarriesNoSession() throws Exception {
+        signIn("admin", "admin123");
+        open();
+        List<String> heard = new CopyOnWriteArrayList<>();
+        try (ServerSocket other = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
+            Thread answering = new Thread(() -> {
+                while (true) {
+                    try (Socket call = other.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(call.getInputStream(), StandardCharsets.UTF_8));
+                        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                            heard.add(line.toLowerCase());
+                        }
+                        call.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes(StandardCharsets.UTF_8));
+                    } catch (Exception closed) {
+                        return;
+                    }
+                }
+            });
+            answering.start();
+            JSONObject elsewhere = new JSONObject().put("url", "http://127.0.0.1:" + other.getLocalPort() + "/data").put("method", "get");
+            assertEquals("ok", callAsync("requestData", elsewhere));
+            assertEquals("ok", callAsync("echo.requestData", elsewhere));
+        }
+        assertTrue(heard.contains("get /data http/1.1"));
+        for (String header : heard) {
+            assertFalse(header, header.startsWith("authorization:") || header.startsWith("tenant-id:"));
+        }
     }
 }

@@ -198,6 +198,8 @@ public class PatrolHandleActivityTest {
         assertNamed(first, "巡检点", "消防通道");
         assertNamed(first, "处理说明", page(screen, 0).planInput);
         handle(screen);
+        // marked on the last page, the screen stays on that node
+        assertEquals(1, screen.currentPosition);
         // the camera gives a picture of the failed node
         page(screen, 1).captureImg.performClick();
         Intent camera = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenritor.app.base.http.BaseResponse;
+import com.fenritor.app.library.FenritorSDK;
 import com.fenritor.app.library.workorder.model.CanPayModel;
 import com.fenritor.app.library.workorder.model.RepairsDetailModel;
 import com.fenritor.app.library.workorder.net.request.IfPayRequest;
@@ -27,6 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +68,7 @@ public class RepairsScanPayActivityTest {
         }
         assertEquals("90.00", amountOnServer());
 
+        waitFor(() -> activity.client.isOpen());
         PaySocket.paid("wo2");
         waitFor(() -> activity.findViewById(R.id.pay_status_layout).getVisibility() == View.VISIBLE);
         assertEquals("支付成功", ((TextView) activity.findViewById(R.id.tv_pay_state)).getText().toString());
@@ -69,6 +76,36 @@ public class RepairsScanPayActivityTest {
         assertEquals(false, canPay());
         activity.findViewById(R.id.btn_return).performClick();
         assertEquals(true, activity.isFinishing());
+    }
+
+    /** While the server is slow to answer the pay socket, the screen is up at once: the socket connects beside it. */
+    @Test
+    public void theScreenDoesNotWaitForThePaySocket() throws Exception {
+        signIn("staff", "staff123");
+        String server = FenritorSDK.Companion.getServer();
+        AtomicBoolean gaveUp = new AtomicBoolean();
+        CountDownLatch shown = new CountDownLatch(1);
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            // takes the socket's connection and leaves it unanswered, for 10 s at most
+            new Thread(() -> {
+                try (Socket call = slow.accept()) {
+                    gaveUp.set(!shown.await(10, TimeUnit.SECONDS));
+                } catch (Exception closed) {
+                    // the test is over
+                }
+            }).start();
+            FenritorSDK.Companion.setServer("http://127.0.0.1:" + slow.getLocalPort());
+            ScanRequest request = new ScanRequest();
+            request.setId("wo2");
+            request.setAmount("80.00");
+            RepairsScanPayActivity activity = start(ARouter.getInstance().build("/repairs/RepairsScanPayActivity")
+                    .withObject("COLLECT", request), RepairsScanPayActivity.class);
+            assertEquals("¥80.00", ((TextView) activity.findViewById(R.id.money)).getText().toString());
+            assertEquals(false, gaveUp.get());
+            shown.countDown();
+        } finally {
+            FenritorSDK.Companion.setServer(server);
+        }
     }
 
     @Test

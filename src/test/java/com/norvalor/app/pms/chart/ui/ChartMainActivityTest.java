@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenritor.app.common.ui.widget.PeriodizationWebView;
 import com.fenritor.app.common.ui.widget.PeriodizationWebViewActivity;
 import com.fenritor.app.common.utils.IsFastClick;
 import com.fenritor.app.library.TestCallBack;
@@ -32,6 +33,7 @@ import com.fenritor.app.pms.approval.ui.ApprovalDetailViewModuleActivity;
 import com.fenritor.app.library.workorder.model.BlocklogNums;
 import com.fenritor.app.library.workorder.model.WaitHandleModel;
 import com.norvalor.app.pms.chart.R;
+import com.tamic.jswebview.view.ProgressBarWebView;
 import com.norvalor.app.pms.chart.ui.chart.MPLineChart;
 import com.norvalor.app.pms.chart.ui.fragment.ManageDongChaFragment;
 import com.norvalor.app.pms.chart.ui.fragment.MineFragment;
@@ -41,8 +43,10 @@ import com.norvalor.app.pms.chart.ui.fragment.ProjectMainFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -268,5 +272,30 @@ public class ChartMainActivityTest {
         waitFor(() -> shows(page, "住宅") && shows(page, "华东"));
         // this year's collection rate of the organisation's projects
         waitFor(() -> ((RecyclerView) page.findViewById(R.id.collection_list)).getAdapter().getItemCount() == 1);
+    }
+
+    /**
+     * Made again by the system (a rotation, a restart), the screen brings back the insight's pages
+     * with their values, and the work bench's open organisation picker with its page.
+     */
+    @Test
+    public void theInsightsPagesAndTheOpenPickerComeBackWhenTheScreenIsMadeAgain() throws Exception {
+        signIn("admin", "admin123");
+        ActivityController<ShangshiMainActivity> screen = Robolectric.buildActivity(ShangshiMainActivity.class).setup();
+        IsFastClick.lastClickTime = 0;
+        shown(screen.get()).requireView().findViewById(R.id.select_ll).performClick();
+        tap(screen.get(), R.id.iv_project_insight);
+        shown(screen.get());
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        PeriodizationWebView picker = null;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            picker = f instanceof PeriodizationWebView ? (PeriodizationWebView) f : picker;
+        }
+        assertEquals(FenritorHttpService.getInstance().getBaseUrl() + "/pms/suborg/index",
+                shadowOf(((ProgressBarWebView) picker.requireView().findViewById(com.fenritor.app.common.R.id.webview)).getWebView()).getLastLoadedUrl());
+        tap(screen.get(), R.id.iv_project_insight);
+        View page = shown(screen.get()).requireView();
+        waitFor(() -> shows(page, "住宅") && shows(page, "华东"));
     }
 }

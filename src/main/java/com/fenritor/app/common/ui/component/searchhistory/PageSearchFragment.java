@@ -35,6 +35,10 @@ public class PageSearchFragment<B extends ViewDataBinding, T> extends DialogFrag
     private PagedList<T> list;
     private int searchCount;
 
+    public PageSearchFragment() {
+        this(null, 0, null);
+    }
+
     public PageSearchFragment(Context context, int brId, PageSearchListener<B, T> listener) {
         this.context = context;
         this.brId = brId;
@@ -50,6 +54,11 @@ public class PageSearchFragment<B extends ViewDataBinding, T> extends DialogFrag
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Material_Light_NoActionBar);
+        // made again by the system (a rotation, a restart), it has lost the screen's listener: it
+        // closes, and the screen's search opens a new one
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Nullable

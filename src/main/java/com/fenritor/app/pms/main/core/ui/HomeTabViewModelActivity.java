@@ -43,6 +43,10 @@ public class HomeTabViewModelActivity extends BaseSkinViewModelActivity<Activity
         binding.setCallBack(this);
         tabIcons = new ImageView[]{binding.ivWorkBench, binding.ivKnowledge, binding.ivMine};
         tabTexts = new TextView[]{binding.tvWorkBench, binding.tvKnowledge, binding.tvMine};
+        // a screen the system made again (a rotation, a restart) takes back the pages it had
+        for (int i = 0; i < pages.length; i++) {
+            pages[i] = getSupportFragmentManager().findFragmentByTag("page" + i);
+        }
         showPage(0);
     }
 
@@ -86,7 +90,7 @@ public class HomeTabViewModelActivity extends BaseSkinViewModelActivity<Activity
         if (pages[index] == null) {
             pages[index] = index == 0 ? new WorkBenchViewModelFragment()
                     : index == 1 ? new KnowledgeBaseFragment() : new MineViewModelFragment();
-            transaction.add(R.id.vp_tab, pages[index]);
+            transaction.add(R.id.vp_tab, pages[index], "page" + index);
         } else {
             transaction.show(pages[index]);
         }

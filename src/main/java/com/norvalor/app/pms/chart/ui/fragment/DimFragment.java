@@ -1,5 +1,6 @@
 package com.norvalor.app.pms.chart.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -38,9 +39,16 @@ public class DimFragment extends BaseViewModelFragment<FragmentDimBinding, NewCh
      */
     private int statusDim = 1;
 
+    public DimFragment() {
+    }
+
     public DimFragment(String orgId,int statusDim) {
         this.orgId = orgId;
         this.statusDim = statusDim;
+        Bundle args = new Bundle();
+        args.putString("orgId", orgId);
+        args.putInt("statusDim", statusDim);
+        setArguments(args);
     }
 
     @Override
@@ -50,6 +58,9 @@ public class DimFragment extends BaseViewModelFragment<FragmentDimBinding, NewCh
 
     @Override
     protected void setUpView() {
+        // a page the system made again (after a rotation or a restart) gets its values back
+        orgId = getArguments().getString("orgId");
+        statusDim = getArguments().getInt("statusDim");
         adapter = new RVBindingAdapter<ItemDimBinding, DimModel>(getActivity(), BR.dim) {
             @Override
             public void onBindItem(ItemDimBinding binding, DimModel model, int

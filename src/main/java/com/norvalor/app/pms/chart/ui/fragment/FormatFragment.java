@@ -1,5 +1,6 @@
 package com.norvalor.app.pms.chart.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -40,8 +41,14 @@ public class FormatFragment extends BaseViewModelFragment<FragmentFormatBinding,
     int propertySortType = 0;
     private String orgId;
 
+    public FormatFragment() {
+    }
+
     public FormatFragment(String orgId) {
         this.orgId = orgId;
+        Bundle args = new Bundle();
+        args.putString("orgId", orgId);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +58,8 @@ public class FormatFragment extends BaseViewModelFragment<FragmentFormatBinding,
 
     @Override
     protected void setUpView() {
+        // a page the system made again (after a rotation or a restart) gets its values back
+        orgId = getArguments().getString("orgId");
         initRv();
 
     }

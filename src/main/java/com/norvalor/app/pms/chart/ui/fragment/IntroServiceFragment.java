@@ -1,5 +1,6 @@
 package com.norvalor.app.pms.chart.ui.fragment;
 
+import android.os.Bundle;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -64,8 +65,14 @@ public class IntroServiceFragment extends BaseViewModelFragment<FragmentIntroSer
             Color.rgb(198, 214, 126)};
     private String orgId;
 
+    public IntroServiceFragment() {
+    }
+
     public IntroServiceFragment(String orgId) {
         this.orgId = orgId;
+        Bundle args = new Bundle();
+        args.putString("orgId", orgId);
+        setArguments(args);
     }
 
     @Override
@@ -75,6 +82,8 @@ public class IntroServiceFragment extends BaseViewModelFragment<FragmentIntroSer
 
     @Override
     protected void setUpView() {
+        // a page the system made again (after a rotation or a restart) gets its values back
+        orgId = getArguments().getString("orgId");
         adapter = new RVBindingAdapter<ItemPieBinding, TypeInfoModel>(getActivity(), BR.pie) {
             @Override
             public void onBindItem(ItemPieBinding binding, TypeInfoModel model, int

@@ -1,5 +1,6 @@
 package com.norvalor.app.pms.chart.ui.fragment;
 
+import android.os.Bundle;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -70,9 +71,16 @@ public class NewFormatFragment extends BaseViewModelFragment<FragmentNewFormatBi
             Color.rgb(137, 202, 175), Color.rgb(248, 216, 104), Color.rgb(158, 138, 223), Color.rgb(79, 130, 177),
             Color.rgb(79, 177, 128), Color.rgb(198, 214, 126)};
 
+    public NewFormatFragment() {
+    }
+
     public NewFormatFragment(String orgId, String fragmentTag) {
         this.orgId = orgId;
         this.fragmentTag = fragmentTag;
+        Bundle args = new Bundle();
+        args.putString("orgId", orgId);
+        args.putString("fragmentTag", fragmentTag);
+        setArguments(args);
     }
 
     /**
@@ -103,6 +111,9 @@ public class NewFormatFragment extends BaseViewModelFragment<FragmentNewFormatBi
 
     @Override
     protected void setUpView() {
+        // a page the system made again (after a rotation or a restart) gets its values back
+        orgId = getArguments().getString("orgId");
+        fragmentTag = getArguments().getString("fragmentTag");
         // The tag chooses count or area. sortField 1 means count and 2 means area, and it is sent
         // to getServiceType. Any other tag leaves sortField at 1 and both header rows as inflated.
         // A null tag throws.

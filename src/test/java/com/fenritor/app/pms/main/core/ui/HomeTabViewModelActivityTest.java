@@ -31,8 +31,13 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabViewModelActivityTest {
@@ -152,6 +157,27 @@ public class HomeTabViewModelActivityTest {
         crumbs.getChildAt(1).performClick();
         waitFor(() -> crumbs.getChildCount() == 2 && list.getAdapter() == categories && list.getChildCount() == 2);
         assertEquals("设备维护", ((TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
+    }
+
+    /** Made again by the system (a rotation, a restart), the screen keeps one copy of each page it had, and an open search closes. */
+    @Test
+    public void aRecreatedHomeKeepsOneCopyOfEachPage() throws Exception {
+        signIn("admin", "admin123");
+        ActivityController<HomeTabViewModelActivity> home = Robolectric.buildActivity(HomeTabViewModelActivity.class).setup();
+        knowledge(home.get());
+        home.get().findViewById(R.id.search_ll).performClick();
+        waitFor(() -> search(home.get()) != null && search(home.get()).getView() != null);
+        home.recreate();
+        waitFor(() -> search(home.get()) == null);
+        // the work bench's and the knowledge base's, the work bench shown
+        List<Boolean> hidden = new ArrayList<>();
+        for (Fragment f : home.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.vp_tab) {
+                hidden.add(f.isHidden());
+            }
+        }
+        assertEquals(2, hidden.size());
+        assertEquals(1, java.util.Collections.frequency(hidden, false));
     }
 
     /**

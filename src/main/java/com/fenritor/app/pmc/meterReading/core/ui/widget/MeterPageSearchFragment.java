@@ -12,6 +12,9 @@ import com.fenritor.app.common.ui.component.searchhistory.PageSearchListener;
  */
 public class MeterPageSearchFragment<B extends ViewDataBinding, T> extends PageSearchFragment<B, T> {
 
+    public MeterPageSearchFragment() {
+    }
+
     public MeterPageSearchFragment(Activity activity, int brId, PageSearchListener<B, T> listener) {
         super(activity, brId, listener);
     }
